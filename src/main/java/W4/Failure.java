@@ -1,0 +1,31 @@
+package W4;
+
+import java.io.Serializable;
+
+/**
+ * Wraps a throwable. Equality and hashing both come from that throwable.
+ */
+public final class Failure implements Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        k5.k_2.e(exception, "exception");
+        this.exception = exception;
+    }
+
+    public final boolean equals(Object other) {
+        if (other instanceof Failure) {
+            Throwable exception = ((Failure) other).exception;
+            return k5.k_2.a(this.exception, exception);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return exception.hashCode();
+    }
+
+    public final String toString() {
+        return "Failure(" + exception + ")";
+    }
+}

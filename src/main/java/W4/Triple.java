@@ -1,0 +1,42 @@
+package W4;
+
+import java.io.Serializable;
+
+/**
+ * An immutable triple of values, any of which may be null.
+ */
+public final class Triple implements Serializable {
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public Triple(Object first, Object second, Object third) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   public final boolean equals(Object other) {
+      if (this == other) return true;
+      if (!(other instanceof Triple)) return false;
+
+      Triple triple = (Triple) other;
+      if (!k5.k_2.a(first, triple.first)) return false;
+      if (!k5.k_2.a(second, triple.second)) return false;
+      if (!k5.k_2.a(third, triple.third)) return false;
+
+      return true;
+   }
+
+   public final int hashCode() {
+      int result = (first == null ? 0 : first.hashCode());
+      result = 31 * result + (second == null ? 0 : second.hashCode());
+      // The hash is (h1 * 31 + h2) * 31 + h3, with a null component counting as 0.
+      result = 31 * result + (third == null ? 0 : third.hashCode());
+      return result;
+   }
+
+   public final String toString() {
+      return "(" + first + ", " + second + ", " + third + ")";
+   }
+}

@@ -1,0 +1,20 @@
+package app.auction
+
+import ru.obvolix.guest.net.ApiClient
+import ru.obvolix.guest.net.SPAuction
+import x0.V_2
+import x0.b0_2
+
+/**
+ * Forwards every argument unchanged to refreshAuction, the same path RefreshAuctionCoroutine uses.
+ */
+private suspend fun LoadAuctionCoroutine(client: ApiClient, auctionId: String, bidderId: String, auctionState: V_2<SPAuction?>, bidStore: b0_2, loadingState: V_2<Boolean>) {
+    refreshAuction(
+        client = client,
+        auctionId = auctionId,
+        bidderId = bidderId,
+        auctionState = auctionState,
+        bidStore = bidStore,
+        loadingState = loadingState,
+    )
+}

@@ -1,0 +1,13 @@
+package app.auth
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SessionViewModel.completeCall(challengeId: String) {
+    // Only needOauth changes here; a failing call leaves the state as it was.
+    val resp = apiClient.completeCall(challengeId)
+    stateFlow.update {
+        it.copy(
+            needOauth = resp.newGuest,
+        )
+    }
+}

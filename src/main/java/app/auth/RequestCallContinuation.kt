@@ -1,0 +1,18 @@
+package app.auth
+
+import kotlinx.coroutines.flow.update
+import ru.obvolix.guest.net.CallResponse
+
+internal suspend fun SessionViewModel.requestCall(phone: String) {
+    // The caller passes the number without a country code; "+7" is added here.
+    val normalized = "+7$phone"
+    val resp: CallResponse = apiClient.requestCall(normalized)
+    stateFlow.update {
+        it.copy(
+            step = RegistrationStep.CALL,
+            callChallengeId = resp.challengeId,
+            callDialNumber = resp.dialNumber,
+            callExpiresInSec = resp.expiresInSec,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.cards
+
+import kotlinx.coroutines.CoroutineScope
+
+class CacheFlushTask(private val key: String) : suspend CoroutineScope.() -> Unit {
+    /**
+     * Suspends until LabelCache has finished loading the entry for key.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        LabelCache.load(key)
+    }
+}

@@ -1,0 +1,19 @@
+package app.cards;
+
+public final class FloatParamComposable implements j5.e_2 {
+    public final float value;
+    public final int changedFlags;
+
+    public FloatParamComposable(int changedFlags, float value) {
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The composable is re-invoked with the captured value, and the low flag bit is set first.
+        CardScreenKt.renderProgressBar(this.value, (x0.p_2) obj, x0.d_2.d0(this.changedFlags | 1));
+        return W4.o_2.a;
+    }
+}

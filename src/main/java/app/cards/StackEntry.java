@@ -1,0 +1,65 @@
+package app.cards;
+
+/**
+ * Compared field by field, so two entries with the same id but a different reason are not equal.
+ */
+public final class StackEntry {
+    public final String id;
+    public final Balance item;
+    public final String openCardId;
+    public final String focusVenueId;
+    public final ReasonLabel reason;
+
+    public StackEntry(String id, Balance item, String openCardId, String focusVenueId, ReasonLabel reason) {
+        k5.k_2.e(id, "id");
+        k5.k_2.e(item, "item");
+        k5.k_2.e(openCardId, "openCardId");
+        k5.k_2.e(focusVenueId, "focusVenueId");
+        this.id = id;
+        this.item = item;
+        this.openCardId = openCardId;
+        this.focusVenueId = focusVenueId;
+        // reason is the only field not passed to k5.k_2.e, and it may be null.
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StackEntry)) {
+            return false;
+        }
+        StackEntry entry = (StackEntry) other;
+        if (!k5.k_2.a(this.id, entry.id)) {
+            return false;
+        }
+        if (!k5.k_2.a(this.item, entry.item)) {
+            return false;
+        }
+        if (!k5.k_2.a(this.openCardId, entry.openCardId)) {
+            return false;
+        }
+        if (!k5.k_2.a(this.focusVenueId, entry.focusVenueId)) {
+            return false;
+        }
+        if (!k5.k_2.a(this.reason, entry.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Starts from (item hash + id hash × 31) × 31; with an id hash of 1 and an item hash of 2
+        // that is 1023. A null reason adds 0.
+        int result = f4.c_2.a(f4.c_2.a((this.item.hashCode() + (this.id.hashCode() * 31)) * 31, this.openCardId, 31), this.focusVenueId, 31) + (this.reason == null ? 0 : this.reason.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "StackEntry(id=" + this.id + ", item=" + this.item + ", openCardId=" + this.openCardId + ", focusVenueId=" + this.focusVenueId + ", reason=" + this.reason + ")";
+    }
+}

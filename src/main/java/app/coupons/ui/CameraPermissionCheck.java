@@ -1,0 +1,54 @@
+package app.coupons.ui;
+
+import app.binding.StateBinding;
+import app.ui.bonus.BonusScreensKt;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Запрашивает разрешение на камеру, если оно ещё не выдано.
+ */
+public final class CameraPermissionCheck extends SuspendLambda implements Function2 {
+    public final StateBinding permissionLauncher;
+    public final MutableState permissionGranted;
+
+    public CameraPermissionCheck(StateBinding stateBinding, MutableState mutableState,
+                                 Continuation continuation) {
+        super(2, continuation);
+        this.permissionLauncher = stateBinding;
+        this.permissionGranted = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CameraPermissionCheck(this.permissionLauncher, this.permissionGranted, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CameraPermissionCheck cameraPermissionCheck = (CameraPermissionCheck) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        cameraPermissionCheck.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result passed in by the coroutine machinery is rethrown before any work is
+        // done.
+        BonusScreensKt.throwIfFailed(obj);
+        // permissionGranted must hold a non-null Boolean. The request is launched only while it is
+        // false, so running again after the permission is granted does nothing.
+        if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
+            this.permissionLauncher.launch("android.permission.CAMERA");
+        }
+        return Unit.INSTANCE;
+    }
+}

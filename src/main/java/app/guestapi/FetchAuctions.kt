@@ -1,0 +1,22 @@
+package app.guestapi
+
+import ru.obvolix.guest.net.ApiClient
+
+/**
+ * Тянет список аукционов по query.
+ * Ошибку глотает — пустой список.
+ */
+class FetchAuctions(
+    private val client: ApiClient,
+    private val query: String,
+) {
+
+    suspend fun run(): List<TeaserDto> {
+        return try {
+            client.fetchAuctions(query)
+        } catch (t: Throwable) {
+            // Any Throwable lands here, so a failure looks like no auctions.
+            emptyList()
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.operations;
+
+import app.ui.common.UiUtils;
+
+import W4.o_2;
+
+import x0.p_2;
+
+/**
+ * Variant 0 draws the savings summary; any other value draws the balance summary with the same
+ * balance and version.
+ */
+public final class ScreenLambda implements j5.e_2 {
+    public final int variant;
+    public final int $balance;
+    public final int $balanceVersion;
+    public final int $$changed;
+
+    public ScreenLambda(int balance, int balanceVersion, int changed, int variant) {
+        this.variant = variant;
+        this.$balance = balance;
+        this.$balanceVersion = balanceVersion;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // The stored flags are passed on with their lowest bit set, in both branches
+                    // alike.
+                    int changed = x0.d_2.d0(this.$$changed | 1);
+                    OperationsScreenKt.showSavingsSummary(this.$balance, this.$balanceVersion, composer, changed);
+                    return o_2.a;
+                }
+            default:
+                {
+                    int changed = x0.d_2.d0(this.$$changed | 1);
+                    UiUtils.balanceSummary(this.$balance, this.$balanceVersion, composer, changed);
+                    return o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.profile2;
+
+import app.loyalty.tiers.DispatchLambda;
+
+/**
+ * Click handler for the "any" chips. Variant 0 clears strength through the any-strength chip, and
+ * any other variant serves the any-cooling chip.
+ */
+public final class TasteCallback implements j5.a_2 {
+
+    public final int variant;
+    public final ScreenHelper _host;
+
+    public TasteCallback(ScreenHelper screenHelper, int i) {
+        this.variant = i;
+        this._host = screenHelper;
+    }
+
+    @Override
+    public final Object a() {
+        W4.o_2 unit;
+        int i = this.variant;
+        ScreenHelper screenHelper = this._host;
+        switch (i) {
+            case 0:
+                screenHelper.dispatch(new DispatchLambda(18));
+                unit = W4.o_2.a;
+                break;
+            default:
+                screenHelper.dispatch(new DispatchLambda(19));
+                unit = W4.o_2.a;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,28 @@
+package app.reservations
+
+import java.time.LocalDate
+import ru.obvolix.guest.net.ApiClient
+import ru.obvolix.guest.net.SPBookingInfo
+import x0.V_2
+
+/**
+ * Same body as reloadSlotsCoroutine. Both hand every state to loadBookingInfo, so a change there
+ * affects both.
+ */
+private suspend fun refreshSlotsCoroutine(
+    apiClient: ApiClient,
+    roomCode: String,
+    dateState: V_2<LocalDate?>,
+    bookingInfoState: V_2<SPBookingInfo?>,
+    loadingState: V_2<Boolean>,
+    errorMessageState: V_2<String?>
+) {
+    loadBookingInfo(
+        apiClient = apiClient,
+        roomCode = roomCode,
+        dateState = dateState,
+        bookingInfoState = bookingInfoState,
+        loadingState = loadingState,
+        errorMessageState = errorMessageState
+    )
+}

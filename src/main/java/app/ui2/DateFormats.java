@@ -1,0 +1,63 @@
+package app.ui2;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import app.checks.KotlinIntrinsics;
+
+/**
+ * Formatters for dates shown in the UI. All patterns use the Russian locale, so month names come
+ * out in Russian.
+ */
+public abstract class DateFormats {
+    public static final Locale RUSSIAN_LOCALE = new Locale("ru");
+
+    // The year is shown only for dates outside the current year
+    public static final String formatDayMonth(OffsetDateTime at) {
+        KotlinIntrinsics.checkParameterNotNull(at, "at");
+        // The current year is read in the same offset as the given moment. Near New Year, the
+        // device's own zone could otherwise pick the wrong year.
+        String formatted = createFormatter(
+                at.getYear() == OffsetDateTime.now(at.getOffset()).getYear() ? "d MMMM" : "d MMMM yyyy"
+        ).format(at);
+        KotlinIntrinsics.checkValueNotNull(formatted, "format(...)");
+        return formatted;
+    }
+
+    public static final String formatDayMonthTime(OffsetDateTime at) {
+        KotlinIntrinsics.checkParameterNotNull(at, "at");
+        String formatted = createFormatter("d MMM, HH:mm").format(at);
+        KotlinIntrinsics.checkValueNotNull(formatted, "format(...)");
+        return formatted;
+    }
+
+    public static final String formatMonthDay(OffsetDateTime at) {
+        KotlinIntrinsics.checkParameterNotNull(at, "at");
+        String formatted = createFormatter("d MMMM").format(at);
+        KotlinIntrinsics.checkValueNotNull(formatted, "format(...)");
+        return formatted;
+    }
+
+    public static final String formatTime(OffsetDateTime at) {
+        KotlinIntrinsics.checkParameterNotNull(at, "at");
+        String formatted = createFormatter("HH:mm").format(at);
+        KotlinIntrinsics.checkValueNotNull(formatted, "format(...)");
+        return formatted;
+    }
+
+    public static final String formatUntilDate(OffsetDateTime at) {
+        KotlinIntrinsics.checkParameterNotNull(at, "at");
+        // Prefixes the short day and month with the Russian word for "until".
+        return app.AppContainer.concat("до ", createFormatter("d MMM").format(at));
+    }
+
+    /**
+     * A new formatter is built on every call. The pattern must be valid for
+     * DateTimeFormatter.ofPattern, otherwise the call throws IllegalArgumentException.
+     */
+    public static final DateTimeFormatter createFormatter(String pattern) {
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(pattern, RUSSIAN_LOCALE);
+        KotlinIntrinsics.checkValueNotNull(ofPattern, "ofPattern(...)");
+        return ofPattern;
+    }
+}

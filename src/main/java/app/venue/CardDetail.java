@@ -1,0 +1,27 @@
+package app.venue;
+
+public final class CardDetail implements VenueRequest {
+  public final String key;
+
+  public CardDetail(String key) {
+    this.key = key;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof CardDetail otherCard)) return false;
+      if (!k5.k_2.a(key, otherCard.key)) return false;
+      return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return key.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "CardDetail(key=" + key + ")";
+  }
+}

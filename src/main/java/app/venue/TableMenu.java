@@ -1,0 +1,35 @@
+package app.venue;
+
+public final class TableMenu implements VenueRequest {
+  public final String venueId;
+
+  public final String returnUrl;
+
+  public TableMenu(String venueId, String returnUrl) {
+    k5.k_2.e(venueId, "venueId");
+    k5.k_2.e(returnUrl, "returnUrl");
+    this.venueId = venueId;
+    this.returnUrl = returnUrl;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof TableMenu otherMenu)) return false;
+      if (!k5.k_2.a(venueId, otherMenu.venueId)) return false;
+      if (!k5.k_2.a(returnUrl, otherMenu.returnUrl)) return false;
+      return true;
+  }
+
+  @Override
+  public final int hashCode() {
+      int result = venueId.hashCode();
+      result = result * 31 + returnUrl.hashCode();
+      return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "TableMenu(venueId=" + venueId + ", returnUrl=" + returnUrl + ")";
+  }
+}

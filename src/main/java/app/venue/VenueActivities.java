@@ -1,0 +1,28 @@
+package app.venue;
+
+public final class VenueActivities implements VenueRequest {
+  public final String venueId;
+
+  public VenueActivities(String venueId) {
+    this.venueId = venueId;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof VenueActivities otherActivities)) return false;
+      if (!k5.k_2.a(venueId, otherActivities.venueId)) return false;
+      return true;
+  }
+
+  @Override
+  public final int hashCode() {
+      int result = venueId.hashCode();
+      return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "Activities(venueId=" + venueId + ")";
+  }
+}
