@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Wraps a throwable. Equality and hashing both come from that throwable.
  */
-public final class Failure implements Serializable {
+public class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * An immutable pair of values, either of which may be null.
  */
-public final class Pair implements Serializable {
+public class Pair implements Serializable {
     public final Object first;
 
     public final Object second;

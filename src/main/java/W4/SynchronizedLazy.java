@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Computes the value at most once under a lock. Until then, value holds the n_2.a sentinel.
  */
-public final class SynchronizedLazy implements e_2, Serializable {
+public class SynchronizedLazy implements e_2, Serializable {
    public j5.a_2 initializer;
    public volatile Object value;
    public final Object lock;

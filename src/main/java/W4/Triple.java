@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * An immutable triple of values, any of which may be null.
  */
-public final class Triple implements Serializable {
+public class Triple implements Serializable {
    public final Object first;
    public final Object second;
    public final Object third;

@@ -263,7 +263,7 @@ fun AuctionScreen(
                                                     // canSubmit, follow the new state. The chosen bid is
                                                     // kept as is; only loadAuction raises it to
                                                     // minNextBid.
-                                                    auction.value = client.placeAuctionBid(
+                                                    auction.value = client.placeBid(
                                                         venueId,
                                                         auctionId,
                                                         bid.longValue

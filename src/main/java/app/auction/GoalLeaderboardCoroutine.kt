@@ -15,7 +15,7 @@ internal suspend fun GoalLeaderboardCoroutine(
     // Any failure becomes null, which clears a previously shown leaderboard.
     val board = runCatching {
         ApiClient.shared.fetchGoalLeaderboard(
-            token = accessToken,
+            venueId = accessToken,
             goalId = goalId,
         )
     }.getOrNull()

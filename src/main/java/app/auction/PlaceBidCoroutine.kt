@@ -19,8 +19,8 @@ private suspend fun PlaceBidCoroutine(client: ApiClient, auctionId: String, bidd
     try {
         val updated = client.placeBid(
             auctionId = auctionId,
-            bidderId = bidderId,
-            amount = bidStore.f(),
+            venueId = bidderId,
+            points = bidStore.f(),
         )
         auctionState.value = updated
         // Keep at least minNextBid: with minNextBid 150 and f() 120, g receives 150.

@@ -36,7 +36,7 @@ class PlayListBuilder(
             // The three venue feeds are requested in parallel.
             val missionsDeferred = async { client.fetchMissions(venue.id) }
             val auctionsDeferred = async { client.fetchAuctions(venue.id) }
-            val stampsDeferred = async { client.fetchStampPrograms(venue.id) }
+            val stampsDeferred = async { client.fetchStamps(venue.id) }
             val auctions = auctionsDeferred.await()
             val auctionItems = mutableListOf<NowItem>()
             for (a in auctions) {

@@ -8,7 +8,7 @@ internal suspend fun SessionViewModel.updateProfile(
     birthday: String,
 ) {
     // Gender is sent empty. If this call throws, onboarding is not completed.
-    apiClient.updateProfile(firstName, lastName, gender = "", birthday = birthday)
+    apiClient.updateProfile(firstName, lastName, gender = "", birthDate = birthday)
     completeOnboarding()
     PushTokenSync.refreshPushToken(getApplication())
 }

@@ -82,7 +82,7 @@ public final class TextLambda implements e_2 {
                 int iUpdateChangedFlags7 = d_2.d0(this.$$changedOuter | 1);
                 // This UiHelpers is the app.ui3 class, not the app.support one used by the session
                 // states.
-                UiHelpers.DigitsHint(this.text, composer7, iUpdateChangedFlags7);
+                UiHelpers.DigitsHint(this.text, (runtime.Composer) composer7, iUpdateChangedFlags7);
                 unit = o_2.a;
                 break;
             case 7:

@@ -194,7 +194,7 @@ public final class VenueDetailContent2 implements j5.e_2 {
                 // Only blockKey is compared, so a change in selectedBlock alone does not rebuild
                 // the handler.
                 if (blockKeyChanged || searchHandler == empty) {
-                    searchHandler = new SearchQueryHandler(this.blockKey, this.selectedBlock, 1);
+                    searchHandler = new SearchQueryHandler(this.blockKey, (runtime.MutableState) this.selectedBlock, 1);
                     composer.i0(searchHandler);
                 }
                 j5.c_2 onSearch = (j5.c_2) searchHandler;

@@ -32,7 +32,7 @@ public final class DialogLambda implements Function2 {
                 // The body is skipped through S() only when the low two flag bits equal 2 and D()
                 // is true. Every other combination draws again.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.D()) {
-                    ProfileScreensKt.showProfileScreen(0, composer);
+                    ProfileScreensKt.showProfileScreen(0, (runtime.Composer) composer);
                     break;
                 } else {
                     composer.S();

@@ -122,7 +122,7 @@ public final class MenuContentLambda implements Function2 {
                 }
                 Function0 onDialogDismiss = (Function0) rememberedDialogDismiss;
                 composer.q(false);
-                t0.M1_2.a(onDialogDismiss, F0.h_2.b(-703459702, new ScreenContentLambda(1, this.isLoading), composer), null, null, null, MenuLambdas.cardRequiredTitle, MenuLambdas.cardRequiredText, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16028);
+                t0.M1_2.a(onDialogDismiss, F0.h_2.b(-703459702, new ScreenContentLambda(1, (runtime.MutableState) this.isLoading), composer), null, null, null, MenuLambdas.cardRequiredTitle, MenuLambdas.cardRequiredText, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16028);
             }
         } else {
             composer.S();

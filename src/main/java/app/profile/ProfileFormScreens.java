@@ -183,8 +183,8 @@ public abstract class ProfileFormScreens {
             b0.d_2.b(androidx.compose.foundation.layout.d_2.f(J0.n_2.b, 22), composer);
             n2_2.b("Немного о вас", null, AppColors.titleText, C.k_2.A(24), null, v1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             n2_2.b("Имя и фамилия нужны, чтобы менеджер смены обращался к вам по имени, а дата рождения — чтобы заведение поздравило и подарило бонусы.", null, AppColors.bodyText, C.k_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            fieldLabel("Имя", F0.h_2.b(1204498223, new ScreenContentLambda(2, firstName), composer), composer, 54);
-            fieldLabel("Фамилия", F0.h_2.b(-2119023002, new ScreenContentLambda(3, lastName), composer), composer, 54);
+            fieldLabel("Имя", F0.h_2.b(1204498223, new ScreenContentLambda(2, (runtime.MutableState) firstName), composer), composer, 54);
+            fieldLabel("Фамилия", F0.h_2.b(-2119023002, new ScreenContentLambda(3, (runtime.MutableState) lastName), composer), composer, 54);
             fieldLabel("Дата рождения", F0.h_2.b(352757031, new StateContentLambda(showDatePicker, 5, birthDate), composer), composer, 54);
             composer.Y(1473193538);
             // The error line is drawn only for a non-null message.
@@ -241,7 +241,7 @@ public abstract class ProfileFormScreens {
                 }
                 j5.a_2 onDismissAction = (j5.a_2) onDismiss;
                 composer.q(false);
-                i0_2.a(onDismissAction, F0.h_2.b(1223980920, new DateConfirmLambda(datePickerState, birthDate, showDatePicker, 0), composer), null, F0.h_2.b(-1624405510, new ScreenContentLambda(4, showDatePicker), composer), null, 0.0f, null, null, F0.h_2.b(1167887311, new DatePickerLambda(datePickerState, 0), composer), composer, 100666422);
+                i0_2.a(onDismissAction, F0.h_2.b(1223980920, new DateConfirmLambda(datePickerState, birthDate, showDatePicker, 0), composer), null, F0.h_2.b(-1624405510, new ScreenContentLambda(4, (runtime.MutableState) showDatePicker), composer), null, 0.0f, null, null, F0.h_2.b(1167887311, new DatePickerLambda(datePickerState, 0), composer), composer, 100666422);
             }
         } else {
             composer.S();

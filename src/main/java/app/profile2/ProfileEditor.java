@@ -168,9 +168,9 @@ public abstract class ProfileEditor {
             x0.d_2.Z(h1.j_2.d, materialized, composer);
             n2_2.b("\u041c\u043e\u0438 \u0434\u0430\u043d\u043d\u044b\u0435", null, AppColors.textPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, AppTextStyles.title, composer, 390, 1572864, 65530);
-            FieldRow("\u0418\u043c\u044f", F0.h_2.b(-379990720, new ScreenContentLambda(6, firstName), composer), composer, 54);
-            FieldRow("\u0424\u0430\u043c\u0438\u043b\u0438\u044f", F0.h_2.b(-1020804937, new ScreenContentLambda(7, lastName), composer), composer, 54);
-            FieldRow("\u041f\u043e\u043b", F0.h_2.b(-848390856, new ScreenContentLambda(8, gender), composer), composer, 54);
+            FieldRow("\u0418\u043c\u044f", F0.h_2.b(-379990720, new ScreenContentLambda(6, (runtime.MutableState) firstName), composer), composer, 54);
+            FieldRow("\u0424\u0430\u043c\u0438\u043b\u0438\u044f", F0.h_2.b(-1020804937, new ScreenContentLambda(7, (runtime.MutableState) lastName), composer), composer, 54);
+            FieldRow("\u041f\u043e\u043b", F0.h_2.b(-848390856, new ScreenContentLambda(8, (runtime.MutableState) gender), composer), composer, 54);
             FieldRow("\u0414\u0430\u0442\u0430 \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f",
                     F0.h_2.b(-675976775, new BirthDateFieldContent(hasBirthDate, showDatePicker, birthDate), composer), composer, 54);
             n2_2.b("\u041d\u043e\u043c\u0435\u0440 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u2014 \u0432\u0430\u0448 \u0432\u0445\u043e\u0434 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0435\u0433\u043e \u0437\u0434\u0435\u0441\u044c \u043d\u0435\u043b\u044c\u0437\u044f. \u041f\u043e\u043b \u0438 \u0434\u0430\u0442\u0443 \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f \u0437\u0430\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442 \u0434\u043b\u044f \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0439 \u0438 \u043f\u043e\u0434\u0430\u0440\u043a\u0430 \u043a\u043e \u0434\u043d\u044e \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f.",
@@ -240,7 +240,7 @@ public abstract class ProfileEditor {
                 j5.a_2 onDismiss = (j5.a_2) cachedDismiss;
                 composer.q(false);
                 i0_2.a(onDismiss, F0.h_2.b(-1745790647, new DatePickerDialogContent(pickerState, birthDate, showDatePicker, 1), composer), null,
-                        F0.h_2.b(-1676142773, new ScreenContentLambda(9, showDatePicker), composer), null, 0.0F, null, null,
+                        F0.h_2.b(-1676142773, new ScreenContentLambda(9, (runtime.MutableState) showDatePicker), composer), null, 0.0F, null, null,
                         F0.h_2.b(-662453792, new DatePickerContent(pickerState, 1), composer), composer, 100666422);
             }
         }

@@ -412,7 +412,7 @@ public abstract class TasteScreens {
 
             j5.a_2 onDismiss = (j5.a_2)remembered;
             $composer.q(false);
-            M1_2.a(onDismiss, F0.h_2.b(1586910536, new SectionContentLambda(vm, 8, showDialog$delegate), $composer), null, F0.h_2.b(-779124534, new ScreenContentLambda(10, showDialog$delegate), $composer), null, TasteScreenLambdas.dialogTitle, TasteScreenLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+            M1_2.a(onDismiss, F0.h_2.b(1586910536, new SectionContentLambda(vm, 8, showDialog$delegate), $composer), null, F0.h_2.b(-779124534, new ScreenContentLambda(10, (runtime.MutableState) showDialog$delegate), $composer), null, TasteScreenLambdas.dialogTitle, TasteScreenLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
          }
 
          $composer.q(false);

@@ -289,7 +289,7 @@ fun renderBookingScreen(venueId: String, venueName: String) {
         resetState(slotsLoadedState, slotsState, windowState, timeState, holdTokenState, errorState)
         slotsLoadingState.value = true
         try {
-            val result = client.fetchSlots(venueId, zoneState.value, day, getPartySize(partySizeState))
+            val result = client.fetchAvailability(venueId, zoneState.value, getPartySize(partySizeState), day)
             slotsState.value = result.slots
             windowState.value = result.window
             slotsLoadedState.value = true
@@ -455,9 +455,10 @@ fun renderBookingScreen(venueId: String, venueName: String) {
                                         reservationState.value = client.createReservation(
                                             venueId,
                                             zoneState.value,
-                                            start,
-                                            getPartySize(partySizeState),
-                                            commentState.value
+                                            time = start,
+                                            partySize = getPartySize(partySizeState),
+                                            durationMin = value!!.defaultTurnMin,
+                                            comment = commentState.value
                                         )
                                         haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                                     } catch (e: ApiException) {

@@ -25,10 +25,10 @@ private suspend fun createReservationCoroutine(
     // This only clears loadingState. The caller sets it beforehand.
     try {
         val reservation = apiClient.createReservation(
-            hotelCode = roomCode,
-            tariffCode = ratePlanCode,
-            guestCount = guestCount,
-            startTime = startTime,
+            venueId = roomCode,
+            zoneId = ratePlanCode,
+            partySize = guestCount,
+            time = startTime,
             durationMin = bookingInfo.defaultTurnMin,
             comment = comment
         )

@@ -82,7 +82,7 @@ fun ReviewScreen(reviewId: String, venueNameFor: (String) -> String?, onDone: ()
     val context = LocalContext.current
     val navigateBack = LocalNavigateBack.current
     val api = remember { ApiClient.shared }
-    val load by produceLoadState(reviewId) { api.reviewGet(reviewId) }
+    val load by produceLoadState(reviewId) { api.fetchReview(reviewId) }
 
     // This is keyed on reviewId, so it runs once per review when the screen opens, before the load
     // finishes. It clears the notification even if loading then fails.
@@ -248,11 +248,11 @@ fun ReviewForm(review: SPReview, venueName: String?, onDone: () -> Unit) {
                                 // The button is enabled only when rating is above 0, so rating
                                 // here is always 1 to 5. The comment is trimmed, so a comment of
                                 // only spaces is sent as an empty string.
-                                val result = api.submitReview(review.reviewId, rating, comment.trim())
+                                val result = api.submitReview(review.id, rating, comment.trim())
                                 haptics.tap()
                                 // This runs only after submitReview returns without throwing. A
                                 // failed submit leaves the review's notifications in place.
-                                dismissReviewNotifications(context, review.reviewId)
+                                dismissReviewNotifications(context, review.id)
                                 outcome = result
                             } catch (e: Exception) {
                                 error = e.message

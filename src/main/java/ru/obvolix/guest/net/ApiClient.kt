@@ -61,7 +61,7 @@ class ApiClient private constructor(context: Context) {
         // A leading slash is added when missing, so "v1/sp/me" and "/v1/sp/me" build the same URL.
         // Query strings inside path pass through unchanged.
         val urlPath = if (path.startsWith("/")) path else "/$path"
-        val url = "https://api.service.example" + urlPath
+        val url = System.getProperty("guest.api.url", "https://api.service.example") + urlPath
         val builder = Request.Builder().url(url)
         val body = jsonBody?.toRequestBody(jsonMedia)
         when (method) {
@@ -142,7 +142,7 @@ class ApiClient private constructor(context: Context) {
         var (code, bodyText) = execute(token)
         // The refresh runs only when a token was sent. An unauthenticated 401, or one sent with no
         // stored session, goes straight to the non-2xx branch. The replay happens at most once, so
-        // a second 401 becomes ApiException.Server rather than another refresh.
+        // a second 401 becomes ApiException.Problem rather than another refresh.
         if (code == 401 && authenticated && token != null) {
             refreshOnce(token)
             // The store is re-read here rather than reusing a returned value, so a caller whose
@@ -153,9 +153,9 @@ class ApiClient private constructor(context: Context) {
             bodyText = replay.second
         }
         // Every non-2xx, including a 401 that survived the replay, is thrown as
-        // ApiException.Server with the decoded problem body.
+        // ApiException.Problem with the decoded problem body.
         if (code !in 200..299) {
-            throw ApiException.Server(decodeProblem(bodyText, code))
+            decodeProblem(bodyText, code).let { throw ApiException.Problem(it.code, it.title, it.status) }
         }
         bodyText
     }
@@ -176,7 +176,7 @@ class ApiClient private constructor(context: Context) {
     private suspend fun performRefresh() {
         withContext(Dispatchers.IO) {
             val tokens = store.load()
-                ?: throw ApiException.SessionExpired
+                ?: throw ApiException.SessionExpired.INSTANCE
             val body = gson.toJson(
                 mapOf("refresh" to tokens.refresh),
             )
@@ -199,11 +199,11 @@ class ApiClient private constructor(context: Context) {
             // before this point and leaves the tokens stored.
             if (code !in 200..299) {
                 store.clear()
-                throw ApiException.SessionExpired
+                throw ApiException.SessionExpired.INSTANCE
             }
             // On an undecodable body nothing is saved, and the previous tokens stay in the store.
             val rd = try { gson.fromJson(bodyText, RefreshResponse::class.java) } catch (_: Exception) {
-                throw ApiException.Decoding
+                throw ApiException.Decoding.INSTANCE
             }
             // guestId is carried over from the previous tokens; only access and refresh come from
             // the response.
@@ -214,13 +214,13 @@ class ApiClient private constructor(context: Context) {
     private fun <T> decode(body: String, clazz: Class<T>): T =
         try {
             // Gson returns null for an empty body, which is reported as Decoding as well.
-            gson.fromJson(body, clazz) ?: throw ApiException.Decoding
+            gson.fromJson(body, clazz) ?: throw ApiException.Decoding.INSTANCE
         } catch (e: ApiException) {
             // Rethrown as is so the Decoding thrown for a null result is not passed through the
             // generic branch below.
             throw e
         } catch (_: Exception) {
-            throw ApiException.Decoding
+            throw ApiException.Decoding.INSTANCE
         }
 
     private suspend fun <T> getJson(path: String, responseClass: Class<T>): T =
@@ -246,7 +246,7 @@ class ApiClient private constructor(context: Context) {
             if (pd == null || pd.code.isEmpty()) {
                 ProblemBody(
                     code = "sp.http_$httpStatus",
-                    detail = "Ошибка сервера ($httpStatus)",
+                    title = "Ошибка сервера ($httpStatus)",
                     status = httpStatus,
                 )
             } else {
@@ -255,7 +255,7 @@ class ApiClient private constructor(context: Context) {
         } catch (_: Exception) {
             ProblemBody(
                 code = "sp.http_$httpStatus",
-                detail = "Ошибка сервера ($httpStatus)",
+                title = "Ошибка сервера ($httpStatus)",
                 status = httpStatus,
             )
         }
@@ -452,6 +452,11 @@ class ApiClient private constructor(context: Context) {
             responseClass = ActivateCouponResponse::class.java,
         )
 
+    /** Removes a coupon from the guest's collection. */
+    suspend fun cancelCoupon(couponId: String) {
+        perform(path = "/v1/sp/coupons/$couponId/cancel", method = "POST", jsonBody = null, authenticated = true)
+    }
+
     suspend fun fetchMyReservations(): List<SPReservation> =
         getJson("/v1/sp/reservations", ReservationsEnvelope::class.java).reservations ?: emptyList()
 
@@ -588,7 +593,7 @@ class ApiClient private constructor(context: Context) {
         val referralEnabled = referral.await()?.enabled ?: false
         ActivitiesSummary(
             openAuctions = openAuctions,
-            hasGoals = hasGoals,
+            goalActive = hasGoals,
             activeMissions = activeMissions,
             referralEnabled = referralEnabled,
         )
@@ -655,6 +660,11 @@ class ApiClient private constructor(context: Context) {
         // Local only: no request is made. A later 401 on an authenticated call finds no matching
         // stored token, so it skips the refresh and replays without a header.
         store.clear()
+    }
+
+    /** Ends the session on the server; the stored tokens are left for [logout]. */
+    suspend fun revokeSession() {
+        perform(path = "/v1/sp/auth/revoke", method = "POST", jsonBody = null, authenticated = true)
     }
 
     /** True once a session exists. */

@@ -3,7 +3,7 @@ package ru.obvolix.guest.net
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import p4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Derived flags are getters, so they follow changes to the mutable status. Example: status

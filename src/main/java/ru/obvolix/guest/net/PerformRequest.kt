@@ -21,7 +21,7 @@ internal suspend fun ApiClient.performRequest(
         // The token is reloaded on every pass, so the retry after a refresh sends the new access
         // token.
         val access = if (authorized) {
-            (store.load() ?: throw ApiException.SessionExpired).access
+            (store.load() ?: throw ApiException.SessionExpired.INSTANCE).access
         } else {
             null
         }

@@ -1,5 +1,7 @@
 package ru.obvolix.guest.net
 
+import ru.obvolix.guest.net.DtosKt.absoluteApiUrl
+
 /**
  * Card data with derived display values. availablePoints subtracts heldPoints, with null counted
  * as 0, so a balance of 500 with 120 held gives 380; the result is not clamped at zero. The
@@ -24,7 +26,7 @@ data class SPCard(
     val logoAbsoluteUrl: String? get() = absoluteApiUrl(logoUrl)
 
     /** Схема начисления в формате % (null, если не задано). */
-    val accrualLabel: String? get() = SpPercent.label(accrualBp)
+    val accrualLabel: String? get() = SpPercent.INSTANCE.label(accrualBp)
 
     /** Доступно к списанию = баланс минус замороженные баллы */
     val availablePoints: Int get() = balance - (heldPoints ?: 0)

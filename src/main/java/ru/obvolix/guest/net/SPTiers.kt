@@ -43,7 +43,7 @@ data class SPTiers(
             // Part order is fixed: accrual, then redeem cap, then personal discount.
             val parts = buildList {
                 // Accrual is added only when SpPercent.label returns non-null.
-                SpPercent.label(personalAccrualBp)?.let { add("+$it бонусами") }
+                SpPercent.INSTANCE.label(personalAccrualBp)?.let { add("+$it бонусами") }
                 // Zero or negative percentages are skipped, the same as null.
                 personalRedeemMaxPct?.takeIf { it > 0 }
                     ?.let { add("до $it % чека бонусами") }

@@ -1,0 +1,41 @@
+// Stand-in for Compose's ComposeView: a view whose content is composed by the stand-in runtime into a standin.Node tree.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import standin.Composition;
+import standin.Node;
+
+/** setContent composes at once (and again after state writes); the tree is root(). */
+public class ComposeView extends FrameLayout {
+    private final Composition composition = new Composition(this);
+    private Object parentContext;
+
+    public ComposeView(Context context) { super(context); }
+    public ComposeView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+
+    public void setParentCompositionContext(Object parent) { parentContext = parent; }
+
+    /** content: a composable lambda (F0.c_2, (composer, changed) -> Unit, @Composable () -> Unit). */
+    public void setContent(Object content) { composition.setContent(content); }
+
+    public Composition getComposition() { return composition; }
+    public Node root() { return composition.root; }
+
+    /** Disposes the composition (what it remembered is forgotten, its effects cancelled). */
+    public void disposeComposition() { composition.dispose(); }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition.content() != null && !Composition.live().contains(composition)) composition.setContent(composition.content());
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+}

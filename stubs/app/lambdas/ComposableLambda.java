@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambdaImpl (renamed name; members in F0.c_2).
+package app.lambdas;
+
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

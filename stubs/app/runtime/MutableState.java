@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableState (renamed name of x0.V_2).
+package app.runtime;
+
+public interface MutableState<T> extends x0.V_2<T> {}

@@ -1,0 +1,7 @@
+// Stand-in for R8's outlined Compose/data-class statics (renamed name of A.e_2; its short names are inherited).
+package app.text;
+
+public final class RecomposeHelper extends A.e_2 {
+    private RecomposeHelper() {}
+    public static String appendTail(StringBuilder sb, Object s, String tail) { return m(sb, s, tail); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name.
+package c5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements a5.d_2, coroutines.Continuation, app.coroutines.Continuation {
+    public c_2(a5.d_2 completion) {
+        super(completion);
+    }
+
+    public c_2(a5.d_2 completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,6 @@
+// Stand-in for R8's outlined Compose/data-class statics (renamed names of the group outline: end the group, open the next, read its slot).
+package helpers;
+
+public final class CacheHelper extends standin.GroupOutlines {
+    private CacheHelper() {}
+}

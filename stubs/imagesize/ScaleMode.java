@@ -1,0 +1,6 @@
+// Stand-in for coil.size.Scale under a friendly name.
+package imagesize;
+
+public enum ScaleMode {
+    FILL, FIT
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (h = invoke).
+package j5;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
+}

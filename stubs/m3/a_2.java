@@ -1,0 +1,36 @@
+// Stand-in for statics merged into one obfuscated class m3.a_2: here the kotlin stdlib ones (builders, compareValues, listOf, require).
+package m3;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** createListBuilder. */
+    public static Y4.b_2 p() {
+        return new Y4.b_2();
+    }
+
+    /** build(ListBuilder): the builder turns read-only and is the list. */
+    public static List k(Y4.b_2 builder) {
+        builder.m();
+        builder.P = true;
+        return builder;
+    }
+
+    public static int n(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static List D(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Throws IllegalArgumentException(message), as require() does. */
+    public static void I(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for R8's outlined Compose/data-class statics (renamed name of A.e_2; its short names are inherited).
+package paths;
+
+public final class RecomposeHelper extends A.e_2 {
+    private RecomposeHelper() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's @Background executor qualifier annotation.
+package qualifiers;
+
+public @interface BackgroundQualifier {
+}

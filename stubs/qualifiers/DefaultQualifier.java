@@ -1,0 +1,5 @@
+// Stand-in for Firebase's @Default executor qualifier annotation.
+package qualifiers;
+
+public @interface DefaultQualifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's policy / Composer.Empty class (renamed name of x0.P_2).
+package runtime;
+
+public interface Marker {
+    x0.P_2 structuralPolicy = x0.P_2.S;
+}

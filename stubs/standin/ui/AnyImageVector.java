@@ -1,0 +1,5 @@
+// The Compose stand-in's ImageVector type under every name the code uses for it.
+package standin.ui;
+
+public interface AnyImageVector extends W0.d_2 {
+}

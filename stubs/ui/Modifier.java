@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier under a renamed name (instance / COMPANION / Companion = the empty modifier).
+package ui;
+
+public interface Modifier extends J0.q_2 {
+    standin.ui.AnyModifier instance = (standin.ui.AnyModifier) androidx.compose.ui.Modifier.Companion;
+    standin.ui.AnyModifier COMPANION = instance;
+    standin.ui.AnyModifier Companion = instance;
+}

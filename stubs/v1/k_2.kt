@@ -1,0 +1,35 @@
+// Stand-in for Compose's FontWeight (obfuscated name v1.k_2; androidx.compose.ui.text.font.FontWeight is an alias of it).
+package v1
+
+class k_2(val weight: Int) : Comparable<k_2> {
+    override fun compareTo(other: k_2) = weight.compareTo(other.weight)
+    override fun equals(other: Any?) = other is k_2 && other.weight == weight
+    override fun hashCode() = weight
+    override fun toString() = "FontWeight($weight)"
+
+    companion object {
+        @JvmField val P = k_2(400)
+        @JvmField val Q = k_2(500)
+        @JvmField val R = k_2(600)
+        @JvmField val S = k_2(700)
+        @JvmField val T = k_2(800)
+        val Thin = k_2(100)
+        val ExtraLight = k_2(200)
+        val Light = k_2(300)
+        val Normal get() = P
+        val Medium get() = Q
+        val SemiBold get() = R
+        val Bold get() = S
+        val ExtraBold get() = T
+        val Black = k_2(900)
+        val W100 get() = Thin
+        val W200 get() = ExtraLight
+        val W300 get() = Light
+        val W400 get() = P
+        val W500 get() = Q
+        val W600 get() = R
+        val W700 get() = S
+        val W800 get() = T
+        val W900 get() = Black
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Play services task implementation under its obfuscated name.
+package y3;
+
+import com.google.android.gms.tasks.Task;
+
+public class n_2 extends Task<Object> {
+}
