@@ -5,7 +5,7 @@ import standin.AnyComposer;
 import standin.Compose;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, j5.e_2, j5.f_2 {
+public class c_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, j5.e_2, j5.f_2, app.functions.Function2, app.functions.Function3 {
     public final int key;
     public Object block;
 

@@ -4,4 +4,5 @@ package W4;
 public final class Unit extends o_2 {
     public static final Unit INSTANCE = new Unit();
     public static final Unit instance = INSTANCE;
+    public static final Unit a = INSTANCE;
 }

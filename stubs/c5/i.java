@@ -1,12 +1,24 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; bridges create() from Continuation to a5.d_2.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: a ContinuationImpl that is a suspend
+// function of some arity (as SuspendLambda is, whose typed Function<Object> clashes with the raw FunctionN that Java
+// implementers name); bridges create() from Continuation to a5.d_2.
 package c5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i extends SuspendLambda implements a5.d_2, coroutines.Continuation, app.coroutines.Continuation {
+public abstract class i extends ContinuationImpl implements FunctionBase, SuspendFunction, a_2, a5.d_2, coroutines.Continuation, app.coroutines.Continuation {
+    private final int arity;
+
     public i(int arity, a5.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

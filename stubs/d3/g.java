@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: kind 26 is ActivityResultContracts.RequestPermission (a request is granted
-// here: the permission counts as held from then on); as a Shape (Q0.P_2.a) it is RectangleShape.
+// here: the permission counts as held from then on); as a Shape (Q0.P_2.a) it is RectangleShape; i = File.toOkioPath.
 package d3;
 
 import android.content.Context;
@@ -19,6 +19,11 @@ public final class g extends ActivityResultContract<String, Boolean> implements 
         if (kind != 26) throw new UnsupportedOperationException("not a contract: kind " + kind);
         ContextCompat.grant(permission);
         return Boolean.TRUE;
+    }
+
+    /** okio's File.toOkioPath(), merged here. */
+    public static P5.x_2 i(java.io.File file) {
+        return new P5.x_2(okio.Path.get(file));
     }
 
     @Override

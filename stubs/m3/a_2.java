@@ -29,6 +29,11 @@ public final class a_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** lazy(initializer): synchronized. */
+    public static W4.e_2 z(j5.a_2 initializer) {
+        return new W4.p_2(initializer);
+    }
+
     /** Throws IllegalArgumentException(message), as require() does. */
     public static void I(String message) {
         throw new IllegalArgumentException(message);

@@ -5,8 +5,26 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** ResultKt.throwOnFailure. */
+    /** ResultKt.throwOnFailure: W4.Failure is the first commit's Result.Failure. */
     public static void a0(Object result) {
+        if (result instanceof W4.Failure) {
+            a_2.<RuntimeException>sneakyThrow(((W4.Failure) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /** Okio.buffer(source). */
+    public static P5.B_2 y(okio.Source source) {
+        return new P5.B_2(source);
+    }
+
+    /** ResultKt.createFailure. */
+    public static Object D(Throwable exception) {
+        return new W4.j_2(exception);
     }
 }

@@ -8,11 +8,12 @@ import android.location.Location;
 
 import com.google.android.gms.tasks.Task;
 
-public class a_2 {
+public class a_2 extends e3.f_2 {
     public static final Object i = "LocationServices.API";
     private static volatile Location current;
 
     public a_2(Context context, Object api, e3.b_2 options, e3.e_2 settings) {
+        super(context, api, options, settings);
     }
 
     /** The phone's position from now on. */

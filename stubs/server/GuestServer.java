@@ -47,6 +47,9 @@ public final class GuestServer {
     private final Map<String, Session> byRefresh = new HashMap<>();
     private HttpServer http;
     public volatile long accessTtlMs;
+    /** How far the server's clock runs ahead of the machine's (the device's `wait` moves it). */
+    private volatile long clockOffsetMs;
+    private final java.util.concurrent.atomic.AtomicLong requests = new java.util.concurrent.atomic.AtomicLong();
 
     private static final class Session {
         final String guestId, access, refresh;
@@ -175,6 +178,7 @@ public final class GuestServer {
             out = problem("sp.bad_request", "Некорректный запрос", 400);
         }
         System.out.println(ex.getRequestMethod() + " " + path + " " + status);
+        requests.incrementAndGet();
         byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
@@ -330,7 +334,7 @@ public final class GuestServer {
     }
 
     private Session newSession(String guestId) {
-        Session s = new Session(guestId, UUID.randomUUID().toString(), UUID.randomUUID().toString(), System.currentTimeMillis() + accessTtlMs);
+        Session s = new Session(guestId, UUID.randomUUID().toString(), UUID.randomUUID().toString(), millis() + accessTtlMs);
         byAccess.put(s.access, s);
         byRefresh.put(s.refresh, s);
         return s;
@@ -356,7 +360,7 @@ public final class GuestServer {
         String h = r.authorization;
         Session s = h != null && h.startsWith("Bearer ") ? byAccess.get(h.substring(7)) : null;
         if (s == null) throw new Problem(401, "token.invalid", "Требуется вход");
-        if (System.currentTimeMillis() >= s.accessExpires) throw new Problem(401, "token.expired", "Срок токена истёк");
+        if (millis() >= s.accessExpires) throw new Problem(401, "token.expired", "Срок токена истёк");
         return s;
     }
 
@@ -1001,8 +1005,22 @@ public final class GuestServer {
 
     // ---------------------------------------------------------------- JSON helpers
 
+    private long millis() {
+        return System.currentTimeMillis() + clockOffsetMs;
+    }
+
+    /** Moves the server's clock on (token life, countdowns, expiries). */
+    public void advanceClock(long ms) {
+        clockOffsetMs += ms;
+    }
+
+    /** How many requests have been answered so far. */
+    public long requests() {
+        return requests.get();
+    }
+
     private OffsetDateTime now() {
-        return OffsetDateTime.now();
+        return OffsetDateTime.now().plusNanos(clockOffsetMs * 1_000_000L);
     }
 
     private JsonArray list(String name) {

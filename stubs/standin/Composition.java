@@ -26,7 +26,7 @@ public final class Composition {
     private Object content;
     private final Group rootGroup = new Group(0, null, null);
     private AnyComposer composer;
-    private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private volatile Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private final List<Object> toRemember = new ArrayList<>();
     private final List<Object> toForget = new ArrayList<>();
     private final List<Runnable> sideEffects = new ArrayList<>();
@@ -66,7 +66,7 @@ public final class Composition {
         composing = true;
         scheduled = false;
         AnyComposer saved = CURRENT.get();
-        Set<Object> newReads = Collections.newSetFromMap(new IdentityHashMap<>());
+        Set<Object> newReads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
         reads = newReads;
         AnyComposer c = composer == null ? (composer = new AnyComposer(this)) : composer;
         CURRENT.set(c);

@@ -42,7 +42,7 @@ class LongStateImpl(private var v: Long) : x0.b0_2, runtime.LongState, runtime.B
     override fun toString() = "MutableLongState(value=$v)"
 }
 
-class FloatStateImpl(private var v: Float) : x0.Z_2, runtime.AnimatedFloat {
+class FloatStateImpl(private var v: Float) : x0.Z_2, runtime.AnimatedFloat, app.anim.AnimatedFloat {
     override var floatValue: Float
         get() { Composition.stateRead(this); return v }
         set(x) { if (x != v) { v = x; Composition.stateWritten(this) } }

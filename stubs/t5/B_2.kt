@@ -14,20 +14,20 @@ import kotlinx.coroutines.launch
 object B_2 {
     /** launch$default: a null context or start means the default one. */
     @JvmStatic
-    fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, flags: Int): Job =
+    fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, flags: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, suspendBlock(block))
 
     @JvmStatic
     suspend fun h(millis: Long) = delay(millis)
 
     @JvmStatic
-    suspend fun g(block: Function2<*, *, *>): Any? = coroutineScope(suspendBlock(block))
+    suspend fun g(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(suspendBlock(block))
 
     @JvmStatic
     fun b(): s0_2 = s0_2(null)
 
     @JvmStatic
-    fun a(context: CoroutineContext): y5.c_2 = scopes.ContextScope(kotlinx.coroutines.CoroutineScope(context).coroutineContext)
+    fun a(context: CoroutineContext): y5.c_2 = y5.c_2(kotlinx.coroutines.CoroutineScope(context).coroutineContext)
 
     /**
      * A block written in Java as a c5.i runs through create() and invokeSuspend(), which take the real
@@ -35,7 +35,7 @@ object B_2 {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> suspendBlock(block: Function2<*, *, *>): suspend CoroutineScope.() -> T =
+    fun <T> suspendBlock(block: Any): suspend CoroutineScope.() -> T =
         if (block is c5.i) {
             { suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block.create(this, c) as c5.i).invokeSuspend(Unit) } as T }
         } else {

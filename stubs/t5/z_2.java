@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 public interface z_2 extends CoroutineScope {
     static Object of(Object value) {
         return value instanceof CoroutineScope && !(value instanceof z_2)
-                ? new scopes.ContextScope(((CoroutineScope) value).getCoroutineContext()) : value;
+                ? new y5.c_2(((CoroutineScope) value).getCoroutineContext()) : value;
     }
 }

@@ -1,22 +1,10 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a thin subtype of scopes.ContextScope, and the one made.
 package y5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements t5.z_2, coroutines.CoroutineScope, coroutinesx.CoroutineScope, app.concurrent.CoroutineScope, coroutines.TaskScope {
-    private final CoroutineContext context;
-
+public class c_2 extends scopes.ContextScope {
     public c_2(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
-    }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ")";
+        super(context);
     }
 }

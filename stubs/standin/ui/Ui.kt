@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier
 import standin.Node
 
 object Ui {
+    private val F0 = kotlin.jvm.functions.Function0::class.java
+    private val F1 = kotlin.jvm.functions.Function1::class.java
+    private val F2 = kotlin.jvm.functions.Function2::class.java
+    private val F3 = kotlin.jvm.functions.Function3::class.java
+
     /** The composer of the composition running on this thread. */
     @JvmStatic
     fun composer(): standin.AnyComposer = standin.Compose.current()
@@ -56,9 +61,10 @@ object Ui {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun invokeComposable(f: Any, composer: Any) {
-        when (f) {
-            is Function2<*, *, *> -> (f as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            is Function0<*> -> f.invoke()
+        // Class checks, not Kotlin's arity checks: a composable lambda object implements several FunctionN at once.
+        when {
+            F2.isInstance(f) -> (f as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            F0.isInstance(f) -> (f as Function0<Any?>).invoke()
             else -> throw IllegalArgumentException("not a composable lambda: " + f.javaClass.name)
         }
     }
@@ -66,11 +72,11 @@ object Ui {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun invokeComposable3(f: Any, scope: Any?, composer: Any) {
-        when (f) {
-            is Function3<*, *, *, *> -> (f as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-            is Function2<*, *, *> -> (f as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            is Function1<*, *> -> (f as Function1<Any?, Any?>).invoke(scope)
-            is Function0<*> -> f.invoke()
+        when {
+            F3.isInstance(f) -> (f as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+            F2.isInstance(f) -> (f as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            F1.isInstance(f) -> (f as Function1<Any?, Any?>).invoke(scope)
+            F0.isInstance(f) -> (f as Function0<Any?>).invoke()
             else -> throw IllegalArgumentException("not a composable lambda: " + f.javaClass.name)
         }
     }

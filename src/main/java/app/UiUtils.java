@@ -26,7 +26,7 @@ import app.reservations.StateSetterAction;
 import authmodel.AvatarImage;
 import authmodel.AvatarPlaceholder;
 
-import authui.AuthScreenRestarter;
+import app.loyalty.tiers.ActionHandler;
 import authui.StateInit;
 
 import backhandler.BackCallback;
@@ -866,7 +866,7 @@ public abstract class UiUtils {
                 composer.endGroup(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new AuthScreenRestarter(viewModel, changed, 1);
+                    scopeUpdate.block = new ActionHandler(viewModel, changed, 1);
                 }
                 return;
             }
@@ -1086,7 +1086,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AuthScreenRestarter(viewModel, changed, 2);
+            scopeUpdate.block = new ActionHandler(viewModel, changed, 2);
         }
     }
 

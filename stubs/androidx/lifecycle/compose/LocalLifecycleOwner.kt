@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
 
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf {
-    val view = standin.Compose.current().composition().view
+    val view = standin.Compose.current().composition()?.view
     view?.let { ViewTreeLifecycleOwner.get(it) }
         ?: view?.context as? LifecycleOwner
         ?: error("CompositionLocal LocalLifecycleOwner not present")

@@ -402,7 +402,7 @@ public final class ActivityScreenContent implements j5.e_2 {
                     if (retryChanged || rememberedValue == empty) {
                         // Retry receives showRetry and summaryState together with items, and
                         // rebuilds through the same states that choose this branch.
-                        VenueLaunchAction launchAction = new VenueLaunchAction((y5.c_2) retryAction, items, showRetry, summaryState, 1);
+                        VenueLaunchAction launchAction = new VenueLaunchAction((y5.c_2) retryAction, items, (runtime.MutableState) showRetry, (runtime.MutableState) summaryState, 1);
                         composer.i0(launchAction);
                         rememberedValue = launchAction;
                     }

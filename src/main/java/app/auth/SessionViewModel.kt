@@ -32,7 +32,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
      * The only flow [SessionViewModel] exposes — the MutableStateFlow never
      * escapes the ViewModel.
      */
-    val uiState: StateFlow<OnboardingState> = stateFlow.asStateFlow()
+    @JvmField val uiState: StateFlow<OnboardingState> = stateFlow.asStateFlow()
 
     init {
         // Decide initial state from prefs and the stored token.
@@ -56,7 +56,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
         // Only the phone-step fields are cleared; isAuthenticated and the other fields keep their
         // values, unlike logout(), which replaces the whole state.
         stateFlow.update { it.copy(
-            currentStep = RegistrationStep.PHONE,
+            step = RegistrationStep.PHONE,
             callSessionId = "",
             code = "",
             codeError = null,
@@ -150,7 +150,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
             )
         }
         // Reached only when pdn is granted and all three fields are filled; completeOnboarding
-        // leaves currentStep unchanged.
+        // leaves step unchanged.
         completeOnboarding()
         // Sync the push token now that registration is complete.
         PushTokenSync.refreshPushToken(getApplication())

@@ -12,8 +12,8 @@ public final class CollectTitlesCoroutine extends c5.i implements j5.e_2 {
     public final List venues;
 
     public CollectTitlesCoroutine(List list, a5.d_2 continuation) {
-        this.venues = list;
         super(2, continuation);
+        this.venues = list;
     }
 
     @Override

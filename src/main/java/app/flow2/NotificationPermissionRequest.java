@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Requests POST_NOTIFICATIONS through the launcher only when the check returns something other
  * than 0. A result of 0 is taken as already granted.
  */
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
     public final d.h_2 $launcher;

@@ -15,7 +15,7 @@ import app.venue.PushTokenSync;
  * Coroutine body that refreshes the push token with the captured context. It has no suspension
  * point, so it always completes with Unit.
  */
-public final class SetupSuspendAction extends SuspendLambda implements Function2 {
+public final class SetupSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
 

@@ -19,10 +19,10 @@ public final class InitialLoadTask extends c5.i implements j5.e_2 {
     public final V_2 stateHolder;
 
     public InitialLoadTask(ApiClient apiClient, Context context, V_2 mutableState, a5.d_2 continuation) {
+        super(2, continuation);
         this.apiClient = apiClient;
         this.context = context;
         this.stateHolder = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -75,7 +75,7 @@ public abstract class DeepLinkRouter {
         String venueId = (stringMinus != null && stringMinus.length() != 0) ? stringMinus : null;
         // A link without a venue opens nothing.
         if (venueId != null) {
-          o4.l_2 serializer = AttributionStore.serializer;
+          o4.l_2 serializer = AttributionStore.gson;
           Context applicationContext = context.getApplicationContext();
           String invite = uri.getQueryParameter("invite");
           String ref = uri.getQueryParameter("ref");

@@ -21,7 +21,7 @@ object WifiPortalLauncher {
     }
 
     /** Открывает wifi-портал с параметрами площадки и адреса возврата. */
-    fun openVenuePortal(context: Context, venueId: String, returnUrl: String) {
+    @JvmStatic fun openVenuePortal(context: Context, venueId: String, returnUrl: String) {
         val url = Uri.parse("https://wifi.venue-portal.example/").buildUpon()
             .appendQueryParameter("venue", venueId)
             .appendQueryParameter("st_return", returnUrl)

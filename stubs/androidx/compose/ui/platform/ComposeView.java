@@ -7,10 +7,11 @@ import android.widget.FrameLayout;
 import standin.Composition;
 import standin.Node;
 
-/** setContent composes at once (and again after state writes); the tree is root(). */
+/** setContent composes while the view is attached (and again after state writes); the tree is root(). */
 public class ComposeView extends FrameLayout {
     private final Composition composition = new Composition(this);
     private Object parentContext;
+    private Object content;
 
     public ComposeView(Context context) { super(context); }
     public ComposeView(Context context, AttributeSet attrs) { super(context, attrs); }
@@ -18,8 +19,14 @@ public class ComposeView extends FrameLayout {
 
     public void setParentCompositionContext(Object parent) { parentContext = parent; }
 
-    /** content: a composable lambda (F0.c_2, (composer, changed) -> Unit, @Composable () -> Unit). */
-    public void setContent(Object content) { composition.setContent(content); }
+    /**
+     * content: a composable lambda (F0.c_2, (composer, changed) -> Unit, @Composable () -> Unit).
+     * It is composed now when the view is attached to a window, else once it is attached.
+     */
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) composition.setContent(content);
+    }
 
     public Composition getComposition() { return composition; }
     public Node root() { return composition.root; }
@@ -30,7 +37,7 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (composition.content() != null && !Composition.live().contains(composition)) composition.setContent(composition.content());
+        if (content != null && !Composition.live().contains(composition)) composition.setContent(content);
     }
 
     @Override

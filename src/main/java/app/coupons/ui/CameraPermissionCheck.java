@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Запрашивает разрешение на камеру, если оно ещё не выдано.
  */
-public final class CameraPermissionCheck extends SuspendLambda implements Function2 {
+public final class CameraPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateBinding permissionLauncher;
     public final MutableState permissionGranted;
 

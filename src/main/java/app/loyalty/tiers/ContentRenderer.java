@@ -62,7 +62,7 @@ public final class ContentRenderer implements j5.f_2 {
                 ((Number) o3).intValue();
                 k5.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 UiHelpers.ErrorBanner((SessionViewModel) extra,
-                        (MenuViewModel) this.content, composer, 0);
+                        (MenuViewModel) this.content, (runtime.Composer) composer, 0);
                 return unit;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package ru.obvolix.guest;
 
-import app.ComposeSingletons;
+import app.guest.ComposeLambdas;
 import app.venue.AuctionDetail;
 import app.venue.CardDetail;
 import app.venue.Coupons;
@@ -46,7 +46,7 @@ import kotlin.text.StringsKt;
 
 public final class MainActivity extends ComponentActivity {
     /**
-     * Turns the "deeplink" extra into a screen for DeepLinkRouter.pendingScreen, then passes the
+     * Turns the "deeplink" extra into a screen for DeepLinkRouter.navigationChannel, then passes the
      * intent's data URI to DeepLinkRouter.handleDeepLink. A null intent, a missing extra or a link
      * that matches nothing sets no screen. Both steps can run for the same intent.
      */
@@ -201,7 +201,7 @@ public final class MainActivity extends ComponentActivity {
         // Only a matched link replaces the pending screen. An unmatched one leaves any earlier
         // pending screen in place.
         if (target != null) {
-            DeepLinkRouter.pendingScreen.updateState(null, target);
+            DeepLinkRouter.navigationChannel.h(null, target);
         }
         // The data URI is handled independently of the extra, even when the extra already set a
         // screen.
@@ -250,13 +250,13 @@ public final class MainActivity extends ComponentActivity {
         ComposeView existingView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         if (existingView != null) {
             // Both branches clear the parent composition context and show
-            // ComposeSingletons.lambda1, so the UI is the same either way.
+            // ComposeLambdas.previewLambda, so the UI is the same either way.
             existingView.setParentCompositionContext(null);
-            existingView.setContent(ComposeSingletons.lambda1);
+            existingView.setContent(ComposeLambdas.previewLambda);
         } else {
             ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(ComposeSingletons.lambda1);
+            composeView.setContent(ComposeLambdas.previewLambda);
             View rootView = getWindow().getDecorView();
             // ComposeView needs these three owners on the decor view to compose. Each is set only
             // when absent, so owners already attached are kept. All are in place before

@@ -49,6 +49,15 @@ public class Task<T> {
         finish(value, null);
     }
 
+    /** Sets the result unless the task is already complete; returns whether it set it. */
+    public final boolean trySetResult(T value) {
+        synchronized (this) {
+            if (complete) return false;
+        }
+        setResult(value);
+        return true;
+    }
+
     public final void setException(Exception e) {
         finish(null, e);
     }

@@ -1,0 +1,19 @@
+package theme;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** The app's spacing and shapes (app.theme.Spacing) under the name other screens import. */
+public final class Spacing extends app.theme.Spacing {
+    private Spacing() {
+    }
+
+    // The phone step's measures
+    public static final float a = 24f;
+    public static final float b = 8f;
+    public static final float c = 12f;
+    public static final float d = 16f;
+    public static final float f = 24f;
+    public static final float g = 24f;
+    public static final float q = 56f;
+    public static final RoundedCornerShape o = buttonShape;
+}

@@ -1,0 +1,38 @@
+// Stand-in for R8-merged Compose helpers under their obfuscated name: sp (A, z), verticalScroll (Q), rememberScrollState (L), alpha (j), icons (v, w).
+package C;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import standin.ui.AnyModifier;
+
+public final class k_2 {
+    /** Int.sp as a packed TextUnit. */
+    public static long A(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Double.sp as a packed TextUnit. */
+    public static long z(double value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static AnyModifier Q(Modifier m, ScrollState state) {
+        return (AnyModifier) m.then(new standin.ui.ModElement("verticalScroll", state));
+    }
+
+    public static ScrollState L(Object composer) {
+        return androidx.compose.foundation.FoundationKt.rememberScrollState(0);
+    }
+
+    public static AnyModifier j(Modifier m, float alpha) {
+        return (AnyModifier) m.then(new standin.ui.ModElement("alpha", alpha));
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.IconsKt.standInIcon("C.k_2.v", false);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.IconsKt.standInIcon("C.k_2.w", false);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for R8-merged helpers under their obfuscated name: haptics (I = long press, B = LocalHapticFeedback), icons (q, f, g_2), UTF-8 trailing-byte test (s).
+package K5;
+
+public final class l_2 {
+    public static W0.d_2 f = standin.ui.NamedIcons.get("K5.l_2.f");
+    public static W0.d_2 g_2 = standin.ui.NamedIcons.get("K5.l_2.g_2");
+
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return standin.ui.NamedIcons.get("K5.l_2.q");
+    }
+
+    /** performHapticFeedback(LongPress). */
+    public static void I(X0.a_2 haptics) {
+        haptics.a(0);
+    }
+
+    /** LocalHapticFeedback.current. */
+    public static X0.a_2 B(Object composer) {
+        return (X0.a_2) ((standin.AnyComposer) standin.Compose.current()).consume(androidx.compose.ui.platform.LocalsKt.LocalHapticFeedback);
+    }
+
+    /** True when the byte is not a UTF-8 continuation byte (10xxxxxx). */
+    public static boolean s(byte b) {
+        return b > (byte) 0xBF;
+    }
+
+    /** BitmapPainter(image, filterQuality). */
+    public static androidx.compose.ui.graphics.painter.BitmapPainter a(androidx.compose.ui.graphics.ImageBitmap image, int filterQuality) {
+        return new androidx.compose.ui.graphics.painter.BitmapPainter(image);
+    }
+}

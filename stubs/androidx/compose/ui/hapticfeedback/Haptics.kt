@@ -1,0 +1,21 @@
+// Stand-in for Compose's haptic feedback: performing it is recorded on the object (there is no vibrator to drive).
+package androidx.compose.ui.hapticfeedback
+
+@JvmInline
+value class HapticFeedbackType(val value: Int) {
+    companion object {
+        val LongPress = HapticFeedbackType(0)
+        val TextHandleMove = HapticFeedbackType(9)
+    }
+}
+
+interface HapticFeedback {
+    fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
+}
+
+/** The platform feedback: counts what was performed. */
+open class RecordingHapticFeedback : HapticFeedback, X0.a_2, X0.b_2 {
+    val performed = ArrayList<Int>()
+    override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) { performed.add(hapticFeedbackType.value) }
+    override fun a(type: Int) { performed.add(type) }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's semantics: the block runs on a configuration kept with the modifier; a semantics onClick makes the node tappable.
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
+
+class SemanticsPropertyKey<T>(val name: String)
+
+class SemanticsConfiguration {
+    val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
+    var onClick: (() -> Boolean)? = null
+    var contentDescription: String? = null
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getOrElseNullable(key: SemanticsPropertyKey<T>, defaultValue: () -> T?): T? = if (props.containsKey(key)) props[key] as T? else defaultValue()
+}
+
+typealias SemanticsPropertyReceiver = SemanticsConfiguration
+
+fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) { this.onClick = action }
+
+class ScrollAxisRange(val value: () -> Float, val maxValue: () -> Float, val reverseScrolling: Boolean = false)
+
+class SemanticsNode(val config: SemanticsConfiguration, private val kids: List<SemanticsNode> = emptyList()) {
+    val children: List<SemanticsNode> get() = kids
+}
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier {
+    val config = SemanticsConfiguration().apply(properties)
+    val click = config.onClick
+    return if (click != null) then(standin.ui.ClickElement(null, true, { click() })) else then(standin.ui.ModElement("semantics", config))
+}
+
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = semantics(false, properties)

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageInfo.
+package app.frame;
+
+public interface FrameInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode setter type under a renamed name.
+package nodes;
+
+public interface NodeSetter extends h1.h_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's InfiniteAnimationPolicy (renamed name): a coroutine context element; none is installed here.
+package policy
+
+import kotlin.coroutines.CoroutineContext
+
+interface FramePolicy : CoroutineContext.Element {
+    suspend fun <R> onInfiniteOperation(block: suspend () -> R): R
+    override val key: CoroutineContext.Key<*> get() = Key
+    companion object Key : CoroutineContext.Key<FramePolicy>
+}

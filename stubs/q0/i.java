@@ -1,0 +1,6 @@
+// Stand-in for a material icon cache under an obfuscated name (filled by the code).
+package q0;
+
+public final class i {
+    public static W0.d_2 b;
+}

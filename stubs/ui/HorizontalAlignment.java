@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal type under a renamed name.
+package ui;
+
+public interface HorizontalAlignment extends J0.g {
+}

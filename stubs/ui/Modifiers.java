@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier under a renamed name.
+package ui;
+
+public final class Modifiers {
+    public static standin.ui.AnyModifier materialize(androidx.compose.ui.Modifier modifier, Object composer) {
+        return J0.a_2.d(modifier, composer);
+    }
+}
