@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under their obfuscated name: clip (u), Offset (f), rememberSaveable (c0), checks (t, p, s), closeFinally (w), icons (H, I, M).
+// Stand-in for R8-merged helpers under their obfuscated name: clip (u), Offset (f), rememberSaveable (c0), checks (t, p, s), closeFinally (w), icons (H, I, M), CoroutineContext.plus (a0).
 package K5;
 
 import standin.ui.AnyModifier;
@@ -53,6 +53,11 @@ public final class d_2 {
         } catch (Throwable t) {
             cause.addSuppressed(t);
         }
+    }
+
+    /** CoroutineContext.plus(other). */
+    public static kotlin.coroutines.CoroutineContext a0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector H() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.TileMode
 
 private fun colors(list: List<*>): List<Color> = list.map { if (it is v_2) Color(it.a.toULong()) else it as Color }
 
-class X_2(colorBits: Long) : androidx.compose.ui.graphics.SolidColor(Color(colorBits.toULong()))
+open class X_2(colorBits: Long) : androidx.compose.ui.graphics.SolidColor(Color(colorBits.toULong()))
 
 /** LinearGradient(colors, stops, start, end, tileMode) with packed offsets. */
 class H_2(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int) :

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material 3's TextButton (e), AlertDialog (a), IconButton (d) and SwitchDefaults.colors (f) under their obfuscated names.
+// Stand-in for Compose Material 3's TextButton (e), AlertDialog (a), IconButton (d) and SwitchDefaults.colors (f) under their obfuscated names; the last int of e and d is the $default mask (bit 4: enabled left true).
 package t0;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -8,12 +8,13 @@ public final class M1_2 {
     public static void e(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
                          int defaults) {
-        Ui.node("button", modifier, RowScopeInstance.INSTANCE, content, "style", "TextButton", "onClick", Ui.action(onClick), "enabled", enabled);
+        Ui.node("button", modifier, RowScopeInstance.INSTANCE, content, "style", "TextButton", "onClick", Ui.action(onClick), "enabled",
+                (defaults & 4) != 0 || enabled);
     }
 
     public static void d(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, Object composer, int changed, int defaults) {
-        Ui.node("button", modifier, null, content, "style", "IconButton", "onClick", Ui.action(onClick), "enabled", enabled);
+        Ui.node("button", modifier, null, content, "style", "IconButton", "onClick", Ui.action(onClick), "enabled", (defaults & 4) != 0 || enabled);
     }
 
     public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object icon,

@@ -14,6 +14,6 @@ public final class N_2 {
             return kotlin.Unit.INSTANCE;
         };
         Ui.node("button", modifier, null, body, "style", selected ? "FilterChip [on]" : "FilterChip [off]", "onClick", Ui.action(onClick),
-                "enabled", enabled, "selected", selected);
+                "selected", selected);
     }
 }

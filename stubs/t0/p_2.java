@@ -20,6 +20,6 @@ public final class p_2 {
             if (trailingIcon != null) standin.Compose.invoke(trailingIcon);
             return kotlin.Unit.INSTANCE;
         };
-        Ui.node("button", modifier, null, body, "style", "MenuItem", "onClick", Ui.action(onClick), "enabled", enabled);
+        Ui.node("button", modifier, null, body, "style", "MenuItem", "onClick", Ui.action(onClick));
     }
 }

@@ -63,8 +63,8 @@ object Ui {
     fun invokeComposable(f: Any, composer: Any) {
         // Class checks, not Kotlin's arity checks: a composable lambda object implements several FunctionN at once.
         when {
-            F2.isInstance(f) -> (f as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            F0.isInstance(f) -> (f as Function0<Any?>).invoke()
+            F2.isInstance(f) -> standin.Compose.call2(f, composer, 0)
+            F0.isInstance(f) -> standin.Compose.call0(f)
             else -> throw IllegalArgumentException("not a composable lambda: " + f.javaClass.name)
         }
     }
@@ -73,10 +73,10 @@ object Ui {
     @JvmStatic
     fun invokeComposable3(f: Any, scope: Any?, composer: Any) {
         when {
-            F3.isInstance(f) -> (f as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-            F2.isInstance(f) -> (f as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            F1.isInstance(f) -> (f as Function1<Any?, Any?>).invoke(scope)
-            F0.isInstance(f) -> (f as Function0<Any?>).invoke()
+            F3.isInstance(f) -> standin.Compose.call3(f, scope, composer, 0)
+            F2.isInstance(f) -> standin.Compose.call2(f, composer, 0)
+            F1.isInstance(f) -> standin.Compose.call1(f, scope)
+            F0.isInstance(f) -> standin.Compose.call0(f)
             else -> throw IllegalArgumentException("not a composable lambda: " + f.javaClass.name)
         }
     }
@@ -85,7 +85,6 @@ object Ui {
     @JvmStatic
     fun action(f: Any?): () -> Unit = when (f) {
         null -> ({})
-        is Function0<*> -> ({ f.invoke(); Unit })
         else -> ({ standin.Compose.call0(f); Unit })
     }
 
@@ -94,7 +93,6 @@ object Ui {
     @JvmStatic
     fun <T> callback(f: Any?): (T) -> Unit = when (f) {
         null -> ({ _: T -> })
-        is Function1<*, *> -> ({ v: T -> (f as Function1<Any?, Any?>).invoke(v); Unit })
         else -> ({ v: T -> standin.Compose.call1(f, v); Unit })
     }
 }

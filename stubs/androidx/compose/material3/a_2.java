@@ -7,6 +7,6 @@ public final class a_2 {
     public static void a(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, Object thumbContent, boolean enabled,
                          t0.g2_2 colors, Object interactionSource, Object composer, int changed, int defaults) {
         Ui.node("switch", modifier, null, null, "checked", checked, "onCheckedChange", onCheckedChange == null ? null : Ui.callback(onCheckedChange),
-                "enabled", enabled);
+                "enabled", (defaults & 16) != 0 || enabled);
     }
 }

@@ -62,9 +62,9 @@ class RouteDispatcher(
                 if (match != null) navigator.updatePath(MenuTab.CARDS, QueryChangedEvent(match.cardId))
                 else navigator.updatePath(MenuTab.CARDS)
             }
-            request == CardsRoute || request == WalletRoute -> navigator.updatePath(MenuTab.CARDS)
+            request == CardsRoute || request is WalletRoute -> navigator.updatePath(MenuTab.CARDS)
             request == CouponsRoute -> navigator.updatePath(MenuTab.COUPONS)
-            request == CardsResetRoute -> navigator.updatePath(MenuTab.CARDS, CardsReset)
+            request is CardsResetRoute -> navigator.updatePath(MenuTab.CARDS, CardsReset)
             request == CardsSheetRoute -> { navigator.updatePath(MenuTab.CARDS); navigator.sheetVisible.value = true }
             request == VenuesRoute -> navigator.updatePath(MenuTab.VENUES)
             request is Venue -> navigator.updatePath(MenuTab.VENUES, VenueSelectedEvent(request.venueId))
@@ -88,6 +88,6 @@ class RouteDispatcher(
             else -> throw NoWhenBranchMatchedException()
         }
         // Clear the pending route only if it is still this request
-        DeepLinkRouter.pendingRoute.compareAndSet(request, null)
+        DeepLinkRouter.navigationChannel.compareAndSet(request, null)
     }
 }

@@ -13,7 +13,7 @@ import app.guestapi.NowItemVariant;
 import app.catalog.QueryChangedEvent;
 import app.catalog.VenueSelectedEvent;
 import app.guestapi.BookingNowItem;
-import app.menu.MenuTab;
+import app.flow2.MenuTab;
 import app.flow2.MenuViewModel;
 import app.profile2.ResetTasteTask;
 import app.profile2.SaveState;

@@ -1,7 +1,9 @@
 package app.venue
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import ru.obvolix.guest.net.ApiClient
+import kotlin.coroutines.Continuation
 
 /**
  * Регистрирует push-токен устройства через [ApiClient.registerDevice].
@@ -10,7 +12,12 @@ import ru.obvolix.guest.net.ApiClient
 internal class RegisterDeviceAction(
     private val client: ApiClient,
     private val token: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As Java constructs it (PushTokenSync): the completion is the launch's own. */
+    constructor(client: ApiClient, token: String, completion: Continuation<*>?) : this(client, token)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Every Exception from the call stops here, so the caller never learns whether

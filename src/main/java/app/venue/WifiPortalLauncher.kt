@@ -32,6 +32,7 @@ object WifiPortalLauncher {
     /**
      * true — открыт полученный URL или портал. false — сервер ответил кодом sp.st_no_card.
      */
+    @JvmName("openPortal")
     suspend fun checkAndOpen(context: Context, venueId: String, devId: String): Boolean {
         return try {
             val login = ApiClient.get(context)

@@ -1,0 +1,5 @@
+package app.catalog;
+
+/** The path stack under this package's name (see app.events.CatalogEventSink). */
+public class CatalogEventSink extends app.events.CatalogEventSink {
+}

@@ -1,0 +1,5 @@
+package app.nav;
+
+/** The path stack under this package's name (see app.events.CatalogEventSink). */
+public class CatalogEventSink extends catalog.CatalogEventSink {
+}

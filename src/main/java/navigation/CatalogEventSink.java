@@ -1,0 +1,5 @@
+package navigation;
+
+/** The path stack under this package's name (see app.events.CatalogEventSink). */
+public class CatalogEventSink extends app.navigation.CatalogEventSink {
+}

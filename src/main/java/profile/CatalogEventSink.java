@@ -1,0 +1,5 @@
+package profile;
+
+/** The path stack under this package's name (see app.events.CatalogEventSink). */
+public class CatalogEventSink extends events.CatalogEventSink {
+}

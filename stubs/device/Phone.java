@@ -1,0 +1,134 @@
+// Stand-in for the phone: runs the app (MainActivity, SlpApp from the manifest) under Robolectric
+// with the guest API server in process, takes the typed commands of the README's start and
+// prints the screen after each. The start (device.Device) and the tests drive the app through it.
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import server.GuestServer;
+import standin.Screen;
+
+public final class Phone {
+    public final GuestServer server;
+    /** The launcher activity of the manifest, which the phone starts by name. */
+    public static final String LAUNCHER = "ru.obvolix.guest.MainActivity";
+
+    public ActivityController<? extends Activity> controller;
+
+    private Phone(GuestServer server) {
+        this.server = server;
+    }
+
+    /** Starts the server on a free port, points the app at it and launches MainActivity. */
+    public static Phone start() throws IOException {
+        Phone phone = boot();
+        phone.launch();
+        return phone;
+    }
+
+    /** Starts the server and points the app at it; launch() starts MainActivity. */
+    public static Phone boot() throws IOException {
+        return new Phone(GuestServer.startForApp());
+    }
+
+    /** Launches MainActivity as the launcher does and lets it settle. */
+    public void launch() {
+        try {
+            controller = Robolectric.buildActivity(Class.forName(LAUNCHER).asSubclass(Activity.class), launchIntent());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("the app has no launcher activity " + LAUNCHER, e);
+        }
+        controller.setup();
+        settle();
+    }
+
+    private static Intent launchIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** Runs one command line and returns the screen after it. */
+    public String run(String line) {
+        String[] w = line.trim().split("\\s+", 2);
+        String rest = w.length > 1 ? w[1].trim() : "";
+        switch (w[0]) {
+            case "tap":
+                if (!Screen.INSTANCE.tap(rest)) throw new IllegalArgumentException("nothing to tap: " + rest);
+                break;
+            case "type": {
+                String[] lv = rest.split("\\s+", 2);
+                if (!Screen.INSTANCE.type(lv[0], lv.length > 1 ? lv[1] : "")) throw new IllegalArgumentException("no field: " + lv[0]);
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "link":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                break;
+            case "extra":
+                controller.newIntent(new Intent().putExtra("deeplink", rest));
+                break;
+            case "wait":
+                advance(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
+                break;
+            case "screen":
+            case "":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command: " + w[0]);
+        }
+        settle();
+        return Screen.INSTANCE.print();
+    }
+
+    /** Lets the clock move on, a second at a time, settling after each step. */
+    public void advance(Duration d) {
+        long left = d.toMillis();
+        while (left > 0) {
+            long step = Math.min(1000, left);
+            server.advanceClock(step);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            settle();
+            left -= step;
+        }
+    }
+
+    /** Runs the main looper until it and the server have been quiet for a while (at most 10 s). */
+    public void settle() {
+        long deadline = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        long seen = server.requests();
+        while (quiet < 8 && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            long now = server.requests();
+            boolean idle = Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = now == seen && idle ? quiet + 1 : 0;
+            seen = now;
+        }
+    }
+
+    public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
+        server.stop();
+    }
+}
