@@ -16,6 +16,7 @@ object CardRepository {
     private val state = MutableStateFlow(CardsState())
     /** Состояние с карточками только для чтения (обновляется CardRepository). */
     val cardsState: StateFlow<CardsState> = state.asStateFlow()
+    val readOnlyState: StateFlow<CardsState> get() = cardsState
     private val refreshCounter = MutableStateFlow(0)
     /** Счётчик принудительных обновлений карт. */
     val refreshCounterView: StateFlow<Int> = refreshCounter.asStateFlow()

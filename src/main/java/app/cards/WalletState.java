@@ -12,7 +12,7 @@ import ru.obvolix.guest.net.SPOperation;
  */
 public final class WalletState {
     public final WalletPhase phase;
-    public final List cards;
+    public final List<SPCard> cards;
     // Operation history; source of redeemedPoints().
     public final List operations;
     public final String historyError;
@@ -83,7 +83,7 @@ public final class WalletState {
     public final int totalCardBalance() {
         int balanceSum = 0;
         for (Balance balance : (ArrayList<Balance>) B.e_2.o0(this.cards)) {
-            balanceSum += balance.getBalance2();
+            balanceSum += balance.getBalance();
         }
         return balanceSum;
     }

@@ -1,0 +1,77 @@
+// Stand-in for an R8-merged static holder of helpers (kotlin.ranges coercions, Compose Size packing, rememberLauncherForActivityResult, icon getters, a Preconditions check, number formatting), only the members the app calls.
+package Z0;
+
+public final class c_2 {
+    /** Icon cache that the camera button fills on first use. */
+    public static W0.d_2 b;
+
+    private c_2() {}
+
+    /** coerceAtMost (a LayoutWeight's weight against Float.MAX_VALUE, an alpha against 1). */
+    public static float O(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    /** coerceAtLeast. */
+    public static float M(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceIn for floats. */
+    public static float Q(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for doubles. */
+    public static double P(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for ints (constraint bounds, a step index). */
+    public static int R(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Size(width, height), packed as Compose packs it. */
+    public static long r(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** checkNotNull(reference, message): throws NullPointerException with the message when null. */
+    public static <T> T I(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** A whole number with its thousands grouped by narrow no-break spaces (1 000 000). */
+    public static String V(long value) {
+        String digits = Long.toString(Math.abs(value));
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < digits.length(); i++) {
+            if (i > 0 && (digits.length() - i) % 3 == 0) {
+                out.append('\u202F');
+            }
+            out.append(digits.charAt(i));
+        }
+        return value < 0 ? "-" + out : out.toString();
+    }
+
+    /** The chevron shown at the end of a row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c0() {
+        return standin.ui.NamedIcons.get("Z0.c_2.c0");
+    }
+
+    /** The spending icon (a bonus point's value, a spend-based rule). */
+    public static androidx.compose.ui.graphics.vector.ImageVector Z() {
+        return standin.ui.NamedIcons.get("Z0.c_2.Z");
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings("unchecked")
+    public static d.h_2 s0(androidx.activity.result.contract.ActivityResultContract contract, j5.c_2 onResult,
+            x0.p_2 composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
+    }
+}
