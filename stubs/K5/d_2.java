@@ -1,9 +1,14 @@
-// Stand-in for R8-merged helpers under their obfuscated name: clip (u), Offset (f), rememberSaveable (c0), checks (t, p, s), closeFinally (w), icons (H, I, M), CoroutineContext.plus (a0).
+// Stand-in for R8-merged helpers under their obfuscated name: clip (u), Offset (f), rememberSaveable (c0), checks (t, p, s), closeFinally (w), icons (H, I, M), CoroutineContext.plus (a0), QR encoding (z), Firebase messaging's preferences (O).
 package K5;
 
 import standin.ui.AnyModifier;
 
 public final class d_2 {
+    /** Firebase messaging's preferences. */
+    public static android.content.SharedPreferences O(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
     /** Modifier.clip(shape). */
     public static AnyModifier u(androidx.compose.ui.Modifier m, Q0.V_2 shape) {
         return (AnyModifier) m.then(new standin.ui.ModElement("clip", shape));
@@ -70,5 +75,14 @@ public final class d_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector M() {
         return standin.ui.NamedIcons.get("K5.d_2.M");
+    }
+
+    /** A QR code of content as a size x size module matrix (zxing). */
+    public static com.google.zxing.common.BitMatrix z(java.util.Map hints, String content, int size) {
+        try {
+            return new com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, size, size, hints);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged helpers under their obfuscated name: haptics (I = long press, B = LocalHapticFeedback), icons (q, f, g_2), UTF-8 trailing-byte test (s).
+// Stand-in for R8-merged helpers under their obfuscated name (a base class too: PathResolver extends it): haptics (I = long press, B = LocalHapticFeedback), icons (q, f, g_2), UTF-8 trailing-byte test (s).
 package K5;
 
-public final class l_2 {
+public class l_2 {
     public static W0.d_2 f = standin.ui.NamedIcons.get("K5.l_2.f");
     public static W0.d_2 g_2 = standin.ui.NamedIcons.get("K5.l_2.g_2");
 

@@ -2,7 +2,7 @@
 package Q0;
 
 public final class P_2 {
-    public static final V_2 a = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+    public static final d3.g a = new d3.g(0);
 
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

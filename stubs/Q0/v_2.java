@@ -1,8 +1,8 @@
-// Stand-in for Compose's Color boxed under its obfuscated name (a = the packed value; b = copy(alpha), fields b/f/c = Black/Transparent/White).
+// Stand-in for Compose's Color boxed under its obfuscated name, a graphics.Color2 too (a = the packed value; b = copy(alpha), fields b/f/c = Black/Transparent/White).
 package Q0;
 
 
-public final class v_2 {
+public final class v_2 extends graphics.Color2 {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
     public static final long c = 0xFFFFFFFFL << 32;
@@ -13,6 +13,7 @@ public final class v_2 {
     public final long a;
 
     public v_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,20 +1,22 @@
-// Stand-in for Compose's MutableTransitionState under its obfuscated name (c = target state, b = current state, a() = current): animations jump, so both are one state.
+// Stand-in for Compose's MutableTransitionState under its obfuscated name (c = target state, b = current state, a() = current): animations jump, so both are one state (app.anim.VisibilityState).
 package V;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class O_2 {
+public final class O_2 extends app.anim.VisibilityState {
     public final MutableState c;
     public final MutableState b;
 
     public O_2(Object initialState) {
-        c = StateKt.mutableStateOf(initialState, StateKt.structuralEqualityPolicy());
-        b = c;
+        super(StateKt.mutableStateOf(initialState, StateKt.structuralEqualityPolicy()));
+        c = targetState;
+        b = currentState;
     }
 
-    public Object a() {
-        return c.getValue();
+    /** The current state; the code keeps Booleans here (visibility). */
+    public Boolean a() {
+        return (Boolean) c.getValue();
     }
 }

@@ -2,7 +2,11 @@
 package W4;
 
 public final class j_2 extends Failure {
+    /** The exception under its obfuscated field name. */
+    public final Throwable N;
+
     public j_2(Throwable exception) {
         super(exception);
+        this.N = exception;
     }
 }

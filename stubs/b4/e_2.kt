@@ -1,4 +1,6 @@
-// Stand-in for Compose's Brush.Companion gradients under their obfuscated name, taking packed offsets and boxed colours (Q0.v_2).
+// Stand-in for an R8-merged class under its obfuscated name: Compose's Brush.Companion gradients (static, taking
+// packed offsets and boxed colours, Q0.v_2); instances by kind: an Api client key (25), datatransport's clock
+// provider (Y2.a_2.b), whose get() is a clock; emoji2's font-provider helper (23, l = signatures).
 package b4
 
 import androidx.compose.ui.geometry.Offset
@@ -15,7 +17,15 @@ private fun stops(pairs: Array<*>): Pair<List<Float>, List<Color>> {
     return s to c
 }
 
-object e_2 {
+open class e_2(@JvmField val kind: Int) : V4.a_2 {
+    override fun get(): Any = object : Y2.b_2 {}
+
+    /** The package's signatures (emoji2's font-provider helper). */
+    @Suppress("DEPRECATION")
+    open fun l(packageManager: android.content.pm.PackageManager, packageName: String): Array<android.content.pm.Signature> =
+        packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures ?: emptyArray()
+
+    companion object {
     /** verticalGradient(colors). */
     @JvmStatic fun s(colors: List<*>): Brush = LinearGradient(colors.map(::color), null, Offset(0f, 0f), Offset(0f, Float.POSITIVE_INFINITY))
 
@@ -45,4 +55,5 @@ object e_2 {
     @JvmStatic fun n(colors: List<*>, startX: Float, endX: Float, mask: Int): Brush =
         LinearGradient(colors.map(::color), null, Offset(if (mask and 2 != 0) 0f else startX, 0f),
             Offset(if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX, 0f))
+}
 }

@@ -4,14 +4,20 @@
 package device;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -24,6 +30,8 @@ public final class Phone {
     public static final String LAUNCHER = "ru.obvolix.guest.MainActivity";
 
     public ActivityController<? extends Activity> controller;
+    /** The phone's position (`location`), or null while none is set. */
+    private Location position;
 
     private Phone(GuestServer server) {
         this.server = server;
@@ -82,6 +90,17 @@ public final class Phone {
             case "extra":
                 controller.newIntent(new Intent().putExtra("deeplink", rest));
                 break;
+            case "scan":
+                if (!O.k_2.scan(rest)) throw new IllegalArgumentException("no camera is scanning");
+                break;
+            case "location": {
+                String[] ll = rest.split("\\s+");
+                location(Double.parseDouble(ll[0]), Double.parseDouble(ll[1]));
+                break;
+            }
+            case "geofence":
+                geofence(rest);
+                break;
             case "wait":
                 advance(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
                 break;
@@ -93,6 +112,35 @@ public final class Phone {
         }
         settle();
         return Screen.INSTANCE.print();
+    }
+
+    /** The phone's position from now on: the location client reports it and geofence events carry it. */
+    public void location(double latitude, double longitude) {
+        r3.a_2.setLocation(latitude, longitude);
+        position = new Location("fused");
+        position.setLatitude(latitude);
+        position.setLongitude(longitude);
+    }
+
+    /**
+     * Play services' geofence-enter broadcast to GeofenceReceiver for the venue's geofence, with the
+     * phone's position as the triggering location. The first commit registers no geofences, so the
+     * geofence stands for one registered for the venue: its request id is the venue id, and the
+     * `geo` preferences map that zone to the venue as the registration would.
+     */
+    public void geofence(String venueId) {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("geo", 0).edit().putString("zone_venue_" + venueId, venueId).commit();
+        Parcel parcel = Parcel.obtain();
+        new app.geo.model.GeofenceData(venueId).writeToParcel(parcel, 0);
+        ArrayList<byte[]> list = new ArrayList<>();
+        list.add(parcel.marshall());
+        parcel.recycle();
+        Intent intent = new Intent().setComponent(new ComponentName(app, "ru.obvolix.guest.geo.GeofenceReceiver"))
+                .putExtra("com.google.android.location.intent.extra.transition", 1)
+                .putExtra("com.google.android.location.intent.extra.geofence_list", list);
+        if (position != null) intent.putExtra("com.google.android.location.intent.extra.triggering_location", new Location(position));
+        app.sendBroadcast(intent);
     }
 
     /** Lets the clock move on, a second at a time, settling after each step. */

@@ -2,6 +2,9 @@
 package errors;
 
 public final class IllegalStateError extends IllegalStateException {
+    public IllegalStateError() {
+    }
+
     public IllegalStateError(String message) {
         super(message);
     }

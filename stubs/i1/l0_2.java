@@ -7,6 +7,6 @@ import androidx.compose.ui.platform.LocalsKt;
 public final class l0_2 {
     public static final ProvidableCompositionLocal f = LocalsKt.LocalDensity;
     public static final ProvidableCompositionLocal g = LocalsKt.LocalFocusManager;
-    public static final ProvidableCompositionLocal j = LocalsKt.LocalHapticFeedback;
+    public static final ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> j = LocalsKt.LocalHapticFeedback;
     public static final ProvidableCompositionLocal l = LocalsKt.LocalLayoutDirection;
 }

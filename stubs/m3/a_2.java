@@ -1,4 +1,4 @@
-// Stand-in for statics merged into one obfuscated class m3.a_2: here the kotlin stdlib ones (builders, compareValues, listOf, require).
+// Stand-in for statics merged into one obfuscated class m3.a_2: here the kotlin stdlib ones (builders, compareValues, listOf, require) and an icon (v).
 package m3;
 
 import java.util.List;
@@ -7,6 +7,11 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A named material icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return standin.ui.NamedIcons.get("m3.a_2.v");
     }
 
     /** createListBuilder. */
@@ -37,5 +42,10 @@ public final class a_2 {
     /** Throws IllegalArgumentException(message), as require() does. */
     public static void I(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** An icon getter. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return standin.ui.NamedIcons.get("m3.a_2.u");
     }
 }

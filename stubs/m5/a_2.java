@@ -2,6 +2,9 @@
 package m5;
 
 public final class a_2 {
+    /** An icon cache the code fills. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
     private a_2() {
     }
 
@@ -26,5 +29,10 @@ public final class a_2 {
     /** ResultKt.createFailure. */
     public static Object D(Throwable exception) {
         return new W4.j_2(exception);
+    }
+
+    /** An icon getter. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return standin.ui.NamedIcons.get("m5.a_2.L");
     }
 }

@@ -2,8 +2,8 @@
 package q0;
 
 public final class a_2 {
-    public static W0.d_2 a;
-    public static W0.d_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     public static androidx.compose.ui.graphics.vector.ImageVector b() {
         return standin.ui.NamedIcons.get("q0.a_2.b");

@@ -2,5 +2,5 @@
 package q0;
 
 public final class i {
-    public static W0.d_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }

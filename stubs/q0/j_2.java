@@ -2,5 +2,5 @@
 package q0;
 
 public final class j_2 {
-    public static W0.d_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

@@ -248,7 +248,9 @@ public final class GuestServer {
         if (is(r, "GET", "taste")) return taste(g);
         if (is(r, "PUT", "taste")) return saveTaste(g, r.body);
         if (is(r, "POST", "taste/reset")) return saveTaste(g, data.getAsJsonObject("taste").deepCopy());
-        if (is(r, "POST", "mixes/*/rate")) return put(find(mine("mixes", g), "id", r.arg(0), "mix"), "rating", r.body.get("rating"));
+        // A rating of 0 clears the guest's rating.
+        if (is(r, "POST", "mixes/*/rate")) return put(find(mine("mixes", g), "id", r.arg(0), "mix"), "rating",
+                r.body.get("rating").getAsInt() == 0 ? JsonNull.INSTANCE : r.body.get("rating"));
         if (is(r, "GET", "venues/*/goals")) return envelope("goals", goals(g, venue(r.arg(0))));
         if (is(r, "GET", "venues/*/goal")) return goal(g, venue(r.arg(0)));
         if (is(r, "GET", "venues/*/goals/*/leaderboard")) return leaderboard(g, venue(r.arg(0)), r.arg(1), r.query.get("limit"));
@@ -1012,6 +1014,12 @@ public final class GuestServer {
     /** Moves the server's clock on (token life, countdowns, expiries). */
     public void advanceClock(long ms) {
         clockOffsetMs += ms;
+    }
+
+    /** The push token the guest's device registered (POST devices), or null. */
+    public synchronized String pushToken(String guestId) {
+        JsonObject guest = guest(guestId);
+        return guest.has("pushToken") ? str(guest, "pushToken") : null;
     }
 
     /** How many requests have been answered so far. */

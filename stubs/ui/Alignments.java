@@ -9,5 +9,6 @@ public final class Alignments {
     public static final standin.ui.AnyVertical CenterVertically = CENTER_VERTICALLY;
     public static final standin.ui.AnyVertical TOP = (standin.ui.AnyVertical) androidx.compose.ui.Alignment.Top;
     public static final standin.ui.AnyAlignment CENTER = (standin.ui.AnyAlignment) androidx.compose.ui.Alignment.Center;
+    public static final standin.ui.AnyAlignment Center = CENTER;
     public static final standin.ui.AnyAlignment TOP_START = (standin.ui.AnyAlignment) androidx.compose.ui.Alignment.TopStart;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (obfuscated name v1.k_2; androidx.compose.ui.text.font.FontWeight is an alias of it).
 package v1
 
-class k_2(val weight: Int) : Comparable<k_2> {
+open class k_2(val weight: Int) : Comparable<k_2> {
     override fun compareTo(other: k_2) = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is k_2 && other.weight == weight
     override fun hashCode() = weight

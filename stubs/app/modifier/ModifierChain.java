@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under a renamed name.
+// Stand-in for Compose's Modifier under a renamed name: a thin subtype of ui.ModifierChain.
 package app.modifier;
 
-public interface ModifierChain extends J0.q_2 {
+public interface ModifierChain extends ui.ModifierChain {
 }

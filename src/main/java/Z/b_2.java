@@ -10,8 +10,8 @@ public final class b_2 extends c5.c_2 {
     public final g P;
 
     public b_2(g owner, a5.d_2 completion) {
-        P = owner;
         super(completion);
+        P = owner;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class c_2 extends k5.l_2 implements j5.c_2 {
     public final j5.c_2 Q;
 
     public c_2(s_2 holder, j5.c_2 onDelta, int kind) {
+        super(1);
         O = kind;
         P = holder;
         Q = onDelta;
-        super(1);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class e_2 extends c5.c_2 {
     public final g O;
 
     public e_2(g owner, a5.d_2 completion) {
-        O = owner;
         super(completion);
+        O = owner;
     }
 
     @Override

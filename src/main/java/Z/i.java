@@ -17,12 +17,12 @@ public final class i extends k5.l_2 implements j5.c_2 {
     public final j5.c_2 S;
 
     public i(float target, s_2 holder, v0_2 scrollScope, j5.c_2 onDelta, int kind) {
+        super(1);
         O = kind;
         P = target;
         Q = holder;
         R = scrollScope;
         S = onDelta;
-        super(1);
     }
 
     @Override

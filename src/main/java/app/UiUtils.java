@@ -16,10 +16,10 @@ import auth.AvatarLoader;
 import auth.CompletionScreenKt;
 import app.profile.InitialStateProvider;
 import app.profile.LoadDataJob;
-import auth.RefreshJob;
+import app.profile.ValidateInputJob;
 import app.profile.ViewModelAction;
 
-import authlambdas.BackAction;
+import app.reservations.BookingAction;
 import app.reservations.BookingActions;
 import app.reservations.StateSetterAction;
 
@@ -27,7 +27,7 @@ import authmodel.AvatarImage;
 import authmodel.AvatarPlaceholder;
 
 import app.loyalty.tiers.ActionHandler;
-import authui.StateInit;
+import app.loyalty.tiers.InitialStateFactory;
 
 import backhandler.BackCallback;
 import backhandler.BackHandlerRestarter;
@@ -418,13 +418,13 @@ public abstract class UiUtils {
         } else {
             Modifier defaultModifier = Modifier.instance;
             boolean reducedMotion = BonusScreensKt.isReducedMotion(composer);
-            List colors = cardPalette.colors;
+            List colors = cardPalette.dominant;
             Object firstColor;
             if (colors.size() > 0) {
                 firstColor = colors.get(0);
             } else {
                 // Requires the default palette to have at least one color.
-                long fallback = ((Color2) CardPalette.defaultPalette.colors.get(0)).value;
+                long fallback = ((Color2) CardPalette.DEFAULT.dominant.get(0)).value;
                 firstColor = new Color2(fallback);
             }
             StateHolder animatedFirst = CardsState.animateColor(((Color2) firstColor).value, AnimationSpecs.tween(450, 0, null, 6), "c0", composer, 432, 8);
@@ -809,7 +809,7 @@ public abstract class UiUtils {
             composer.startReplaceGroup(1118547217);
             Object introInit = composer.rememberedValue();
             if (introInit == empty) {
-                introInit = new StateInit(29);
+                introInit = new InitialStateFactory(29);
                 composer.updateRememberedValue(introInit);
             }
             Function0 introInitializer = (Function0) introInit;
@@ -843,7 +843,7 @@ public abstract class UiUtils {
             boolean backChanged = composer.changed(uiState) | composer.changed(introShown) | composer.changedInstance(viewModel);
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new BackAction(viewModel, uiState, introShown, 10);
+                rememberedBack = new BookingAction(viewModel, uiState, introShown, 10);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -948,8 +948,8 @@ public abstract class UiUtils {
                 }
                 Function0 onIntroReset = (Function0) rememberedReset;
                 composer.endGroup(false);
-                boolean loading = ((AuthUiState) uiState.getValue()).loading;
-                String error = ((AuthUiState) uiState.getValue()).error;
+                boolean loading = ((AuthUiState) uiState.getValue()).isRetrying;
+                String error = ((AuthUiState) uiState.getValue()).smsError;
                 composer.startReplaceGroup(-1754697995);
                 boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(phoneInput);
                 Object rememberedSubmit = composer.rememberedValue();
@@ -963,7 +963,7 @@ public abstract class UiUtils {
                 composer.endGroup(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-1754693877);
-                String name = ((AuthUiState) uiState.getValue()).name;
+                String name = ((AuthUiState) uiState.getValue()).callChallengeId;
                 String phone = ((AuthUiState) uiState.getValue()).phone;
                 String formattedPhone;
                 // A 10-digit number is shown grouped, e.g. 9001234567 as +7 900 123-45-67. Any
@@ -981,9 +981,9 @@ public abstract class UiUtils {
                 } else {
                     formattedPhone = "+7 900 000-00-00";
                 }
-                String email = ((AuthUiState) uiState.getValue()).email;
-                Integer age = ((AuthUiState) uiState.getValue()).age;
-                String error = ((AuthUiState) uiState.getValue()).error;
+                String email = ((AuthUiState) uiState.getValue()).callDialNumber;
+                Integer age = ((AuthUiState) uiState.getValue()).callExpiresInSec;
+                String error = ((AuthUiState) uiState.getValue()).smsError;
                 composer.startReplaceGroup(-1754685262);
                 boolean loadChanged = composer.changedInstance(viewModel);
                 Object rememberedLoad = composer.rememberedValue();
@@ -997,7 +997,7 @@ public abstract class UiUtils {
                 boolean refreshChanged = composer.changedInstance(viewModel);
                 Object rememberedRefresh = composer.rememberedValue();
                 if (refreshChanged || rememberedRefresh == empty) {
-                    rememberedRefresh = new RefreshJob(viewModel, null);
+                    rememberedRefresh = new ValidateInputJob(viewModel, null);
                     composer.updateRememberedValue(rememberedRefresh);
                 }
                 Function1 refreshJob = (Function1) rememberedRefresh;
@@ -1044,8 +1044,8 @@ public abstract class UiUtils {
                 Function1 onAcceptedChange = (Function1) rememberedTermsSetter;
                 composer.endGroup(false);
                 AvatarImage avatar = (AvatarImage) avatarState.getValue();
-                boolean loading = ((AuthUiState) uiState.getValue()).loading;
-                String error = ((AuthUiState) uiState.getValue()).error;
+                boolean loading = ((AuthUiState) uiState.getValue()).isRetrying;
+                String error = ((AuthUiState) uiState.getValue()).smsError;
                 boolean isSubmitting = (Boolean) submitting.getValue();
                 composer.startReplaceGroup(-1754642991);
                 boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(submitting) | composer.changed(termsAccepted);
@@ -1060,8 +1060,8 @@ public abstract class UiUtils {
                 composer.endGroup(false);
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(-1754636846);
-                boolean loading = ((AuthUiState) uiState.getValue()).loading;
-                String error = ((AuthUiState) uiState.getValue()).error;
+                boolean loading = ((AuthUiState) uiState.getValue()).isRetrying;
+                String error = ((AuthUiState) uiState.getValue()).smsError;
                 composer.startReplaceGroup(-1754632494);
                 boolean callbackChanged = composer.changedInstance(viewModel);
                 Object rememberedCallback = composer.rememberedValue();

@@ -12,4 +12,14 @@ public final class c_2 {
     public static String d(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** One step of a data class's hashCode: (acc + text's hash) * factor. */
+    public static int a(int acc, String text, int factor) {
+        return (acc + text.hashCode()) * factor;
+    }
+
+    /** Compose's group step: end the group (or node), open the next and read its first slot. */
+    public static Object c(int key, x0.p_2 composer, boolean isNode) {
+        return standin.GroupOutlines.nextGroupValue(key, composer, isNode);
+    }
 }

@@ -1,5 +1,7 @@
 package profile;
 
+import navigation.ActionSink;
+
 /** The path stack under this package's name (see app.events.CatalogEventSink). */
-public class CatalogEventSink extends events.CatalogEventSink {
+public class CatalogEventSink extends ActionSink {
 }

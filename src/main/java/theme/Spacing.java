@@ -1,6 +1,5 @@
 package theme;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /** The app's spacing and shapes (app.theme.Spacing) under the name other screens import. */
 public final class Spacing extends app.theme.Spacing {
@@ -15,5 +14,6 @@ public final class Spacing extends app.theme.Spacing {
     public static final float f = 24f;
     public static final float g = 24f;
     public static final float q = 56f;
-    public static final RoundedCornerShape o = buttonShape;
+    public static final shapes.BorderStyle o = new shapes.BorderStyle(buttonShape);
+    public static final shapes.BorderStyle cardShape = new shapes.BorderStyle(app.theme.Spacing.cardShape);
 }

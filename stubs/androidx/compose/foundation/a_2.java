@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static AnyModifier b(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static AnyModifier b(Modifier m, long color, Q0.V_2 shape) {
         return then(m, new standin.ui.ModElement("background", color, shape));
     }
 

@@ -79,7 +79,7 @@ fun AuctionScreen(
     val haptic = LocalHapticFeedback.current
     // Card data is observed, so the balance row and the increase limit update when CardRepository
     // emits a new state.
-    val walletState = CardRepository.state
+    val walletState = CardRepository.cardsState
     val wallet by walletState.collectAsState()
 
     // These values live only in remember, so they are lost when the composition is recreated, for

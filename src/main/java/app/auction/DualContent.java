@@ -5,7 +5,8 @@ import com.google.crypto.tink.shaded.protobuf.r0;
 import functions.Function0;
 import app.functions.Function2;
 import W4.Unit;
-import playui.InfoRows;
+import app.functions.Supplier;
+import app.profile2.ProfileScreensKt;
 import runtime.Composables;
 import runtime.ComposerImpl;
 import ui.Modifier;
@@ -65,8 +66,8 @@ public final class DualContent implements Function2 {
             }
             default: {
                 ((Integer) changedArg).intValue();
-                InfoRows.infoRow(
-                        this.stage, this.label, this.enabled, (String) this.extra, this.action,
+                ProfileScreensKt.showNotificationCard(
+                        this.stage, this.label, this.enabled, (String) this.extra, (Supplier) this.action,
                         (ComposerImpl) composerArg, Composables.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }

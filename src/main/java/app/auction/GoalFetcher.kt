@@ -10,7 +10,7 @@ object GoalFetcher {
      * goal fetch only skips that venue.
      */
     suspend fun fetchGoals(venues: List<PlayVenue>): PlayData? {
-        if (venues.isEmpty()) return PlayData(emptyList(), emptyList(), emptyList())
+        if (venues.isEmpty()) return PlayData(emptyList<NowItem>(), emptyList<NowItem>(), emptyList<NowItem>())
         val client = ApiClient.shared
         val items = mutableListOf<NowItem>()
         val stampPrograms = mutableListOf<NowItem>()
@@ -25,9 +25,9 @@ object GoalFetcher {
         // Only the main list is sorted. Stamps and completed items keep venue order.
         val sortedItems = items.sortedWith(ZipSortComparator(6))
         return PlayData(
-            items = sortedItems,
-            stamps = stampPrograms,
-            completed = completedItems
+            sortedItems,
+            stampPrograms,
+            completedItems
         )
     }
 }

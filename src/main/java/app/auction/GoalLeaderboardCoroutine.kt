@@ -4,6 +4,8 @@ import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.SPGoal
 import ru.obvolix.guest.net.SPGoalLeaderboard
 import x0.V_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun GoalLeaderboardCoroutine(
     goal: SPGoal,
@@ -21,4 +23,17 @@ internal suspend fun GoalLeaderboardCoroutine(
     }.getOrNull()
     val localFractions: List<Double> = fractions
     leaderboardState.value = board
+}
+
+/** The goal bar's milestone marks, as fractions of the target. */
+internal val fractions: List<Double> = listOf(0.25, 0.5, 0.75)
+
+/** The form Java launches (GoalScreen's leaderboard effect). */
+class GoalLeaderboardCoroutine(
+    private val goal: SPGoal,
+    private val venueId: String,
+    private val leaderboardState: V_2<SPGoalLeaderboard?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = GoalLeaderboardCoroutine(goal, venueId, leaderboardState)
 }

@@ -11,3 +11,9 @@ internal suspend fun SessionViewModel.completeCall(challengeId: String) {
         )
     }
 }
+
+/** [completeCall] as the suspend block run once the call is verified. */
+class CompleteCallContinuation(private val viewModel: SessionViewModel, private val challengeId: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> Unit {
+    override suspend fun invoke() = viewModel.completeCall(challengeId)
+}

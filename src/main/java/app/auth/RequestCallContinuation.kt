@@ -10,9 +10,16 @@ internal suspend fun SessionViewModel.requestCall(phone: String) {
     stateFlow.update {
         it.copy(
             step = RegistrationStep.CALL,
+            phone = phone,
             callChallengeId = resp.challengeId,
             callDialNumber = resp.dialNumber,
             callExpiresInSec = resp.expiresInSec,
         )
     }
+}
+
+/** [requestCall] as the suspend block the phone step's submit action launches. */
+class RequestCallContinuation(private val viewModel: SessionViewModel, private val phone: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> Unit {
+    override suspend fun invoke() = viewModel.requestCall(phone)
 }

@@ -14,3 +14,9 @@ internal suspend fun SessionViewModel.retryCall(challengeId: String) {
         )
     }
 }
+
+/** [retryCall] as the suspend block the call screen's retry launches. */
+class RetryCallContinuation(private val viewModel: SessionViewModel, private val challengeId: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> Unit {
+    override suspend fun invoke() = viewModel.retryCall(challengeId)
+}

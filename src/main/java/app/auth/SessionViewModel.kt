@@ -19,14 +19,14 @@ import ru.obvolix.guest.net.SPMe
  */
 class SessionViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val apiClient = ApiClient.get(app)
+    internal val apiClient = ApiClient.get(app)
     private val prefs = app.getSharedPreferences("session", Context.MODE_PRIVATE)
 
     /**
      * Consolidated onboarding state — single [StateFlow] so transitions stay
      * atomic: every change is one compare-and-set.
      */
-    private val stateFlow = MutableStateFlow(OnboardingState())
+    @JvmField internal val stateFlow = MutableStateFlow(OnboardingState())
 
     /**
      * The only flow [SessionViewModel] exposes — the MutableStateFlow never
@@ -57,7 +57,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
         // values, unlike logout(), which replaces the whole state.
         stateFlow.update { it.copy(
             step = RegistrationStep.PHONE,
-            callSessionId = "",
+            callChallengeId = "",
             code = "",
             codeError = null,
             smsError = null,
@@ -119,7 +119,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
         prefs.edit().putBoolean("sp.onboarded", true).apply()
         stateFlow.update { it.copy(
             isAuthenticated = true,
-            callSessionId = "",
+            callChallengeId = "",
             code = "",
             codeError = null,
         ) }
@@ -159,7 +159,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
 
     /** One-shot poll of the call status. Returns the live signal. */
     suspend fun pollCallStatus(): String {
-        val sessionId = stateFlow.value.callSessionId
+        val sessionId = stateFlow.value.callChallengeId
         // Without a call session there is nothing to poll, so no network call is made.
         if (sessionId.isEmpty()) return "expired"
         return runCatching { apiClient.callStatus(sessionId).status }
@@ -171,7 +171,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
      * Fire-and-forget launch of [block] on the ViewModel's own scope, run
      * through [runWithAuthRetry].
      */
-    fun launchInScope(tag: String, block: suspend () -> Unit) {
+    fun launchInScope(tag: String?, block: suspend () -> Unit) {
         // Runs on viewModelScope, so the block is cancelled when the ViewModel is cleared; the
         // Boolean result is discarded.
         viewModelScope.launch { runWithAuthRetry(block) }

@@ -10,3 +10,9 @@ internal suspend fun SessionViewModel.setConsent(consent: ConsentDocuments, mark
     marketingConsent?.let { apiClient.setConsent("marketing", it, consent.marketing.version) }
     stateFlow.update { it.copy(step = RegistrationStep.PERSONAL) }
 }
+
+/** [setConsent] as the suspend block the consents step's submit launches. */
+class SetConsentContinuation(private val viewModel: SessionViewModel, private val consent: ConsentDocuments, private val marketingConsent: Boolean?,
+                             completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.setConsent(consent, marketingConsent)
+}

@@ -11,6 +11,6 @@ internal suspend fun SessionViewModel.submitAction(
 ) {
     // A null message leaves any existing error in place; a non-null one is set before the action
     // runs.
-    if (errorMessage != null) stateFlow.update { it.copy(error = errorMessage) }
+    if (errorMessage != null) stateFlow.update { it.copy(smsError = errorMessage) }
     runWithAuthRetry(action)
 }

@@ -12,3 +12,9 @@ internal suspend fun SessionViewModel.updateProfile(
     completeOnboarding()
     PushTokenSync.refreshPushToken(getApplication())
 }
+
+/** [updateProfile] as the suspend block the personal data step's continue launches. */
+class UpdateProfileContinuation(private val viewModel: SessionViewModel, private val firstName: String, private val lastName: String,
+                                private val birthday: String, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.updateProfile(firstName, lastName, birthday)
+}

@@ -85,7 +85,7 @@ public final class BookingLambda implements j5.e_2 {
                     final j5.a_2 supplier = (j5.a_2) rememberedValue;
                     // Closes the Y call opened above, and the two must stay paired.
                     composer2.q(false);
-                    CardsUi.greeting(firstName, supplier, (j5.a_2) obj3, composer2, 0);
+                    CardsUi.header(firstName, supplier, (j5.a_2) obj3, composer2, 0);
                 }
                 return unit;
             case 2:
@@ -102,7 +102,7 @@ public final class BookingLambda implements j5.e_2 {
                     // The same padding object feeds this modifier and the PaddingLambda below.
                     final J0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
                     final g1.h_2 sharedValue = b0.F0_2.a;
-                    NavKey.render(sink, J0.a_2.b(padded, new PaddingLambda(1, padding)), MenuLambdas.cardsTextLambda,
+                    NavKey.render(sink, J0.a_2.b(padded, new PaddingLambda(1, padding)), MenuLambdas.pathItem,
                             F0.h_2.b(-428607763, new SectionContentLambda(menuTab, 3, menuViewModel), composer3), composer3, 3456, 0);
                 }
                 return unit;

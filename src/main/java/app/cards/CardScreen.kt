@@ -80,9 +80,10 @@ import app.theme.Positive
 import app.theme.TextMuted
 import app.theme.TextPrimary
 import app.theme.TextSecondary
-import app.theme.monoStyle
+import app.theme.numberTextStyle
 import app.ui.LocalBottomInset
 import app.ui.LocalOnClose
+import app.ui.bonus.QrCode
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -91,7 +92,7 @@ import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.ApiException
 
 @Composable
-fun CardDetailScreen(item: CardItem) {
+fun CardDetailScreen(item: Balance) {
     val onClose = LocalOnClose.current
     val api = remember { ApiClient.shared }
     val online = rememberIsOnline()
@@ -210,7 +211,7 @@ fun CardDetailScreen(item: CardItem) {
                         // The crossfade is keyed on the code string, so it only animates when a
                         // new code replaces the old one.
                         Crossfade(code, animationSpec = tween(200), label = "qr") {
-                            SPQrCodeView(code = it, modifier = Modifier.fillMaxSize())
+                            QrCode(it, Modifier.fillMaxSize())
                         }
                     } else if (qrError.value) {
                         Column(
@@ -246,7 +247,7 @@ fun CardDetailScreen(item: CardItem) {
                 if (qrValue.value != null) "Код обновится через 0:%02d".format(secsLeft.intValue) else " ",
                 Modifier.padding(top = 16.dp),
                 color = TextMuted,
-                style = monoStyle(FontWeight.Medium, 12.sp)
+                style = numberTextStyle(FontWeight.Medium, 12.sp)
             )
             Spacer(Modifier.weight(1f))
 
@@ -259,21 +260,21 @@ fun CardDetailScreen(item: CardItem) {
                 Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                     Text("БАЛАНС", color = TextMuted, style = CapsLabelStyle)
                     Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.Bottom) {
-                        Text(formatPoints(item.balance), color = Accent, style = monoStyle(FontWeight.SemiBold, 34.sp))
+                        Text(formatPoints(item.balance), color = Accent, style = numberTextStyle(FontWeight.SemiBold, 34.sp))
                         Text("Б", Modifier.padding(bottom = 5.dp), color = Accent, fontSize = 15.sp,
                             fontWeight = FontWeight.SemiBold)
                     }
                 }
-                // This when has no else branch, so every CardItem type must be handled here.
+                // Balance is a Java interface, so the else branch stands for SoloBalance.
                 val redeemLabel = when (item) {
-                    is SingleCardItem -> item.cardInfo.redeemLabel
-                    is NetworkGroupItem -> item.group.redeemLabel
+                    is NetworkBalance -> item.group.redeemLabel()
+                    else -> (item as SoloBalance).card.redeemLabel
                 }
                 // The redeem column is shown only when a label exists.
                 if (redeemLabel != null) {
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.End) {
                         Text("МОЖНО СПИСАТЬ", color = TextMuted, style = CapsLabelStyle)
-                        Text("до $redeemLabel счёта", color = Positive, style = monoStyle(FontWeight.SemiBold, 18.sp))
+                        Text("до $redeemLabel счёта", color = Positive, style = numberTextStyle(FontWeight.SemiBold, 18.sp))
                     }
                 }
             }

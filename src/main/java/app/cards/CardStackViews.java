@@ -356,7 +356,7 @@ public abstract class CardStackViews {
                 // selectedId holds a single id, so at most one card is drawn as selected.
                 boolean selected = k5.k_2.a((String) selectedId.getValue(), id);
                 VenueHoursRepo repo = VenueHoursRepo.INSTANCE;
-                SessionState session = VenueHoursRepo.stateFor(focusVenueId, BonusScreensKt.hoursKey(card), (Map) hoursState.getValue());
+                SessionState session = VenueHoursRepo.stateFor(focusVenueId, BonusScreensKt.getZoneId(card), (Map) hoursState.getValue());
                 // Only the first card gets StackActions.topAction; every other card shares
                 // defaultSpec.
                 StaticAction spec = cardIndex == 0 ? StackActions.topAction : defaultSpec;

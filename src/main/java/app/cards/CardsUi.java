@@ -116,13 +116,13 @@ public abstract class CardsUi {
         x0.k0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart lambda receives the caller's changed, not the locally computed mask.
-            restartScope.d = new ActionRestartLambda(changed, 1, onClick);
+            restartScope.d = new ComposableDispatcher(changed, 1, onClick);
         }
     }
 
     // ─── Today's activity list ───────────────────────────────────────────────────
 
-    public static final void historyList(List<HistoryItem> items, x0.p_2 composer, int changed) {
+    public static final void historyList(List<Item> items, x0.p_2 composer, int changed) {
         // Shows the "СЕГОДНЯ" label and one bordered card with one row per item in list order. An
         // empty list still draws the label and an empty card.
         composer.a0(948003872);
@@ -204,7 +204,7 @@ public abstract class CardsUi {
                     X4.n_2.U();
                     throw null;
                 }
-                HistoryItem item = (HistoryItem) next;
+                Item item = (Item) next;
                 J0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 14, 11);
                 J0.h_2 centerVertically = J0.b_2.X;
                 b0.t0_2 rowPolicy = b0.s0_2.b(b0.l_2.g(12), centerVertically, composer, 54);
@@ -293,11 +293,11 @@ public abstract class CardsUi {
                         3072, 122834);
                 long subtitleColor = AppColors.textSecondary;
                 long subtitleSize = C.k_2.z(11.5);
-                n2_2.b(item.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456,
+                n2_2.b(item.detail, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456,
                         3072, 122866);
                 composer.q(true);
                 composer.Y(1188466003);
-                OffsetDateTime time = item.time;
+                OffsetDateTime time = item.countdownTo;
                 // A row with a null time shows no time label at its end.
                 if (time != null) {
                     UiHelpers.timeLabel(time, TextStyles.of(fontWeight, C.k_2.A(12)), item.tint, null, composer, 0);
@@ -318,7 +318,7 @@ public abstract class CardsUi {
         }
         x0.k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ListRestartLambda(items, changed, 2);
+            restartScope.d = new ItemListLambda(items, changed, 2);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class CardsUi {
         }
         x0.k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new EmptyStateRestartLambda(content, onAction, changed);
+            restartScope.d = new ContentWrapper(content, onAction, changed);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class CardsUi {
         }
         x0.k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestartLambda(name, onScan, onProfile, changed, 0);
+            restartScope.d = new LabelledComposable(name, onScan, onProfile, changed, 0);
         }
     }
 
@@ -721,12 +721,12 @@ public abstract class CardsUi {
             }
             ApiClient client = (ApiClient) rememberedClient;
             composer.q(false);
-            x0.V_2 cardsState = UiHelpers.collectAsState(CardsRepository.state, composer);
-            x0.V_2 activity = UiHelpers.collectAsState(ActivityRepository.activity, composer);
+            x0.V_2 cardsState = UiHelpers.collectAsState(CardRepository.INSTANCE.getCardsState(), composer);
+            x0.V_2 activity = UiHelpers.collectAsState(CardsViewModel.venueState, composer);
             x0.J0_2 venues = UiHelpers.collectAsState(VenueStore.venues, composer);
             x0.J0_2 venueDetails = UiHelpers.collectAsState(VenueStore.venueDetails, composer);
-            x0.V_2 reloadCounter = UiHelpers.collectAsState(CardsRepository.reloadCounter, composer);
-            x0.V_2 profile = UiHelpers.collectAsState(ProfileStore.profile, composer);
+            x0.V_2 reloadCounter = UiHelpers.collectAsState(CardRepository.INSTANCE.getRefreshCounterView(), composer);
+            x0.V_2 profile = UiHelpers.collectAsState(MeRepository.meStateFlow, composer);
             boolean layoutFlag = m3.a_2.F(composer);
             int refreshKey = Z0.c_2.u0(composer);
             Object rememberedScope = composer.N();
@@ -774,7 +774,7 @@ public abstract class CardsUi {
             composer.q(false);
             x0.d_2.f(refreshEffect, refreshKeyValue, composer);
             // The reload effect is keyed on the counter's current value, so each new value of
-            // CardsRepository.reloadCounter gives a new key. The refresh effect above is keyed on
+            // CardRepository.INSTANCE.getRefreshCounterView() gives a new key. The refresh effect above is keyed on
             // refreshKey instead.
             Integer reloadKey = ((Number) reloadCounter.getValue()).intValue();
             composer.Y(-866816695);
@@ -787,8 +787,8 @@ public abstract class CardsUi {
             j5.e_2 reloadEffect = (j5.e_2) rememberedReload;
             composer.q(false);
             x0.d_2.f(reloadEffect, reloadKey, composer);
-            List entriesKey = ((CardsState) cardsState.getValue()).entries;
-            List operationsKey = ((CardsState) cardsState.getValue()).operations;
+            List entriesKey = ((WalletState) cardsState.getValue()).cards;
+            List operationsKey = ((WalletState) cardsState.getValue()).operations;
             Map venuesKey = (Map) venues.getValue();
             Map venueDetailsKey = (Map) venueDetails.getValue();
             composer.Y(-866813587);
@@ -798,8 +798,8 @@ public abstract class CardsUi {
             boolean itemsChanged = composer.g(entriesKey) | composer.g(operationsKey) | composer.g(venuesKey) | composer.g(venueDetailsKey);
             Object rememberedItems = composer.N();
             if (itemsChanged || rememberedItems == empty) {
-                ArrayList entries = B.e_2.o0(((CardsState) cardsState.getValue()).entries);
-                List operations = ((CardsState) cardsState.getValue()).operations;
+                ArrayList entries = B.e_2.o0(((WalletState) cardsState.getValue()).cards);
+                List operations = ((WalletState) cardsState.getValue()).operations;
                 Map venueMap = (Map) venues.getValue();
                 Map venueDetailsMap = (Map) venueDetails.getValue();
                 // Latest accrual or redeem time per venue.
@@ -827,39 +827,39 @@ public abstract class CardsUi {
                 ArrayList withSortedCards = new ArrayList<>(entryCount);
                 // Network entries are rebuilt with their cards reordered by
                 // ByLastActivityComparator over the same activity map. Single-card entries pass
-                // through unchanged. The rebuilt CardNetwork keeps key and name, so the item key
+                // through unchanged. The rebuilt NetworkGroup keeps key and name, so the item key
                 // built below stays the same across reorders.
-                for (CardEntry entry : (ArrayList<CardEntry>) entries) {
-                    if (entry instanceof NetworkEntry) {
-                        NetworkEntry networkEntry = (NetworkEntry) entry;
-                        List sortedCards = X4.m_2.l0(networkEntry.network.cards, new ByLastActivityComparator(1, lastActivityByVenue));
-                        CardNetwork network = networkEntry.network;
+                for (Balance entry : (ArrayList<Balance>) entries) {
+                    if (entry instanceof NetworkBalance) {
+                        NetworkBalance networkEntry = (NetworkBalance) entry;
+                        List sortedCards = X4.m_2.l0(networkEntry.group.cards, new SortComparator(1, lastActivityByVenue));
+                        NetworkGroup network = networkEntry.group;
                         String key = network.key;
                         k5.k_2.e(key, "key");
                         String networkName = network.name;
                         k5.k_2.e(networkName, "name");
-                        CardNetwork sortedNetwork = new CardNetwork(key, networkName, sortedCards);
-                        entry = new NetworkEntry(sortedNetwork);
+                        NetworkGroup sortedNetwork = new NetworkGroup(key, networkName, sortedCards);
+                        entry = new NetworkBalance(sortedNetwork);
                     }
                     withSortedCards.add(entry);
                 }
                 // The entries are ordered as a whole with the same map but comparator mode 0,
                 // while cards inside a network use mode 1. This list is intermediate, because the
                 // finished items are sorted again by CardItemComparator.
-                Iterable sortedEntries = X4.m_2.l0(withSortedCards, new ByLastActivityComparator(0, lastActivityByVenue));
+                Iterable sortedEntries = X4.m_2.l0(withSortedCards, new SortComparator(0, lastActivityByVenue));
                 int sortedCount = X4.o_2.V(sortedEntries);
                 ArrayList items = new ArrayList<>(sortedCount);
-                for (CardEntry entry : (Iterable<CardEntry>) sortedEntries) {
+                for (Balance entry : (Iterable<Balance>) sortedEntries) {
                     CardItem item;
-                    // Every entry must be a SingleCardEntry or a NetworkEntry; any other subtype
+                    // Every entry must be a SoloBalance or a NetworkBalance; any other subtype
                     // throws here.
-                    if (!(entry instanceof SingleCardEntry)) {
-                        if (!(entry instanceof NetworkEntry)) {
+                    if (!(entry instanceof SoloBalance)) {
+                        if (!(entry instanceof NetworkBalance)) {
                             throw new F2.e_2();
                         }
                         VenueStore store = VenueStore.INSTANCE;
-                        NetworkEntry networkEntry = (NetworkEntry) entry;
-                        Iterable cards = networkEntry.network.cards;
+                        NetworkBalance networkEntry = (NetworkBalance) entry;
+                        Iterable cards = networkEntry.group.cards;
                         int cardCount = X4.o_2.V(cards);
                         ArrayList venueIds = new ArrayList<>(cardCount);
                         for (SPCard networkCard : (Iterable<SPCard>) cards) {
@@ -869,7 +869,7 @@ public abstract class CardsUi {
                         // together. The card used is the first one whose venue id equals the
                         // picked venue's id.
                         W4.h_2 picked = VenueStore.pickVenue(venueIds, venueMap, venueDetailsMap);
-                        CardNetwork network = networkEntry.network;
+                        NetworkGroup network = networkEntry.group;
                         Iterator iterator = network.cards.iterator();
                         Object found;
                         do {
@@ -891,17 +891,17 @@ public abstract class CardsUi {
                         String venueId = card.getVenueId();
                         // The venue stays null when pickVenue finds nothing, and the item is still
                         // added.
-                        VenueInfo venue = picked != null ? (VenueInfo) picked.N : null;
+                        VenueState venue = picked != null ? (VenueState) picked.N : null;
                         item = new CardItem(key, entry, cardId, venueId, venue);
                     } else {
-                        SingleCardEntry single = (SingleCardEntry) entry;
+                        SoloBalance single = (SoloBalance) entry;
                         String key = r.r_2.c("card:", single.card.getCardId());
                         SPCard card = single.card;
                         String cardId = card.getCardId();
                         String venueId = card.getVenueId();
                         VenueStore store = VenueStore.INSTANCE;
                         W4.h_2 picked = VenueStore.pickVenue(m3.a_2.D(card.getVenueId()), venueMap, venueDetailsMap);
-                        VenueInfo venue = picked != null ? (VenueInfo) picked.N : null;
+                        VenueState venue = picked != null ? (VenueState) picked.N : null;
                         item = new CardItem(key, entry, cardId, venueId, venue);
                     }
                     items.add(item);
@@ -921,7 +921,7 @@ public abstract class CardsUi {
             // DEFAULT.
             if (first != null) {
                 String venueId = first.venueId;
-                CardEntry entry = first.entry;
+                Balance entry = first.entry;
                 SPCard card = Z0.c_2.cardOf(entry, venueId);
                 CardBackgroundCache cache = CardBackgroundCache.INSTANCE;
                 String cardBackgroundAbsoluteUrl = card.getCardBackgroundAbsoluteUrl();
@@ -953,7 +953,7 @@ public abstract class CardsUi {
             j5.e_2 firstEffect = (j5.e_2) rememberedFirst;
             composer.q(false);
             x0.d_2.f(firstEffect, firstKey, composer);
-            F0.c_2 header = F0.h_2.b(-1546931577, new HeaderContent(scannerVisible, onOpenProfile, profile, 1), composer);
+            F0.c_2 header = F0.h_2.b(-1546931577, new BookingLambda(scannerVisible, onOpenProfile, profile, 1), composer);
             J0.n_2 modifier = J0.n_2.b;
             J0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background, Q0.P_2.a);
             f1.J_2 boxPolicy = b0.q_2.e(J0.b_2.N, false);
@@ -980,21 +980,21 @@ public abstract class CardsUi {
             }
             x0.d_2.Z(h1.j_2.d, boxModifier, composer);
             AmbientBackground.draw(palette, null, 0.4F, composer, 384);
-            LoadStatus status = ((CardsState) cardsState.getValue()).status;
+            WalletPhase status = ((WalletState) cardsState.getValue()).phase;
             // Idle and Loading both show the loading skeletons. Empty, and Loaded with no items,
             // both show emptyState. Error shows the error view with retry. Any status outside
             // these five throws in the last branch.
-            if (!k5.k_2.a(status, LoadStatusIdle.INSTANCE) && !k5.k_2.a(status, LoadStatusLoading.INSTANCE)) {
-                if (k5.k_2.a(status, LoadStatusEmpty.INSTANCE)) {
+            if (!k5.k_2.a(status, IdlePhase.INSTANCE) && !k5.k_2.a(status, CardPhase.LOADING.INSTANCE)) {
+                if (k5.k_2.a(status, CardPhase.EMPTY.INSTANCE)) {
                     composer.Y(1332718463);
                     // emptyState's content slot is forced to 6. dirty & 0x70 carries onOpenPlaces'
                     // bits, which sit in slot 1 here just as onAction does in emptyState.
                     // Reordering the parameters of either method breaks this mapping.
                     emptyState(dirty & 0x70 | 6, header, onOpenPlaces, composer);
                     composer.q(false);
-                } else if (status instanceof LoadStatusError) {
+                } else if (status instanceof CardPhase.Error) {
                     composer.Y(1332721015);
-                    String message = ((LoadStatusError) status).message;
+                    String message = ((CardPhase.Error) status).getMessage();
                     J0.q_2 errorModifier = b0.d_2.j(modifier);
                     composer.Y(1332723123);
                     // The retry action is recreated only when scope or client changes; otherwise
@@ -1003,7 +1003,7 @@ public abstract class CardsUi {
                     Object rememberedRetry = composer.N();
                     if (retryChanged || rememberedRetry == empty) {
                         y5.c_2 contextScope = (y5.c_2) scope;
-                        rememberedRetry = new RetryAction(contextScope, client, 0);
+                        rememberedRetry = new ActionRunner(contextScope, client, 0);
                         composer.i0(rememberedRetry);
                     }
                     j5.a_2 onRetry = (j5.a_2) rememberedRetry;
@@ -1011,7 +1011,7 @@ public abstract class CardsUi {
                     StateViews.errorState("Карты", message, errorModifier, onRetry, composer, 6, 0);
                     composer.q(false);
                 } else {
-                    if (!k5.k_2.a(status, LoadStatusLoaded.INSTANCE)) {
+                    if (!k5.k_2.a(status, CardPhase.LOADED.INSTANCE)) {
                         composer.Y(1332715531);
                         composer.q(false);
                         throw new F2.e_2();
@@ -1033,12 +1033,12 @@ public abstract class CardsUi {
                         Object rememberedRefreshAction = composer.N();
                         if (refreshActionChanged || rememberedRefreshAction == empty) {
                             y5.c_2 contextScope = (y5.c_2) scope;
-                            rememberedRefreshAction = new RefreshAction(contextScope, refreshing, client, 0);
+                            rememberedRefreshAction = new VenueActionRunner(contextScope, refreshing, client, 0);
                             composer.i0(rememberedRefreshAction);
                         }
                         j5.a_2 onRefresh = (j5.a_2) rememberedRefreshAction;
                         composer.q(false);
-                        UiComponents.pullToRefresh(3072, F0.h_2.b(-1357198675, new CardsContent(header, layoutFlag, cardItems, onOpenPlaces, activity), composer), null, onRefresh, composer,
+                        UiComponents.pullToRefresh(3072, F0.h_2.b(-1357198675, new ScreenLayoutContent(header, layoutFlag, cardItems, onOpenPlaces, activity), composer), null, onRefresh, composer,
                                 isRefreshing);
                         composer.q(false);
                     }
@@ -1063,12 +1063,12 @@ public abstract class CardsUi {
                 j5.a_2 onDismiss = (j5.a_2) rememberedDismiss;
                 composer.q(false);
                 y5.c_2 contextScope = (y5.c_2) scope;
-                DialogComposables.dialog(onDismiss, false, false, F0.h_2.b(-413439695, new ScannerContent(0, contextScope), composer), composer, 3072, 6);
+                DialogComposables.dialog(onDismiss, false, false, F0.h_2.b(-413439695, new SectionContent(0, contextScope), composer), composer, 3072, 6);
             }
         }
         x0.k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CardsScreenRestartLambda(onOpenProfile, onOpenPlaces, changed, 0);
+            restartScope.d = new DualComposableWrapper(onOpenProfile, onOpenPlaces, changed, 0);
         }
     }
 
@@ -1147,29 +1147,29 @@ public abstract class CardsUi {
         }
         x0.k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LoadingStateRestartLambda(content, changed, 0);
+            restartScope.d = new DelegatingComposable(content, changed, 0);
         }
     }
 
     // ─── Ordering ────────────────────────────────────────────────────────────────
 
     // Latest activity time among the venues of the entry, or null if there is none.
-    public static final OffsetDateTime lastActivity(LinkedHashMap map, CardEntry entry) {
+    public static final OffsetDateTime lastActivity(LinkedHashMap map, Balance entry) {
         OffsetDateTime time;
-        if (entry instanceof SingleCardEntry) {
+        if (entry instanceof SoloBalance) {
             // A single card's time is a direct lookup by its venue id, and a venue missing from
             // the map gives null.
-            time = (OffsetDateTime) map.get(((SingleCardEntry) entry).card.getVenueId());
+            time = (OffsetDateTime) map.get(((SoloBalance) entry).card.getVenueId());
         } else {
-            // Only SingleCardEntry and NetworkEntry are handled; any other CardEntry subtype
+            // Only SoloBalance and NetworkBalance are handled; any other Balance subtype
             // throws. A new subtype needs a branch here and in the item-building loop of
             // cardsScreen.
-            if (!(entry instanceof NetworkEntry)) {
+            if (!(entry instanceof NetworkBalance)) {
                 throw new F2.e_2();
             }
             // A network entry's time is the latest one across its cards' venues. Cards whose venue
             // has no entry in the map are skipped rather than treated as oldest.
-            Iterable cards = ((NetworkEntry) entry).network.cards;
+            Iterable cards = ((NetworkBalance) entry).network.cards;
             ArrayList times = new ArrayList<>();
             for (SPCard card : (Iterable<SPCard>) cards) {
                 OffsetDateTime cardTime = (OffsetDateTime) map.get(card.getVenueId());

@@ -41,7 +41,7 @@ public final class ContentWrapper implements Function2 {
                 Function0 action = this.content;
                 // The cast holds because title is final and both constructors assign it only from
                 // an F0.c_2.
-                CardScreenKt.CardScreenContainer(iUpdateChangedFlags, (F0.c_2) this.title, action, c2);
+                CardsUi.emptyState(iUpdateChangedFlags, (F0.c_2) this.title, action, c2);
                 return Unit.INSTANCE;
             default:
                 DialogComposables.ShowDialog(x0.d_2.d0(this.flags | 1), (F0.c_2) title, content, c2);

@@ -29,7 +29,7 @@ public final class DelegatingComposable implements j5.e_2 {
             case 0: {
                 // The low bit of changed is set before d0, so 4 becomes 5.
                 int flags = x0.d_2.d0(this.changed | 1);
-                CardsUi.loadingPlaceholder((F0.c_2) this.content, composer, flags);
+                CardsUi.loadingState((F0.c_2) this.content, composer, flags);
                 return W4.o_2.a;
             }
             default: {

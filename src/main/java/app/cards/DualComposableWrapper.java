@@ -32,9 +32,9 @@ public final class DualComposableWrapper implements Function2 {
                 // Bit 0 is always set in the stored flags before they are passed through
                 // x0.d_2.d0.
                 int iUpdateChangedFlags = x0.d_2.d0(this.flags | 1);
-                CardScreenKt.VenueCardScreen(
-                        this.iter,
-                        this.payload,
+                CardsUi.cardsScreen(
+                        (j5.a_2) this.iter,
+                        (j5.a_2) this.payload,
                         c2,
                         iUpdateChangedFlags
                 );

@@ -31,7 +31,7 @@ public final class LabelledComposable implements j5.e_2 {
                 // Only changed gets its low bit set before d0; the value in obj2 is read but not
                 // used.
                 int flags = x0.d_2.d0(this.changed | 1);
-                CardsUi.greeting(this.text, this.firstAction, this.secondAction, composer, flags);
+                CardsUi.header(this.text, this.firstAction, this.secondAction, composer, flags);
                 return W4.o_2.a;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.cards
 
 import android.location.Location
+import app.format.pluralForm
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,7 +38,7 @@ object ReservationSync {
                 if (r.status !in listOf("requested", "confirmed", "seated")) continue
                 // Compares calendar dates in the booking's own offset.
                 if (r.start.toLocalDate() != today.withOffsetSameInstant(r.start.offset).toLocalDate()) continue
-                if (!r.start.plusMinutes(r.durationMin).isAfter(today)) continue
+                if (!r.start.plusMinutes(r.durationMin.toLong()).isAfter(today)) continue
                 val prev = filtered[r.venueId]
                 // Keeps the earliest remaining booking per venue.
                 if (prev == null || prev.start.isAfter(r.start)) filtered[r.venueId] = r
@@ -78,14 +79,14 @@ object ReservationSync {
         venueOrder: List<String>,
         bookings: Map<String, SPReservation>,
         distances: Map<String, Double>,
-    ): Pair<AvailReason, String>? {
+    ): Pair<ReasonLabel, String>? {
         // Any booking outranks proximity, and the first booked venue in venueOrder wins.
         for (vid in venueOrder) {
             val r = bookings[vid] ?: continue
             val guestWord = "${r.partySize} ${pluralForm(r.partySize, "гость", "гостя", "гостей")}"
             val text = if (r.status == "seated") "Вы за столом"
                        else "Сегодня ${r.start.formatTime()} · $guestWord"
-            return AvailReason.Booking(text) to vid
+            return BookingReason(text) to vid
         }
         val nearby = venueOrder
             .mapNotNull { vid -> distances[vid]?.let { d -> vid to d } }
@@ -97,6 +98,6 @@ object ReservationSync {
             nearby.second < 60.0 -> "Вы здесь"
             else -> "Рядом · ${(nearby.second / 50).roundToInt() * 50} м"
         }
-        return AvailReason.Nearby(text) to nearby.first
+        return NearbyReason(text) to nearby.first
     }
 }

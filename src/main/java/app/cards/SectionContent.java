@@ -6,7 +6,7 @@ import app.profile2.ProfileEditor;
 import app.ui.common.UiUtils;
 import app.ui.wallet.CardScreens;
 import app.ui2.AppLocals;
-import blocks.ComposableBlock;
+import app.loyalty.tiers.LoyaltyTiersContent;
 import coupons.CouponScreenKt;
 import app.coupons.ui.CouponsScreenKt;
 import errors.ErrorData;
@@ -16,7 +16,7 @@ import app.functions.Function2;
 import helpers.RecomposeHelper;
 import internal.Intrinsics;
 import kotlin.Unit;
-import model.ContentData;
+import app.flow2.MenuViewModel;
 import plurals.PluralForms;
 import app.camera.compat.KeyBuilder;
 import theme.AppColors;
@@ -27,7 +27,7 @@ import ru.obvolix.guest.net.SPMission;
 /**
  * Nine composable bodies share one class, and variant fixes both the branch and the type required
  * of the single captured object: t5.z_2 for 0, W0.d_2 for 1, Function2 for 2, ErrorData for 3,
- * ArrayList for 4, ContentData for 5, SPMission for 6, SPMe for 7 and p5.d_2 otherwise. A wrong
+ * ArrayList for 4, MenuViewModel for 5, SPMission for 6, SPMe for 7 and p5.d_2 otherwise. A wrong
  * pairing throws ClassCastException.
  */
 public final class SectionContent implements Function2 {
@@ -145,7 +145,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.S();
                 } else {
-                    t0.u1_2.a(null, AppColors.surfaceColor, 0L, 0.0F, null, F0.h_2.b(67302828, new ComposableBlock(5, (ContentData) captured), composer),
+                    t0.u1_2.a(null, AppColors.surfaceColor, 0L, 0.0F, null, F0.h_2.b(67302828, new LoyaltyTiersContent(5, (MenuViewModel) captured), composer),
                             composer, 196608);
                 }
                 return unit;

@@ -28,15 +28,15 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                CardItem left = (CardItem) obj;
-                CardItem right = (CardItem) obj2;
+                Balance left = (Balance) obj;
+                Balance right = (Balance) obj2;
                 LinkedHashMap map = (LinkedHashMap) this.$byName;
-                OffsetDateTime offsetDateTimeLatestOperationTime = CardsUi.latestOperationTime(map, right);
+                OffsetDateTime offsetDateTimeLatestOperationTime = CardsUi.lastActivity(map, right);
                 // The right item's value is passed to n before the left one's, the reverse of
                 // compare's argument order. An item with no operation time uses Long.MIN_VALUE,
                 // which is below any real epoch second.
                 Long lValueOf = offsetDateTimeLatestOperationTime != null ? Long.valueOf(offsetDateTimeLatestOperationTime.toEpochSecond()) : Long.MIN_VALUE;
-                OffsetDateTime offsetDateTimeLatestOperationTime2 = CardsUi.latestOperationTime(map, left);
+                OffsetDateTime offsetDateTimeLatestOperationTime2 = CardsUi.lastActivity(map, left);
                 return m3.a_2.n(lValueOf, offsetDateTimeLatestOperationTime2 != null ? Long.valueOf(offsetDateTimeLatestOperationTime2.toEpochSecond()) : Long.MIN_VALUE);
             case 1:
                 SPCard leftCard = (SPCard) obj;

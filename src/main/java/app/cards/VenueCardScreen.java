@@ -234,7 +234,7 @@ public final class VenueCardScreen implements Function2 {
             VenueHoursRepo hoursRepo = VenueHoursRepo.INSTANCE;
             // Open status depends on the venue id, the card's expiry zone and the current
             // couponsByVenue value, so a change in that map can change the status shown.
-            VenueHoursStatus openStatus = VenueHoursRepo.getOpenStatus(card.getVenueId(), BonusScreensKt.expiryZone(card), (Map) couponsByVenue.getValue());
+            VenueHoursStatus openStatus = VenueHoursRepo.getOpenStatus(card.getVenueId(), BonusScreensKt.getZoneId(card), (Map) couponsByVenue.getValue());
             x0.V_2 visible = this.visible;
             Boolean bool = (Boolean) visible.getValue();
             // Throws NullPointerException if visible holds null, before the card face is drawn.

@@ -82,7 +82,7 @@ object VenueHoursRepo {
         map: Map<String, Map<String, String>>,
     ): SessionState {
         val days = map[venueId]
-        if (days.isNullOrEmpty()) return UnknownState
+        if (days.isNullOrEmpty()) return UnknownState.INSTANCE
 
         val now = ZonedDateTime.now(zone)
         // 0 = воскресенье, 1..6 = пн..сб.
@@ -97,7 +97,7 @@ object VenueHoursRepo {
         // 1) Ночной интервал вчерашнего дня ("20:00-02:00"), закрытие которого
         // попадает на сегодня: если он ещё не закончился — открыто.
         val yesterday = parseDayHours(weekdayDart, -1, days)
-        if (yesterday is DayHours.IntRange) {
+        if (yesterday is IntRange) {
             // E.g. yesterday "20:00-02:00" gives close 1560. At 01:30 (90 < 120) the venue is
             // still open until "02:00".
             if (yesterday.close > 1440 && todayMinutes < yesterday.close - 1440) {
@@ -109,7 +109,7 @@ object VenueHoursRepo {
         val today = parseDayHours(weekdayDart, 0, days)
         when (today) {
             is DayHours.AroundTheClock -> return OpenState(null)
-            is DayHours.IntRange -> {
+            is IntRange -> {
                 // Close is exclusive, so at exactly the closing minute the venue counts as closed.
                 if (todayMinutes >= today.open && todayMinutes < today.close) {
                     return OpenState(formatMinutes(today.close))
@@ -119,7 +119,7 @@ object VenueHoursRepo {
                 }
                 // fall through: сегодня уже закрыто, ищем следующий день с открытием.
             }
-            is DayHours.NoHours -> return UnknownState
+            is DayHours.NoHours -> return UnknownState.INSTANCE
             is DayHours.DayOff -> { /* fall through */ }
         }
         // Ищем ближайший следующий день с открытием.
@@ -129,7 +129,7 @@ object VenueHoursRepo {
             val name = weekDaysRu[checkDay]
             val check = parseDayHours(weekdayDart, offset, days)
             when (check) {
-                is DayHours.IntRange -> {
+                is IntRange -> {
                     val openStr = formatMinutes(check.open)
                     // Tomorrow shows only the time; later days get the day prefix, e.g. "ср
                     // 10:00".
@@ -142,10 +142,10 @@ object VenueHoursRepo {
                     return ClosedState(label)
                 }
                 is DayHours.DayOff -> { /* skip */ }
-                is DayHours.NoHours -> return UnknownState
+                is DayHours.NoHours -> return UnknownState.INSTANCE
             }
         }
-        return UnknownState
+        return UnknownState.INSTANCE
     }
 
     /** Форматирует минуты (по модулю суток) как "HH:MM". */
@@ -166,7 +166,7 @@ object VenueHoursRepo {
         weekdayDart: Int,
         dayOffset: Int,
         daysMap: Map<String, String>,
-    ): DayHours {
+    ): ProgressMarker {
         // The double modulo keeps the index in 0..6 for negative offsets: weekdayDart 0 with
         // offset -1 gives 6 ("sat").
         val dayIdx = ((weekdayDart + dayOffset) % 7 + 7) % 7
@@ -200,7 +200,7 @@ object VenueHoursRepo {
                 // Переход через полночь: "20:00-02:00" → IntRange(1200, 1560).
                 close += 1440
             }
-            return DayHours.IntRange(open, close)
+            return IntRange(open, close)
         }
         return DayHours.NoHours
     }

@@ -52,8 +52,8 @@ object CatalogRepository {
 
             // A catalog that is already Loaded stays in Loaded, so the old items stay visible
             // during a refresh.
-            if (current.phase !is LoadingPhase.Loaded) {
-                state.updateAndGet { state -> state.copy(phase = LoadingPhase.Loading) }
+            if (current.phase !is LoadedState) {
+                state.updateAndGet { state -> state.copy(phase = LoadingState) }
             }
 
             try {
@@ -65,7 +65,7 @@ object CatalogRepository {
                     // A new state is built instead of copied, so any field not set here returns to
                     // its default.
                     CatalogUiState(
-                        phase = if (venues.isEmpty()) LoadingPhase.Empty else LoadingPhase.Loaded,
+                        phase = if (venues.isEmpty()) EmptyState else LoadedState,
                         items = venues,
                         cities = cities,
                         cityID = cityID,
@@ -75,7 +75,7 @@ object CatalogRepository {
             } catch (error: ApiException) {
                 // The previous items and loadedAt are kept, so the TTL check still measures from
                 // the last success.
-                state.updateAndGet { currentState -> currentState.copy(phase = LoadingPhase.Failed(error.userMessage())) }
+                state.updateAndGet { currentState -> currentState.copy(phase = FailedState(error.userMessage())) }
             }
         }
     }

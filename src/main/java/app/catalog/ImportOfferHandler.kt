@@ -6,6 +6,8 @@ import app.coupons.CouponActions
 import app.offers.OfferStoreHelper
 import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun ImportOfferHandler(
     acceptOffer: Boolean,
@@ -67,4 +69,25 @@ suspend fun ImportOfferHandler(
         doneState.value = true
     }
     loadingState.value = false
+}
+
+/** The form Java launches (OfferCallback): the guest's answer to the import offer. */
+class ImportOfferHandler(
+    private val acceptOffer: Boolean,
+    private val apiClient: ApiClient,
+    private val sessionKey: String,
+    private val offerStore: CouponActions,
+    private val loadingState: MutableState<Boolean>,
+    private val doneState: MutableState<Boolean>,
+    private val pointsState: MutableState<Int>,
+    private val stateW: MutableState<Boolean>,
+    private val stateX: MutableState<Boolean>,
+    private val resultState: MutableState<Any?>,
+    private val stateZ: MutableState<*>,
+    private val stateA0: MutableState<*>,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ImportOfferHandler(acceptOffer, apiClient, sessionKey, offerStore, loadingState,
+        doneState, pointsState, stateW, stateX, resultState, stateZ, stateA0, context)
 }

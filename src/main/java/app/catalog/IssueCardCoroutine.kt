@@ -8,6 +8,8 @@ import app.guest.AttributionStore
 import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.ApiException
 import ru.obvolix.guest.net.SPVenueCard
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun issueCardCoroutine(
     card: SPVenueCard,
@@ -43,4 +45,20 @@ suspend fun issueCardCoroutine(
     }
     // This runs after success and after an ApiException alike.
     selectedVenueId.value = null
+}
+
+/** The form Java launches (IssueCardAction): the catalog's "get a card" on one venue. */
+class IssueCardCoroutine(
+    private val card: SPVenueCard,
+    private val context: Context,
+    private val client: ApiClient,
+    private val couponActions: CouponActions,
+    private val selectedVenueId: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
+    private val cardIds: MutableState<Set<String>>,
+    private val cardResult: MutableState<RedeemableCardItem?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        issueCardCoroutine(card, context, client, couponActions, selectedVenueId, errorMessage, cardIds, cardResult)
 }

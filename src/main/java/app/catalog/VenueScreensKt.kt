@@ -1,3 +1,4 @@
+@file:JvmName("VenueScreensKt")
 package app.catalog
 
 import android.content.Context
@@ -1116,8 +1117,8 @@ suspend fun activateCard(
     try {
         // These are the invite and referrer codes stored for this venue. They are sent with the
         // issue request.
-        val codes = AttributionStore.pendingCodes(context, venueId)
-        client.issueCard(venueId, codes.invite, codes.referrer)
+        val codes = AttributionStore.readPendingCodes(context, venueId)
+        client.issueCard(venueId, codes.invite, codes.ref)
         // Pending attribution codes are cleared only after issueCard succeeds. A failed attempt
         // keeps them for the next try.
         AttributionStore.clearPending(context)

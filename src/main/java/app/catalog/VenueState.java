@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the catalog screen. equals and hashCode cover all five fields, so states
  * with equal lists, city id and load time compare equal.
  */
-public final class VenueState {
+public class VenueState {
     public final CatalogState phase;
     public final List venues;
     public final List cities;

@@ -36,4 +36,19 @@ public class CatalogEventSink {
     public final void reset() {
         flush();
     }
+
+    /** Back from the top screen of the path. */
+    public final void pop() {
+        flush();
+    }
+
+    /** Back from the top screen of the path (the venue and card pages call it so). */
+    public final void back() {
+        flush();
+    }
+
+    /** The venue's table booking on top of the path. */
+    public final void openBooking(String venueId) {
+        send(new app.flow2.events.VenueBookingEvent(venueId, ""));
+    }
 }

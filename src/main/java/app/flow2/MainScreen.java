@@ -11,7 +11,6 @@ import com.google.crypto.tink.shaded.protobuf.r0;
 import helpers.CacheHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -121,7 +120,7 @@ public abstract class MainScreen {
                 rememberedDismiss = new InitialStateFactory(9);
                 $composer.i0(rememberedDismiss);
             }
-            Function0 onDismiss = (Function0) rememberedDismiss;
+            j5.a_2 onDismiss = (j5.a_2) rememberedDismiss;
             $composer.q(false);
             r0.f(onDismiss, new G1.A_2(false, false, false), F0.h_2.b(-428955852, new ReservationsContent(client, reservationsLoading, hasStaussedBefore, venueStaussedAlready, venueIdStaussedAlready, venueJustStaussed, screenVisible, (y5.c_2) coroutineScope), $composer), $composer, 438);
         } else {

@@ -38,7 +38,7 @@ public final class MenuContentLambda implements Function2 {
     public final V_2 sheetItem;
     public final V_2 isLoading;
 
-    public MenuContentLambda(MenuViewModel menuViewModel, G0.j_2 navigator, y5.c_2 coroutineScope, V_2 errorState, V_2 itemState, V_2 loadingState) {
+    public MenuContentLambda(MenuViewModel menuViewModel, G0.j_2 navigator, CoroutineScope coroutineScope, V_2 errorState, V_2 itemState, V_2 loadingState) {
         this.viewModel = menuViewModel;
         this.navigator = navigator;
         this.scope = coroutineScope;

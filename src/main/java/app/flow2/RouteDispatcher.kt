@@ -29,6 +29,7 @@ import app.venue.WifiPortalLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.obvolix.guest.net.ApiClient
+import kotlin.coroutines.Continuation
 
 /**
  * Turns the pending deep-link request into a tab change on the navigator, then clears it from
@@ -41,7 +42,15 @@ class RouteDispatcher(
     private val cardState: MutableState<String?>,
     private val context: Context,
     private val venueState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the shell constructs it (UiHelpers.ErrorBanner): the completion is LaunchedEffect's own. */
+    constructor(
+        navigator: MenuViewModel, scope: CoroutineScope, route: MutableState<VenueRequest?>, cardState: MutableState<String?>,
+        context: Context, venueState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(navigator, scope, route, cardState, context, venueState)
+
+    override suspend fun invoke(scope: CoroutineScope) = dispatch()
+
     suspend fun dispatch() {
         // With no request there is nothing to clear, so pendingRoute is left untouched.
         val request = route.value ?: return
@@ -62,9 +71,9 @@ class RouteDispatcher(
                 if (match != null) navigator.updatePath(MenuTab.CARDS, QueryChangedEvent(match.cardId))
                 else navigator.updatePath(MenuTab.CARDS)
             }
-            request == CardsRoute || request is WalletRoute -> navigator.updatePath(MenuTab.CARDS)
+            request == CardsRoute || request == WalletRoute -> navigator.updatePath(MenuTab.CARDS)
             request == CouponsRoute -> navigator.updatePath(MenuTab.COUPONS)
-            request is CardsResetRoute -> navigator.updatePath(MenuTab.CARDS, CardsReset)
+            request == CardsResetRoute -> navigator.updatePath(MenuTab.CARDS, CardsReset)
             request == CardsSheetRoute -> { navigator.updatePath(MenuTab.CARDS); navigator.sheetVisible.value = true }
             request == VenuesRoute -> navigator.updatePath(MenuTab.VENUES)
             request is Venue -> navigator.updatePath(MenuTab.VENUES, VenueSelectedEvent(request.venueId))

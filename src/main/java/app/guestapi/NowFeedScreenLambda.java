@@ -32,7 +32,7 @@ public final class NowFeedScreenLambda implements Function2 {
         } else {
             switch (this.$r8$classId) {
                 case 0:
-                    ReservationScreenKt.ReservationsScreen(0, composer);
+                    ReservationScreenKt.ReservationsScreen();
                     break;
                 default:
                     // A CatalogEventSink is created only when N() returns m_2.a; it is then passed

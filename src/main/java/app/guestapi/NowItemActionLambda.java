@@ -40,21 +40,20 @@ public final class NowItemActionLambda implements Function2 {
                     GoalNowItem goal = (GoalNowItem) this.item;
                     String venueId = goal.venueId;
                     // typeNameOf is called with the item's venueId, and its result is cast to
-                    // String. The goal card receives SPGoal.$stable shifted left by 3, while the
-                    // stamp and mission cards take $stable unshifted.
-                    GoalScreen.GoalCard(venueId, goal.goal, (String) this.typeNameOf.invoke(venueId), composer, SPGoal.$stable << 3);
+                    // String.
+                    GoalScreen.GoalCard(venueId, goal.goal, (String) this.typeNameOf.invoke(venueId), composer, 0);
                     break;
                 case 1:
                     StampsNowItem stamps = (StampsNowItem) this.item;
                     SPStampProgram program = stamps.program;
                     String stampsVenueId = stamps.venueId;
-                    UiUtils.showStampCard(program, (String) this.typeNameOf.invoke(stampsVenueId), composer, SPStampProgram.$stable);
+                    UiUtils.INSTANCE.StampProgramDetails(program, (String) this.typeNameOf.invoke(stampsVenueId));
                     break;
                 default:
                     MissionNowItem mission = (MissionNowItem) this.item;
                     SPMission spMission = mission.mission;
                     String missionVenueId = mission.venueId;
-                    UiUtils.showMissionCard(spMission, (String) this.typeNameOf.invoke(missionVenueId), composer, SPMission.$stable);
+                    UiUtils.INSTANCE.MissionDetails(spMission, (String) this.typeNameOf.invoke(missionVenueId));
                     break;
             }
         }

@@ -35,7 +35,7 @@ public final class NowItemSectionLambda implements Function2 {
                     // Case 0 requires item to be a BookingNowItem; any other variant throws
                     // ClassCastException here.
                     BookingNowItem bookingNowItem = (BookingNowItem) this.item;
-                    BookingScreens.renderBookingScreen(bookingNowItem.venueId, bookingNowItem.venueName, composer, 0);
+                    BookingScreens.renderBookingScreen(bookingNowItem.venueId, bookingNowItem.venueName);
                     break;
                 default:
                     // Same lookup as in NowFeedScreenLambda: a new CatalogEventSink is made only

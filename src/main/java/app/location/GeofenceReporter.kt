@@ -4,7 +4,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.SharedPreferences
 import android.location.Location
+import kotlinx.coroutines.CoroutineScope
 import ru.obvolix.guest.net.ApiClient
+import kotlin.coroutines.Continuation
 
 // Geofence transition → report the zone's venue to the backend. Throttled:
 // each zone is reported at most once every 15 minutes.
@@ -15,7 +17,13 @@ class GeofenceReporter(
     private val prefs: SharedPreferences,
     private val now: Long,
     private val enteredLocation: Location,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As Java constructs it (GeofenceReceiver): the completion is the launch's own. */
+    constructor(context: Context, geofences: ArrayList<r3.p_2>, pendingResult: BroadcastReceiver.PendingResult, prefs: SharedPreferences, now: Long, enteredLocation: Location, completion: Continuation<*>?) :
+        this(context, geofences, pendingResult, prefs, now, enteredLocation)
+
+    override suspend fun invoke(scope: CoroutineScope) = report()
+
     suspend fun report() {
         try {
             val service = ApiClient.get(context.applicationContext)

@@ -12,7 +12,7 @@ import Q0.v_2;
 
 import app.cards.ActionRunner;
 import app.cards.EmptyPhase;
-import app.cards.FailedResult;
+import app.guestapi.FailedResult;
 import app.cards.IdlePhase;
 import app.cards.LoadPhase;
 import app.cards.LoadingPhase;

@@ -291,7 +291,7 @@ public abstract class OperationsScreenKt {
             }
             j5.a_2 onRefresh = (j5.a_2)cachedRefreshAction;
             composerImpl.q(false);
-            UiComponents.refreshableScreen(3072, F0.h_2.b(1148741162, new OperationsContent(eventSink, (y5.c_2)scope, client, totalRedeemed, venueOptions, showFilter, sorted, walletState, selectedVenue), composerImpl),
+            UiComponents.refreshableScreen(3072, F0.h_2.b(1148741162, new BonusHistoryScreen(eventSink, (y5.c_2)scope, client, totalRedeemed, venueOptions, showFilter, sorted, walletState, selectedVenue), composerImpl),
                     null, onRefresh, composerImpl, isRefreshing);
             // The venue filter dialog is shown only while showFilter is true. Its dismiss action
             // is cached and rebuilt whenever g(showFilter) reports a change.
@@ -305,7 +305,7 @@ public abstract class OperationsScreenKt {
                 }
                 j5.a_2 onDismiss = (j5.a_2)cachedDismiss;
                 composerImpl.q(false);
-                DialogComposables.dialog(onDismiss, false, false, F0.h_2.b(1590343813, new VenueFilterContent(venueOptions, venueNames, selectedVenue, 0), composerImpl), composerImpl, 3072, 6);
+                DialogComposables.dialog(onDismiss, false, false, F0.h_2.b(1590343813, new FilteredListLambda(venueOptions, venueNames, selectedVenue, 0), composerImpl), composerImpl, 3072, 6);
             }
         }
         k0_2 scopeRestartable = composerImpl.u();

@@ -31,7 +31,7 @@ class ActionJob(
     private val first: Any?,
     private val second: Any?,
     private val kind: Int,
-) : () -> Unit {
+) : functions.Function0 {
 
     /**
      * Fills the primary slots as target=docsState, value=viewModel, first=enabledState,
@@ -66,7 +66,7 @@ class ActionJob(
         thirdState: MutableState<String?>,
     ) : this(onSubmit, thirdState, firstState, secondState, 2)
 
-    override fun invoke() {
+    override fun invoke(): Any {
         when (kind) {
             // Kind 0 has no secondary constructor. target must be a CoroutineScope, value the view
             // model, and first and second the two states.
@@ -139,5 +139,6 @@ class ActionJob(
                 (second as () -> Any?)()
             }
         }
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class ApplyStepJob(
 ) {
     suspend fun run() {
         val status = viewModel.resolveStatus()
-        val flag = status.phoneFlag
+        val flag = status.requestConsents
         phoneEnabled.value = flag
         phoneVisible.value = flag
         // For PHONE the onboarding step is left untouched and only the phone flags are published.

@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.os.SystemClock
 import kotlinx.coroutines.delay
 import x0.b0_2
@@ -11,7 +13,14 @@ import x0.b0_2
 class CountdownJob(
     private val seconds: Int?,
     private val display: b0_2,
-) {
+) : j5.e_2 {
+    /** The form the call screen builds: the countdown effect (continuation last). */
+    constructor(seconds: Int?, display: b0_2, completion: kotlin.coroutines.Continuation<*>?) : this(seconds, display)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         val s = seconds ?: return
         // The deadline uses the monotonic clock. For example, seconds=5 gives now+5000 ms, so the

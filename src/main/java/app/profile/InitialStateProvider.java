@@ -4,7 +4,7 @@ import app.state.ProfileFormState;
 
 import x0.P_2;
 
-public final class InitialStateProvider implements j5.a_2 {
+public final class InitialStateProvider implements j5.a_2, functions.Function0, app.functions.Supplier {
     public final int variant;
 
     public InitialStateProvider(int variant) {

@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.auth.SessionViewModel
 
 /**
@@ -7,7 +9,14 @@ import app.auth.SessionViewModel
  */
 class LoadDataJob(
     private val viewModel: SessionViewModel,
-) {
+) : app.functions.Function1 {
+    /** The form the onboarding screen builds: the poll as a suspend block (continuation last). */
+    constructor(viewModel: SessionViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     /**
      * Returns the poll result unchanged, typed only as Any?.
      */

@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
@@ -17,7 +19,16 @@ class VerificationPollJob(
     private val confirm: suspend () -> Boolean,
     private val onVerified: () -> Unit,
     private val statusState: MutableState<VerificationState>,
-) {
+) : j5.e_2 {
+    /** The form the call screen builds: the polling effect (continuation last). */
+    constructor(userId: String, code: String, checkStatus: suspend () -> String, confirm: suspend () -> Boolean, onVerified: () -> Unit,
+                statusState: MutableState<VerificationState>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(userId, code, checkStatus, confirm, onVerified, statusState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         // Returns before touching statusState, so the state keeps its previous value.
         if (userId.isEmpty() || code.isEmpty()) return

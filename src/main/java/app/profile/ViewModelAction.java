@@ -4,7 +4,7 @@ import app.auth.OnboardingState;
 import app.auth.RetryCallContinuation;
 import app.auth.SessionViewModel;
 
-public final class ViewModelAction implements j5.a_2 {
+public final class ViewModelAction implements j5.a_2, functions.Function0 {
     public final SessionViewModel $viewModel;
     public final int variant;
 
@@ -18,7 +18,7 @@ public final class ViewModelAction implements j5.a_2 {
         switch (this.variant) {
             case 0:
                 SessionViewModel sessionViewModel = this.$viewModel;
-                String challenge = ((OnboardingState) sessionViewModel.stateFlow.getValue()).challenge;
+                String challenge = ((OnboardingState) sessionViewModel.stateFlow.getValue()).callChallengeId;
                 // An empty challenge launches nothing and the action still returns normally.
                 if (challenge.length() != 0) {
                     sessionViewModel.launchInScope(null, new RetryCallContinuation(sessionViewModel, challenge, null));

@@ -113,9 +113,9 @@ public final class ButtonSectionLambda implements j5.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     k5.k_2.e(DsSection, "$this$DsSection");
                     if ((intValue & 17) != 16 || !composer.D()) {
-                        // The section content is delegated entirely to HomeScope.SettingsHeader,
-                        // which is given 0 for its first argument.
-                        HomeScope.SettingsHeader(0, composer);
+                        // The section content is delegated entirely to the notifications
+                        // settings, which are given 0 for their first argument.
+                        ProfileScreensKt.showNotificationsSettings(0, (runtime.Composer) composer);
                         break;
                     } else {
                         composer.S();

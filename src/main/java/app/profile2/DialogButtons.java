@@ -12,9 +12,9 @@ public abstract class DialogButtons {
     public static final ComposableLambda deleteCardsLambda;
 
     static {
-        // accountActionLambda wraps deleteAccountButton and cardsActionLambda wraps cancelButton.
-        accountActionLambda = new ComposableLambda(-322825111, ButtonSectionLambda.deleteAccountButton, false);
-        cardsActionLambda = new ComposableLambda(-1029421717, ButtonSectionLambda.cancelButton, false);
+        // accountActionLambda wraps DELETE_ACCOUNT_TEXT and cardsActionLambda wraps DELETE_CANCEL_TEXT.
+        accountActionLambda = new ComposableLambda(-322825111, ButtonSectionLambda.DELETE_ACCOUNT_TEXT, false);
+        cardsActionLambda = new ComposableLambda(-1029421717, ButtonSectionLambda.DELETE_CANCEL_TEXT, false);
         // Title and body text of the account-deletion dialog, from variants 0 and 1.
         deleteAccountLambda = new ComposableLambda(-1995215760, DialogAction.ACCOUNT_DELETE, false);
         deleteCardsLambda = new ComposableLambda(-201030415, DialogAction.CARDS_DELETE, false);

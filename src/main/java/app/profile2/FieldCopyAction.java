@@ -7,7 +7,7 @@ import x0.V_2;
 /**
  * Copies one document out of the documents held by {@code stateHolder} into {@code target}.
  */
-public final class FieldCopyAction implements j5.a_2 {
+public final class FieldCopyAction implements app.functions.Supplier {
     public final int source;
     public final V_2 stateHolder;
     public final V_2 target;

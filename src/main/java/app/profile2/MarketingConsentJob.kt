@@ -6,6 +6,8 @@ import ru.obvolix.guest.net.ApiException
 import androidx.compose.runtime.MutableState
 
 import app.consent.ConsentHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Переключает маркетинговое согласие; при ошибке возвращает прежнее значение.
 suspend fun marketingConsentJob(
@@ -27,4 +29,18 @@ suspend fun marketingConsentJob(
     }
     // Loading is cleared after either outcome.
     onLoadingChange.value = false;
+}
+
+/** As Java constructs it (ToggleChangeAction): the completion is the launch's own. */
+class MarketingConsentJob(
+    private val api: ApiClient,
+    private val novoye: Boolean,
+    private val previous: Boolean,
+    private val consent: MutableState<ConsentHolder>,
+    private val onLastErrorChange: MutableState<Boolean>,
+    private val onLoadingChange: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        marketingConsentJob(api, novoye, previous, consent, onLastErrorChange, onLoadingChange)
 }

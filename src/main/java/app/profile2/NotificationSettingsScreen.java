@@ -194,7 +194,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                     }
                     j5.a_2 onDataProcessingClick = (j5.a_2) rememberedData;
                     composer2.q(false);
-                    ProfileScreensKt.LinkRow("\u041e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0430 \u0434\u0430\u043d\u043d\u044b\u0445", "\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e", onDataProcessingClick, composer2, 438, 0);
+                    ProfileScreensKt.showInfoCard("\u041e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0430 \u0434\u0430\u043d\u043d\u044b\u0445", "\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e", (app.functions.Supplier) onDataProcessingClick, (runtime.Composer) composer2, 438, 0);
                     composer2.Y(-980200283);
                     V_2 policyDocuments = this.settingsState;
                     V_2 policyTarget = this.sourceState;
@@ -205,7 +205,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                     }
                     j5.a_2 onPrivacyPolicyClick = (j5.a_2) rememberedPolicy;
                     composer2.q(false);
-                    ProfileScreensKt.LinkRow("\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438", null, onPrivacyPolicyClick, composer2, 390, 2);
+                    ProfileScreensKt.showInfoCard("\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438", null, (app.functions.Supplier) onPrivacyPolicyClick, (runtime.Composer) composer2, 390, 2);
                     // The argument roles rotate for the nested section 0: this dataState becomes
                     // its switch state, settingsState its document holder, and sourceState its
                     // copy target. That matches the copy actions above, which also read

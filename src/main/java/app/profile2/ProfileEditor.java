@@ -172,7 +172,7 @@ public abstract class ProfileEditor {
             FieldRow("\u0424\u0430\u043c\u0438\u043b\u0438\u044f", F0.h_2.b(-1020804937, new ScreenContentLambda(7, (runtime.MutableState) lastName), composer), composer, 54);
             FieldRow("\u041f\u043e\u043b", F0.h_2.b(-848390856, new ScreenContentLambda(8, (runtime.MutableState) gender), composer), composer, 54);
             FieldRow("\u0414\u0430\u0442\u0430 \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f",
-                    F0.h_2.b(-675976775, new BirthDateFieldContent(hasBirthDate, showDatePicker, birthDate), composer), composer, 54);
+                    F0.h_2.b(-675976775, new BirthdayPicker(hasBirthDate, (runtime.MutableState) showDatePicker, (runtime.MutableState) birthDate), composer), composer, 54);
             n2_2.b("\u041d\u043e\u043c\u0435\u0440 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u2014 \u0432\u0430\u0448 \u0432\u0445\u043e\u0434 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0435\u0433\u043e \u0437\u0434\u0435\u0441\u044c \u043d\u0435\u043b\u044c\u0437\u044f. \u041f\u043e\u043b \u0438 \u0434\u0430\u0442\u0443 \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f \u0437\u0430\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442 \u0434\u043b\u044f \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0439 \u0438 \u043f\u043e\u0434\u0430\u0440\u043a\u0430 \u043a\u043e \u0434\u043d\u044e \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f.",
                     null, AppColors.textSecondary, C.k_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
@@ -239,9 +239,9 @@ public abstract class ProfileEditor {
                 }
                 j5.a_2 onDismiss = (j5.a_2) cachedDismiss;
                 composer.q(false);
-                i0_2.a(onDismiss, F0.h_2.b(-1745790647, new DatePickerDialogContent(pickerState, birthDate, showDatePicker, 1), composer), null,
+                i0_2.a(onDismiss, F0.h_2.b(-1745790647, new DatePickerContent(pickerState, birthDate, showDatePicker, 1), composer), null,
                         F0.h_2.b(-1676142773, new ScreenContentLambda(9, (runtime.MutableState) showDatePicker), composer), null, 0.0F, null, null,
-                        F0.h_2.b(-662453792, new DatePickerContent(pickerState, 1), composer), composer, 100666422);
+                        F0.h_2.b(-662453792, new DatePickerDialogContent(pickerState, 1), composer), composer, 100666422);
             }
         }
         k0_2 scopeUpdate = composer.u();

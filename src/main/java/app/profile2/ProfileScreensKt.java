@@ -440,7 +440,7 @@ public abstract class ProfileScreensKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DualContent(icon, hint, enabled, actionLabel, onToggle, changed);
+            scopeUpdate.block = new DualContent(icon, hint, enabled, actionLabel, (functions.Function0) onToggle, changed);
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class ProfileScreensKt {
             composer.end(true);
             UiComponents.UppercaseLabel("Моё", null,
                     ComposableCache.rememberLambda(-960369656, new LoyaltyTiersContent(8, catalogEventSink), composer), composer, 390);
-            UiComponents.UppercaseLabel("Уведомления", null, NotificationsHeader.INSTANCE, composer, 390);
+            UiComponents.UppercaseLabel("Уведомления", null, ExtraButtons.thirdActionLambda, composer, 390);
             UiComponents.UppercaseLabel("Согласия", null,
                     ComposableCache.rememberLambda(-1440199216, new NotificationSettingsScreen(loadState, errorState, marketingConsent,
                             coroutineScope, client, savingState, meState), composer), composer, 390);
@@ -961,7 +961,7 @@ public abstract class ProfileScreensKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextSectionContent(value, label, color, modifier, changed, 1);
+            scopeUpdate.block = new TextSectionContent(value, label, color, (modifier.ModifierChain) modifier, changed, 1);
         }
     }
 }

@@ -10,7 +10,7 @@ public abstract class PromoButtons {
     public static final ComposableLambda secondActionLambda;
 
     static {
-        firstActionLambda = new ComposableLambda(1704742854, ButtonSectionLambda.doneButton, false);
-        secondActionLambda = new ComposableLambda(1774390728, ButtonSectionLambda.promoButton, false);
+        firstActionLambda = new ComposableLambda(1704742854, ButtonSectionLambda.DONE_TEXT, false);
+        secondActionLambda = new ComposableLambda(1774390728, ButtonSectionLambda.DONE_CANCEL_TEXT, false);
     }
 }

@@ -3,15 +3,15 @@ package app.profile2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 
-private class RateMixCoroutine(private val viewModel: TasteStore, private val rating: Int, private val targetMixId: String) {
+internal class RateMixCoroutine(private val viewModel: TasteStore, private val rating: Int, private val targetMixId: String) {
     suspend fun run() {
         viewModel.mutex.withLock {
             // An unknown mix id ends the task without any change.
-            val previous = viewModel.getMixes().firstOrNull { it.id == targetMixId } ?: return
+            val previous = viewModel.mixes.firstOrNull { it.id == targetMixId } ?: return
             // Rating the mix with its current value clears the rating
             val next = if (rating != previous.rating) rating else null
             // The new rating shows before the request, so it is rolled back on failure.
-            viewModel.mixesState.value = viewModel.getMixes().map { mix ->
+            viewModel.mixesState.value = viewModel.mixes.map { mix ->
                 if (mix.id == targetMixId) mix.copy(rating = next) else mix
             }
             try {
@@ -20,12 +20,12 @@ private class RateMixCoroutine(private val viewModel: TasteStore, private val ra
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
-                viewModel.mixesState.value = viewModel.getMixes().map { mix ->
+                viewModel.mixesState.value = viewModel.mixes.map { mix ->
                     if (mix.id == targetMixId) mix.copy(rating = previous.rating) else mix
                 }
                 // A failure does not overwrite an ongoing save status.
-                if (viewModel.statusState.value != TransitionState.Saving) {
-                    viewModel.setStatus(TransitionState.Failed)
+                if (viewModel.statusState.value != SaveState.Saving) {
+                    viewModel.setStatus(SaveState.Failed)
                 }
                 return
             }

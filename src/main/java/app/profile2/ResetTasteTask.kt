@@ -1,15 +1,22 @@
 package app.profile2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
 
-private class ResetTasteTask(private val viewModel: TasteStore) {
+class ResetTasteTask(private val viewModel: TasteStore) : suspend (CoroutineScope) -> Unit {
+    /** As Java constructs it (BookingActions): the completion is the launch's own. */
+    constructor(viewModel: TasteStore, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
         viewModel.mutex.withLock {
             viewModel.saveTaste {
                 viewModel.currentTaste = viewModel.api.resetTaste()
                 viewModel.setTaste(viewModel.currentTaste)
-                viewModel.setStatus(TransitionState.Saved)
+                viewModel.setStatus(SaveState.Saved)
             }
         }
         } finally {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 import ru.obvolix.guest.net.GuestTaste
 
-private class SaveTasteDebounced(private val targetVersion: Int, private val viewModel: TasteStore, private val taste: GuestTaste) {
+internal class SaveTasteDebounced(private val targetVersion: Int, private val viewModel: TasteStore, private val taste: GuestTaste) {
     suspend fun run() {
         // Waits 500 ms so rapid edits collapse into one save.
         delay(500)
@@ -19,7 +19,7 @@ private class SaveTasteDebounced(private val targetVersion: Int, private val vie
                         // only currentTaste takes the result.
                         if (targetVersion == viewModel.saveCounter) {
                             viewModel.setTaste(viewModel.currentTaste)
-                            viewModel.setStatus(TransitionState.Saved)
+                            viewModel.setStatus(SaveState.Saved)
                         }
                     }
                 }

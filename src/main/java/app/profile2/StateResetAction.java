@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import x0.V_2;
 
-public final class StateResetAction implements j5.a_2 {
+public final class StateResetAction implements j5.a_2, app.functions.Supplier {
     public final int kind;
     public final V_2 state;
 

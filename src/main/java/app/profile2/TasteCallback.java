@@ -9,9 +9,9 @@ import app.loyalty.tiers.DispatchLambda;
 public final class TasteCallback implements j5.a_2 {
 
     public final int variant;
-    public final ScreenHelper _host;
+    public final TasteStore _host;
 
-    public TasteCallback(ScreenHelper screenHelper, int i) {
+    public TasteCallback(TasteStore screenHelper, int i) {
         this.variant = i;
         this._host = screenHelper;
     }
@@ -20,14 +20,14 @@ public final class TasteCallback implements j5.a_2 {
     public final Object a() {
         W4.o_2 unit;
         int i = this.variant;
-        ScreenHelper screenHelper = this._host;
+        TasteStore screenHelper = this._host;
         switch (i) {
             case 0:
-                screenHelper.dispatch(new DispatchLambda(18));
+                screenHelper.updateTaste(new DispatchLambda(18));
                 unit = W4.o_2.a;
                 break;
             default:
-                screenHelper.dispatch(new DispatchLambda(19));
+                screenHelper.updateTaste(new DispatchLambda(19));
                 unit = W4.o_2.a;
                 break;
         }

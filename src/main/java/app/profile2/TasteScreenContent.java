@@ -25,9 +25,9 @@ public final class TasteScreenContent implements j5.f_2 {
 
     public final int variant;
     public final GuestTaste _taste;
-    public final ScreenHelper _host;
+    public final TasteStore _host;
 
-    public TasteScreenContent(GuestTaste guestTaste, ScreenHelper screenHelper, int i) {
+    public TasteScreenContent(GuestTaste guestTaste, TasteStore screenHelper, int i) {
         this.variant = i;
         this._taste = guestTaste;
         this._host = screenHelper;
@@ -45,7 +45,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 // runs. Every branch starts with this same guard.
                 if ((intValue & 17) != 16 || !composer.D()) {
                     Map map = TasteScreens.categoryNames;
-                    ScreenHelper screenHelper = this._host;
+                    TasteStore screenHelper = this._host;
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String) entry.getKey();
                         String str = (String) entry.getValue();
@@ -95,7 +95,7 @@ public final class TasteScreenContent implements j5.f_2 {
                     // maximum is.
                     boolean z = guestTaste2.getStrengthMin() == null;
                     composer3.Y(1299271130);
-                    ScreenHelper screenHelper2 = this._host;
+                    TasteStore screenHelper2 = this._host;
                     boolean hostChanged = composer3.i(screenHelper2);
                     Object remembered = composer3.N();
                     x0.P_2 empty = x0.m_2.a;
@@ -105,7 +105,7 @@ public final class TasteScreenContent implements j5.f_2 {
                     }
                     j5.a_2 onAnyClick = (j5.a_2) remembered;
                     composer3.q(false);
-                    t0.N_2.a(z, onAnyClick, SettingsButtons.anyStrengthLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0);
+                    t0.N_2.a(z, onAnyClick, SettingsButtons.nothingImportantLambda, null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     Number strengthMin = guestTaste2.getStrengthMin();
                     p5.d_2 selectedRange = null;
                     // A range exists only when both bounds are set. A lone minimum yields null, so
@@ -185,7 +185,7 @@ public final class TasteScreenContent implements j5.f_2 {
                     GuestTaste guestTaste3 = this._taste;
                     boolean z2 = guestTaste3.getCooling() == null;
                     composer5.Y(1299307426);
-                    ScreenHelper screenHelper3 = this._host;
+                    TasteStore screenHelper3 = this._host;
                     boolean hostChanged = composer5.i(screenHelper3);
                     Object remembered = composer5.N();
                     x0.P_2 empty = x0.m_2.a;
@@ -195,7 +195,7 @@ public final class TasteScreenContent implements j5.f_2 {
                     }
                     j5.a_2 onAnyClick = (j5.a_2) remembered;
                     composer5.q(false);
-                    t0.N_2.a(z2, onAnyClick, SettingsButtons.anyCoolingLabel, null, false, null, null, null, null, null, null, null, composer5, 384, 0);
+                    t0.N_2.a(z2, onAnyClick, SettingsButtons.nothingImportantSecondLambda, null, false, null, null, null, null, null, null, null, composer5, 384, 0);
                     Iterator it = TasteScreens.coolingLabels.iterator();
                     int i = 0;
                     while (it.hasNext()) {

@@ -316,7 +316,7 @@ public abstract class TasteScreens {
 
                j5.a_2 onRetry = (j5.a_2)remembered;
                $composer.q(false);
-               M1_2.e(onRetry, null, false, null, null, null, null, null, null, TasteScreenLambdas.retryContent, $composer, 805306374, 510);
+               M1_2.e(onRetry, null, false, null, null, null, null, null, null, SettingsButtons.retryButtonLambda, $composer, 805306374, 510);
                $composer.q(false);
             } else {
                $composer.Y(440545371);
@@ -383,7 +383,7 @@ public abstract class TasteScreens {
                j5.a_2 onSaveMix = (j5.a_2)remembered;
                $composer.q(false);
                boolean enabled = !(Boolean)vm.saving.getValue();
-               M1_2.e(onSaveMix, null, enabled, null, null, null, null, null, null, TasteScreenLambdas.saveMixContent, $composer, 805306374, 506);
+               M1_2.e(onSaveMix, null, enabled, null, null, null, null, null, null, SettingsButtons.resetTasteButtonLambda, $composer, 805306374, 506);
             }
 
             $composer.q(false);
@@ -412,7 +412,7 @@ public abstract class TasteScreens {
 
             j5.a_2 onDismiss = (j5.a_2)remembered;
             $composer.q(false);
-            M1_2.a(onDismiss, F0.h_2.b(1586910536, new SectionContentLambda(vm, 8, showDialog$delegate), $composer), null, F0.h_2.b(-779124534, new ScreenContentLambda(10, (runtime.MutableState) showDialog$delegate), $composer), null, TasteScreenLambdas.dialogTitle, TasteScreenLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+            M1_2.a(onDismiss, F0.h_2.b(1586910536, new SectionContentLambda(vm, 8, showDialog$delegate), $composer), null, F0.h_2.b(-779124534, new ScreenContentLambda(10, (runtime.MutableState) showDialog$delegate), $composer), null, SettingsButtons.tasteResetLambda, SettingsButtons.marksWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
          }
 
          $composer.q(false);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import t5.d0_2
 
 import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.GuestMix
@@ -21,38 +22,54 @@ import ru.obvolix.guest.net.GuestTaste
  * несохранённое сохранение.
  */
 class TasteStore(
-    private val api: ApiClient,
-    private val scope: CoroutineScope,
-) {
-    var taste by mutableStateOf<GuestTaste?>(null)
+    internal val api: ApiClient,
+    @JvmField val scope: CoroutineScope,
+) : menu.MenuHandler {
+    internal val tasteState = mutableStateOf<GuestTaste?>(null)
+    var taste by tasteState
         private set
-    var mixes by mutableStateOf<List<GuestMix>>(emptyList())
+    internal val mixesState = mutableStateOf<List<GuestMix>>(emptyList())
+    var mixes by mixesState
         private set
     private var tasteLoadFailed by mutableStateOf(false)
-    private var tasteSaveState by mutableStateOf<SaveState?>(null)
-    private val tasteMutex = Mutex()
+    internal val statusState = mutableStateOf<SaveState?>(null)
+    private var tasteSaveState by statusState
+    internal val mutex = Mutex()
 
-    private var tasteSaveJob: Job? = null
+    @JvmField var saveJob: d0_2? = null
 
     // Счётчик правок вкусов: откат после ошибки сохранения применяется,
     // только если за это время не было новых правок.
-    private var tasteSaveCounter = 0
+    @JvmField var saveCounter = 0
     // Последний загруженный с сервера вкус — к нему откатываемся при ошибке.
-    private var currentTaste: GuestTaste? = null
-    private var tasteSaving by mutableStateOf(false)
+    internal var currentTaste: GuestTaste? = null
+    @JvmField val saving = mutableStateOf(false)
+    private var tasteSaving by saving
+
+    internal fun setTaste(value: GuestTaste?) {
+        taste = value
+    }
+
+    fun setStatus(value: SaveState?) {
+        tasteSaveState = value
+    }
+
+    internal suspend fun saveTaste(save: suspend () -> Unit) = saveTasteOrRollback(save)
+
+    suspend fun loadTaste() = loadTasteIfNeeded()
 
     // Выполняет сохранение; при ошибке актуальной правки возвращает
     // загруженный вкус и помечает сохранение проваленным.
     private suspend fun saveTasteOrRollback(save: suspend () -> Unit) {
         // The counter is captured before the save. If a newer edit bumps it, this failure skips
         // the rollback and leaves the newer taste showing.
-        val counter = tasteSaveCounter
+        val counter = saveCounter
         try {
             save()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (counter == tasteSaveCounter) {
+            if (counter == saveCounter) {
                 taste = currentTaste
                 tasteSaveState = SaveState.Failed
             }
@@ -60,15 +77,14 @@ class TasteStore(
     }
 
     suspend fun loadTasteIfNeeded() {
-        tasteMutex.withLock {
+        mutex.withLock {
             // Only the first successful load fetches. After a failed load, taste stays null, so a
             // later call retries.
             if (taste != null) return@withLock
             tasteLoadFailed = false
             try {
                 val tasteHistory = api.fetchTaste()
-                // currentTaste is set only here, so a rollback returns to the loaded taste rather
-                // than the last saved one.
+                // A rollback returns to this loaded taste, or to the one a later save stored.
                 currentTaste = tasteHistory.taste
                 taste = tasteHistory.taste
                 mixes = tasteHistory.mixes
@@ -89,19 +105,15 @@ class TasteStore(
         taste = updated
         tasteSaveState = SaveState.Saving
         // The counter is bumped before launching, so the older job's checks see a mismatch.
-        val counter = ++tasteSaveCounter
+        val counter = ++saveCounter
         // Новая правка отменяет ещё не завершённое сохранение предыдущей.
-        tasteSaveJob?.cancel()
-        tasteSaveJob = scope.launch {
-            saveTasteOrRollback {
-                api.saveTaste(updated)
-                // Only the latest edit may mark Saved. An older save that finishes late leaves
-                // Saving.
-                if (counter == tasteSaveCounter) {
-                    tasteSaveState = SaveState.Saved
-                }
-            }
-        }
+        saveJob?.cancel()
+        // The save waits a short pause first, so rapid edits collapse into one request.
+        saveJob = JobRef(scope.launch { SaveTasteDebounced(counter, this@TasteStore, updated).run() })
     }
 
 }
+
+/** The launched save job under the Job name the Java callers read. */
+@OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
+private class JobRef(job: Job) : d0_2, Job by job

@@ -79,7 +79,7 @@ public final class ActionDispatcher implements j5.e_2 {
                 // Every branch sets the lowest bit of flags before passing it on, so flags 0
                 // becomes 1 and 6 becomes 7.
                 int d02 = x0.d_2.d0(flags | 1);
-                BookingScreens.renderDatePicker((SPBookingInfo) arg0, (LocalDate) arg1, (j5.c_2) arg2, composer, d02);
+                BookingScreens.renderDatePicker((SPBookingInfo) arg0, (LocalDate) arg1, (j5.c_2) arg2);
                 return W4.o_2.a;
             case 1:
                 int d03 = x0.d_2.d0(flags | 1);

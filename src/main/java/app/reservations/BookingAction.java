@@ -46,7 +46,7 @@ import x0.a0_2;
  * per kind and are cast on every call, so each constructor call must pass the types its kind
  * expects.
  */
-public final class BookingAction implements a_2 {
+public final class BookingAction implements a_2, functions.Function0 {
     public final int kind;
     public final Object data;
     public final Object callback;
@@ -207,7 +207,7 @@ public final class BookingAction implements a_2 {
                 // Depends on the enum's declaration order. Ordinal 0 sets the flag false, ordinal
                 // 1 restarts phone entry, and any other state does nothing. Reordering the enum
                 // changes this mapping.
-                int ordinal = ((OnboardingState)((J0_2)callbackValue).getValue()).state.ordinal();
+                int ordinal = ((OnboardingState)((J0_2)callbackValue).getValue()).step.ordinal();
                 switch (ordinal) {
                     case 0:
                         ((V_2)targetValue).setValue(false);

@@ -9,7 +9,7 @@ import app.cards.CouponCoroutine;
 import app.cards.MultiLambda;
 import app.cards.StackEntry;
 import app.catalog.CatalogEventSink;
-import app.guestapi.NowItemVariant;
+import app.flow2.events.VenueTiersEvent;
 import app.catalog.QueryChangedEvent;
 import app.catalog.VenueSelectedEvent;
 import app.guestapi.BookingNowItem;
@@ -49,7 +49,7 @@ import x0.a0_2;
  * Zero-argument action class. Index selects the action, and target and argument are cast per case,
  * so each index must be built with matching types.
  */
-public final class BookingActions implements Function0 {
+public final class BookingActions implements Function0, functions.Function0 {
     public final int index;
     public final Object target;
     public final Object argument;
@@ -122,7 +122,7 @@ public final class BookingActions implements Function0 {
                 }
             case 7:
                 {
-                    NowItemVariant variant = new NowItemVariant((String) second);
+                    VenueTiersEvent variant = new VenueTiersEvent((String) second);
                     ((CatalogEventSink) first).send(variant);
                     return unit;
                 }

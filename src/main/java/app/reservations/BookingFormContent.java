@@ -68,7 +68,7 @@ public final class BookingFormContent implements Function2 {
                     ((Integer) flagsArg).intValue();
                     // Bit 0 is forced on before x0.d_2.d0, so changed 4 becomes 5.
                     int flags = x0.d_2.d0(this.changed | 1);
-                    BookingScreens.renderFreeSlots(this.bookingInfo, this.slots, this.window, this.selectedTime, this.enabled, this.venueName, this.onTimeSelected, this.onDateSelected, this.onConfirm, composer, flags);
+                    BookingScreens.renderFreeSlots(this.bookingInfo, this.slots, this.window, this.selectedTime, this.enabled, this.venueName, this.onTimeSelected, this.onDateSelected, this.onConfirm);
                     return Unit.INSTANCE;
                 }
             default:
@@ -76,7 +76,7 @@ public final class BookingFormContent implements Function2 {
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = x0.d_2.d0(this.changed | 1);
-                    BookingScreens.renderFreeSlots(this.bookingInfo, this.slots, this.window, this.selectedTime, this.enabled, this.venueName, this.onTimeSelected, this.onDateSelected, this.onConfirm, composer, flags);
+                    BookingScreens.renderFreeSlots(this.bookingInfo, this.slots, this.window, this.selectedTime, this.enabled, this.venueName, this.onTimeSelected, this.onDateSelected, this.onConfirm);
                     return Unit.INSTANCE;
                 }
         }

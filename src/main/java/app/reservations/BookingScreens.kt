@@ -1,3 +1,5 @@
+@file:JvmName("BookingScreens")
+
 package app.reservations
 
 import androidx.compose.foundation.background
@@ -81,7 +83,7 @@ import app.ui2.DateFormats
 import ui.InfoCard
 import ui.LocalEmbedded
 import ui.LocalOnBack
-import app.reservations.ScreenContent
+import ui.ScreenContent
 import ui.ScreenHeader
 import ui.SectionLabel
 import util.ReservationTime
@@ -166,7 +168,7 @@ fun renderReservationStatus(reservation: SPReservation, onAction: () -> Unit) {
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val statusColor = BookingStatus.statusColor(reservation.status)
+            val statusColor = Color(BookingStatus.statusColor(reservation.status).toULong())
             Icon(
                 imageVector = if (confirmed) Icons.Filled.CheckCircle else Icons.Filled.PendingActions,
                 contentDescription = null,
@@ -549,6 +551,7 @@ fun resetState(
 }
 
 @Composable
+@JvmName("renderLabel")
 fun renderLabel(text: String, color: Color) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(5.dp),
@@ -704,10 +707,10 @@ fun renderTableMap(list: List<SPBookingInfo.Table>, partySize: Int) {
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
                 list.forEach { table ->
-                    Text(text = table.name, color = AppColors.TextSecondary, fontSize = 12.sp)
+                    Text(text = table.label, color = AppColors.TextSecondary, fontSize = 12.sp)
                 }
             }
-            return
+            return@Column
         }
 
         // Footprint of each table; a quarter turn swaps width and height
@@ -751,7 +754,7 @@ fun renderTableMap(list: List<SPBookingInfo.Table>, partySize: Int) {
                             .border(1.dp, AppColors.Border, AppShapes.chip),
                         contentAlignment = Alignment.Center
                     ) {
-                        Text(text = table.name, color = AppColors.TextSecondary, fontSize = 10.sp)
+                        Text(text = table.label, color = AppColors.TextSecondary, fontSize = 10.sp)
                     }
                 }
             }
@@ -797,3 +800,6 @@ fun rememberBookingCallback(): () -> Unit {
         { if (embedded) onBack() else navigator.pop() }
     }
 }
+
+/** The notice above the confirm button when the venue confirms each booking itself. */
+internal val ModerationNoticeContent = BookingComposables.cardContent

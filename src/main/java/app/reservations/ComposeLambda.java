@@ -44,7 +44,7 @@ public final class ComposeLambda implements Lambda2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before the flags are passed through updateChangedFlags, so
                 // stored flags of 6 go in as 7 and 7 stays 7.
-                ReservationScreenKt.ReservationsScreen(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), composer);
+                ReservationScreenKt.ReservationsScreen();
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
@@ -80,7 +80,7 @@ public final class ComposeLambda implements Lambda2 {
             case 8:
                 ComposeContext composer5 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                OperationsScreenKt.showOperationsScreen(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), composer5);
+                OperationsScreenKt.operationsScreen(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (x0.p_2) composer5);
                 return UnitValue.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();

@@ -33,11 +33,11 @@ public final class ListActionDispatcher implements j5.e_2 {
             case 0:
                 // flags is passed on with its lowest bit set, so 2 becomes 3.
                 int d02 = x0.d_2.d0(flags | 1);
-                BookingScreens.renderTableMap(items, start, composer, d02);
+                BookingScreens.renderTableMap(items, start);
                 return W4.o_2.a;
             case 1:
                 int d03 = x0.d_2.d0(flags | 1);
-                BookingScreens.renderTableMap(items, start, composer, d03);
+                BookingScreens.renderTableMap(items, start);
                 return W4.o_2.a;
             default:
                 int d04 = x0.d_2.d0(flags | 1);

@@ -49,7 +49,7 @@ public final class PickerInvoker implements e_2 {
             }
             case 2: {
                 changed = d_2.d0(index | 1);
-                OperationsScreenKt.showTitleAndSubtitle(first, second, composer,  changed);
+                OperationsScreenKt.infoBlock(first, second, composer, changed);
                 return o_2.a;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class PickerInvoker implements e_2 {
             case 0:
         }
         changed = d_2.d0(index | 1);
-        BookingScreens.renderBookingScreen(first, second, composer,  changed);
+        BookingScreens.renderBookingScreen(first, second);
         return o_2.a;
     }
 }

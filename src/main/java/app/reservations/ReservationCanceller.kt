@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.ApiException
 import ru.obvolix.guest.net.SPReservation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun ReservationCanceller(
     apiClient: ApiClient,
@@ -30,4 +32,17 @@ internal suspend fun ReservationCanceller(
         // Cleared even when the reload throws.
         errorState.value = null
     }
+}
+
+/** The form Java launches (LaunchTaskAction case 1). */
+class ReservationCanceller(
+    private val apiClient: ApiClient,
+    private val reservation: SPReservation,
+    private val reservations: MutableState<List<SPReservation>>,
+    private val loading: MutableState<Boolean>,
+    private val errorState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        ReservationCanceller(apiClient, reservation, reservations, loading, errorState)
 }

@@ -40,7 +40,7 @@ public final class ScheduleInvoker implements e_2 {
                 return o_2.a;
             case 0:
                 changed = d_2.d0(slot | 1);
-                BookingScreens.renderLabel(name,time, composer,  changed);
+                BookingScreens.renderLabel(name,time);
                 return o_2.a;
         }
     }

@@ -72,7 +72,7 @@ public final class ScreenActionDispatcher implements j5.e_2 {
                 // Each branch passes on flags with its lowest bit set, so 4 becomes 5 and 5 stays
                 // 5.
                 int d02 = x0.d_2.d0(flags | 1);
-                BookingScreens.renderReservationStatus((SPReservation) arg0, (j5.a_2) arg1, composer, d02);
+                BookingScreens.renderReservationStatus((SPReservation) arg0, (j5.a_2) arg1);
                 return W4.o_2.a;
             case 1:
                 int d03 = x0.d_2.d0(flags | 1);

@@ -37,7 +37,7 @@ public final class ScreenContent implements Function2 {
                     ((Integer) flagsArg).intValue();
                     // Bit 0 is forced on before x0.d_2.d0. For example, changed 6 becomes 7.
                     int flags = x0.d_2.d0(this.changed | 1);
-                    BookingScreens.renderMoreLessButton(this.enabled, this.visible, this.onAction, composer, flags);
+                    BookingScreens.renderMoreLessButton(this.enabled, this.visible, this.onAction);
                     return Unit.INSTANCE;
                 }
             default:
@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = x0.d_2.d0(this.changed | 1);
-                    AuctionScreenKt.BidChoice(this.enabled, this.visible, this.onAction, composer, flags);
+                    AuctionScreenKt.BidChoice(this.enabled, this.visible, this.onAction);
                     return Unit.INSTANCE;
                 }
         }

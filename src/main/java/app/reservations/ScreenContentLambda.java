@@ -7,7 +7,6 @@ import app.functions.Function2;
 import app.functions.Supplier;
 import app.loyalty.tiers.StateSetter;
 import app.profile.DialogButtons;
-import app.profile2.ProfileButtons;
 import app.profile2.ProfileEditor;
 import app.profile2.PromoButtons;
 import app.profile2.SettingsButtons;
@@ -240,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
                         null,
                         null,
                         null,
-                        PromoButtons.cardsActionLambda,
+                        app.profile2.DialogButtons.cardsActionLambda,
                         loop4,
                         805306374,
                         510
@@ -428,7 +427,7 @@ public final class ScreenContentLambda implements Function2 {
                         null,
                         null,
                         null,
-                        SettingsButtons.secondActionLambda,
+                        PromoButtons.secondActionLambda,
                         loop8,
                         805306374,
                         510
@@ -459,7 +458,7 @@ public final class ScreenContentLambda implements Function2 {
                         null,
                         null,
                         null,
-                        ProfileButtons.resetButtonContent,
+                        SettingsButtons.cancelTextButtonLambda,
                         loop9,
                         805306374,
                         510

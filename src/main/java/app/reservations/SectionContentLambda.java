@@ -12,7 +12,7 @@ import app.flow2.MenuViewModel;
 import app.functions.Function2;
 import app.functions.Supplier;
 import app.guestapi.SurveyNowItem;
-import app.profile2.ProfileButtons;
+import app.profile2.SettingsButtons;
 import app.profile2.TasteStore;
 import app.survey.form.SurveyScreenKt;
 import app.ui.common.UiUtils;
@@ -684,7 +684,7 @@ public final class SectionContentLambda implements Function2 {
                         null,
                         null,
                         null,
-                        ProfileButtons.tasteButtonContent,
+                        SettingsButtons.resetButtonLambda,
                         loop15,
                         805306368,
                         510

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.events.CatalogEventSink;
 
-public final class SettingsOrPermissionAction implements j5.a_2 {
+public final class SettingsOrPermissionAction implements app.functions.Supplier, functions.Function0 {
     public final int caseId;
     public final boolean allowFallback;
     public final Object arg0;

@@ -33,7 +33,7 @@ import x0.V_2;
 /**
  * One Function1 class for many setters; index fixes the argument type that invoke expects.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements Function1, app.functions.Function1 {
     public final int index;
     public final V_2 state;
 

@@ -28,11 +28,11 @@ public final class TimedListAction implements j5.e_2 {
             case 0:
                 // The lowest bit of flags is set before passing it on, so 0 becomes 1.
                 int d02 = x0.d_2.d0(flags | 1);
-                BookingScreens.renderSlotsByHour(items, time, handler, (x0.p_2) obj, d02);
+                BookingScreens.renderSlotsByHour(items, time, handler);
                 return W4.o_2.a;
             default:
                 int d03 = x0.d_2.d0(flags | 1);
-                BookingScreens.renderSlotsByHour(items, time, handler, (x0.p_2) obj, d03);
+                BookingScreens.renderSlotsByHour(items, time, handler);
                 return W4.o_2.a;
         }
     }

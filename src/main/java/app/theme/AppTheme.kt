@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import standin.Compose
 
-private fun color(packed: Long) = Color(packed.toULong())
+private fun color(color: Color) = color
 
 /** The app's colours as a Material colour scheme: dark text on light surfaces, one warm accent. */
 val AppColorScheme = lightColorScheme(

@@ -60,4 +60,15 @@ public abstract class DateFormats {
         KotlinIntrinsics.checkValueNotNull(ofPattern, "ofPattern(...)");
         return ofPattern;
     }
+
+    /** A booking's day and time in words, e.g. "15 декабря, 19:30"; the year only outside the current one. */
+    public static final String formatLocalizedDate(OffsetDateTime at) {
+        KotlinIntrinsics.checkParameterNotNull(at, "at");
+        return formatDayMonth(at) + ", " + formatTime(at);
+    }
+
+    /** A moment's date and time, e.g. "15 декабря, 19:30" (formatLocalizedDate). */
+    public static final String formatDateTime(OffsetDateTime at) {
+        return formatLocalizedDate(at);
+    }
 }

@@ -29,6 +29,10 @@ public abstract class DialogComposables {
         alternateDialogLocal = new x0.x_2(alternateFactory, policy);
     }
 
+    // Declared after the static block, so either class may be initialised first.
+    /** The compact-header flag local (UiComponents.compactLocal) under this class's name. */
+    public static final x0.x_2 LocalFlag = UiComponents.compactLocal;
+
     public static final void ShowDialog(int changed, F0.c_2 content, j5.a_2 onDismiss, x0.p_2 $composer) {
         k5.k_2.e(onDismiss, "onDismiss");
         $composer.a0(-1355854482);
@@ -191,5 +195,10 @@ public abstract class DialogComposables {
             // again.
             endRestartGroup.d = new ShowConfigurableDialogRestart(onDismiss, showCloseButton, useAlternateLook, content, changed, defaults);
         }
+    }
+
+    /** ShowConfigurableDialog as the menu calls it, with a Kotlin Function0 for onDismiss. */
+    public static final void show(kotlin.jvm.functions.Function0 onDismiss, boolean showCloseButton, boolean useAlternateLook, F0.c_2 content, x0.p_2 $composer, int changed, int defaults) {
+        ShowConfigurableDialog(onDismiss::invoke, showCloseButton, useAlternateLook, content, $composer, changed, defaults);
     }
 }

@@ -17,7 +17,7 @@ import app.ui3.UiHelpers;
 public final class LabeledContent implements Function2 {
     public final int kind;
     public final String text;
-    public final Function1 icon;
+    public final j5.c_2 icon;
     public final Object modifier;
     public final boolean enabled;
     public final String label;
@@ -27,7 +27,7 @@ public final class LabeledContent implements Function2 {
     /**
      * Kind 1. Here modifier holds a Supplier and extra holds the second Supplier.
      */
-    public LabeledContent(String str, Function1 function1, Supplier supplier, boolean enabled, String str2, Supplier supplier2, int changedFlags) {
+    public LabeledContent(String str, j5.c_2 function1, Supplier supplier, boolean enabled, String str2, Supplier supplier2, int changedFlags) {
         this.kind = 1;
         this.text = str;
         this.icon = function1;
@@ -62,14 +62,14 @@ public final class LabeledContent implements Function2 {
                 int changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 boolean enabled = this.enabled;
                 FieldOptions fieldOptions = (FieldOptions) this.extra;
-                UiComponents.PasswordField(this.text, this.icon, this.label, (ModifierChain) this.modifier, enabled, fieldOptions, composer, changed);
+                UiComponents.PasswordField(this.text, (Function1) this.icon, this.label, (ModifierChain) this.modifier, enabled, fieldOptions, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 // UiHelpers here comes from app.ui3, not from app.support.
-                UiHelpers.DigitsEntryScreen(this.text, this.icon, (Supplier) this.modifier, this.enabled, this.label, (Supplier) this.extra, composer2, changed2);
+                UiHelpers.DigitsEntryScreen(this.text, (functions.Callback) this.icon, (Supplier) this.modifier, this.enabled, this.label, (Supplier) this.extra, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,6 @@ import app.checks.KotlinIntrinsics;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.functions.Supplier;
 import app.interaction.CacheFlow;
 import app.interaction.PressObserver;
 import app.modifier.ModifierChain;
@@ -25,10 +24,10 @@ import app.runtime.StateHolder;
 public final class PressScaleModifier implements Function3 {
     public final float pressedScale;
     public final boolean enabled;
-    public final Supplier onClick;
-    public final Supplier onLongClick;
+    public final j5.a_2 onClick;
+    public final j5.a_2 onLongClick;
 
-    public PressScaleModifier(float f, boolean enabled, Supplier supplier, Supplier supplier2) {
+    public PressScaleModifier(float f, boolean enabled, j5.a_2 supplier, j5.a_2 supplier2) {
         this.pressedScale = f;
         this.enabled = enabled;
         this.onClick = supplier;

@@ -13,7 +13,7 @@ import b0.v0_2;
 import com.google.crypto.tink.shaded.protobuf.r0;
 
 import common.ContentWrapper;
-import common.DefaultValueProvider;
+import app.loyalty.tiers.InitialStateFactory;
 
 import j0.Z_2;
 
@@ -54,10 +54,14 @@ public abstract class UiComponents {
     public static final x0.x_2 compactLocal;
 
     static {
-        DefaultValueProvider factory = new DefaultValueProvider(17);
+        InitialStateFactory factory = new InitialStateFactory(17);
         x0.P_2 policy = x0.P_2.S;
         compactLocal = new x0.x_2(factory, policy);
     }
+
+    // Declared after the static block, so either class may be initialised first.
+    /** The dialog's dismiss-signal local (DialogComposables.alternateDialogLocal) under this class's name. */
+    public static final x0.x_2 LocalSignal = DialogComposables.alternateDialogLocal;
 
     // Round bordered back button with an arrow icon.
     public static final void backButton(j5.a_2 onClick, J0.q_2 modifier, x0.p_2 composer, int changed) {
@@ -1523,6 +1527,53 @@ public abstract class UiComponents {
         k5.k_2.e(modifier, "<this>");
         k5.k_2.e(onClick, "onClick");
         // 0.98 is the pressed scale: a 52-high button shrinks by about 1 while pressed.
-        return J0.a_2.b(modifier, new PressScaleModifierFactory(0.98F, actualEnabled, actualLongClick, onClick));
+        return J0.a_2.b(modifier, new PressScaleModifier(0.98F, actualEnabled, onClick, actualLongClick));
+    }
+
+    // The names that the restart lambdas and screens call these components by.
+
+    public static final void CloseButton(int changed, int defaults, J0.q_2 modifier, j5.a_2 onClick, String contentDescription, x0.p_2 composer) {
+        closeButton(changed, defaults, modifier, onClick, contentDescription, composer);
+    }
+
+    public static final void BackButton(j5.a_2 onClick, J0.q_2 modifier, x0.p_2 composer, int changed) {
+        backButton(onClick, modifier, composer, changed);
+    }
+
+    public static final void PrimaryButton(String text, j5.a_2 onClick, J0.q_2 modifier, W0.d_2 icon, boolean enabled, x0.p_2 composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, icon, enabled, composer, changed, defaults);
+    }
+
+    public static final void SearchField(String placeholder, String value, j5.c_2 onValueChange, J0.q_2 modifier, x0.p_2 composer, int changed) {
+        searchField(placeholder, value, onValueChange, modifier, composer, changed);
+    }
+
+    public static final void NumericKeypad(j5.c_2 onDigit, j5.a_2 onBackspace, J0.q_2 modifier, x0.p_2 composer, int changed) {
+        numericKeypad(onDigit, onBackspace, modifier, composer, changed);
+    }
+
+    public static final void SectionTitle(int changed, int defaults, J0.q_2 modifier, String title, x0.p_2 composer) {
+        sectionTitle(changed, defaults, modifier, title, composer);
+    }
+
+    /** The caption form: a colour comes before the modifier. */
+    public static final void SectionTitle(int changed, int defaults, long color, J0.q_2 modifier, String text, x0.p_2 composer) {
+        captionText(changed, defaults, color, modifier, text, composer);
+    }
+
+    public static final void IconLabelRow(J0.q_2 modifier, float spacing, F0.c_2 content, x0.p_2 composer, int changed) {
+        scrollColumn(modifier, spacing, content, composer, changed);
+    }
+
+    public static final void CenteredContent(J0.q_2 modifier, float padding, F0.c_2 content, x0.p_2 composer, int changed, int defaults) {
+        paddedCard(modifier, padding, content, composer, changed, defaults);
+    }
+
+    public static final void RetryButton(j5.a_2 onClick, J0.q_2 modifier, long color, x0.p_2 composer, int changed) {
+        retryLink(onClick, modifier, color, composer, changed);
+    }
+
+    public static final void ScreenHeader(String title, j5.a_2 onBack, J0.q_2 modifier, String subtitle, long subtitleColor, x0.p_2 composer, int changed, int defaults) {
+        screenHeader(title, onBack, modifier, subtitle, subtitleColor, composer, changed, defaults);
     }
 }

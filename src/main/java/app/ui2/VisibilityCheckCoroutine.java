@@ -5,7 +5,6 @@ import app.concurrent.CoroutineScope;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendBlock;
 import app.functions.Function2;
-import app.functions.Supplier;
 import W4.Unit;
 import app.ui.bonus.BonusScreensKt;
 
@@ -15,9 +14,9 @@ import app.ui.bonus.BonusScreensKt;
  */
 public final class VisibilityCheckCoroutine extends SuspendBlock implements Function2 {
     public final VisibilityState state;
-    public final Supplier onHidden;
+    public final j5.a_2 onHidden;
 
-    public VisibilityCheckCoroutine(VisibilityState visibilityState, Supplier supplier, Continuation continuation) {
+    public VisibilityCheckCoroutine(VisibilityState visibilityState, j5.a_2 supplier, Continuation continuation) {
         super(2, continuation);
         this.state = visibilityState;
         this.onHidden = supplier;
@@ -40,7 +39,7 @@ public final class VisibilityCheckCoroutine extends SuspendBlock implements Func
         VisibilityState visibility = this.state;
         // Fires once the transition has settled in the hidden state
         if (visibility.isIdle() && !((Boolean) visibility.currentState.getValue()).booleanValue()) {
-            this.onHidden.get();
+            this.onHidden.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ import fonts.FontWeight;
 
 import functions.Callback;
 import app.functions.Supplier;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 import geometry.BoundsRect;
 import geometry.CacheEvent;
@@ -774,7 +774,7 @@ public abstract class UiHelpers {
                 cachedSetup = new SetupSuspendAction(context, null);
                 composer.i0(cachedSetup);
             }
-            SuspendBlock setupBlock = (SuspendBlock) cachedSetup;
+            Function2 setupBlock = (Function2) cachedSetup;
             composer.q(false);
             ComposeHelpers.f(setupBlock, unit, composer);
             composer.Y(1109767306);
@@ -791,7 +791,7 @@ public abstract class UiHelpers {
                 composer.i0(routeDispatcher);
                 cachedRoute = routeDispatcher;
             }
-            SuspendBlock routeBlock = (SuspendBlock) cachedRoute;
+            Function2 routeBlock = (Function2) cachedRoute;
             composer.q(false);
             ComposeHelpers.f(routeBlock, target, composer);
             // ProfileNavKey.a is the same local that PhoneScreen reads its SessionViewModel from.
@@ -802,6 +802,20 @@ public abstract class UiHelpers {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenActionDispatcher(changed, 14, sessionViewModel, menuViewModel);
         }
+    }
+
+    /** DismissableSheet as the menu calls it, with Kotlin functions and the menu's composer. */
+    public static final void showItem(NowItemVariant variant, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction, x0.p_2 composer, int changed, int defaults) {
+        DismissableSheet(variant, asSupplier(onDismiss), onAction == null ? null : asSupplier(onAction), (Composer) composer, changed, defaults);
+    }
+
+    private static Supplier asSupplier(kotlin.jvm.functions.Function0 function) {
+        return new Supplier() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
     }
 
     public static final void DismissableSheet(NowItemVariant variant, Supplier onDismiss, Supplier onAction, Composer composer, int changed, int defaults) {
@@ -851,39 +865,39 @@ public abstract class UiHelpers {
                 cachedDispatch = new DispatchLambda(15);
                 composer.i0(cachedDispatch);
             }
-            Callback onItemAction = (Callback) cachedDispatch;
+            kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) cachedDispatch;
             composer.q(false);
             // NoNowItem.a is matched by equals rather than by type. AuctionNowItem shows nothing,
             // and any other variant throws IllegalStateError after closing its group.
             if (variant instanceof SurveyNowItem) {
                 composer.Y(-56912546);
                 // (dirty >> 3) & 0xe hands onDismiss's slot (0x70) to the first parameter of
-                // DialogComposables.b.
-                DialogComposables.b(onDismiss, false, false, ComposableCache.b(-1766757430, new SectionContentLambda(variant, 4, action), composer), composer, dirty >> 3 & 0xe | 0xc30, 4);
+                // DialogComposables.ShowConfigurableDialog.
+                DialogComposables.ShowConfigurableDialog(onDismiss, false, false, ComposableCache.b(-1766757430, new SectionContentLambda(variant, 4, action), composer), composer, dirty >> 3 & 0xe | 0xc30, 4);
                 composer.q(false);
             } else if (variant instanceof ReviewNowItem) {
                 composer.Y(-56906978);
-                DialogComposables.b(onDismiss, false, false, ComposableCache.b(-1699965581, new BookingLambda(variant, onItemAction, action, 4), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
+                DialogComposables.ShowConfigurableDialog(onDismiss, false, false, ComposableCache.b(-1699965581, new BookingLambda(variant, onItemAction, action, 4), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
                 composer.q(false);
             } else if (variant instanceof BookingNowItem) {
                 composer.Y(-56902242);
-                DialogComposables.b(onDismiss, false, true, ComposableCache.b(1448461202, new NowItemSectionLambda(variant, 1), composer), composer, dirty >> 3 & 0xe | 0xd80, 2);
+                DialogComposables.ShowConfigurableDialog(onDismiss, false, true, ComposableCache.b(1448461202, new NowItemSectionLambda(variant, 1), composer), composer, dirty >> 3 & 0xe | 0xd80, 2);
                 composer.q(false);
             } else if (variant.equals(NoNowItem.a)) {
                 composer.Y(-56893504);
-                DialogComposables.b(onDismiss, false, true, NowFeedComposables.screenLambdaAlt, composer, dirty >> 3 & 0xe | 0xd80, 2);
+                DialogComposables.ShowConfigurableDialog(onDismiss, false, true, NowFeedComposables.screenLambdaAlt, composer, dirty >> 3 & 0xe | 0xd80, 2);
                 composer.q(false);
             } else if (variant instanceof GoalNowItem) {
                 composer.Y(-56885971);
-                DialogComposables.b(onDismiss, false, false, ComposableCache.b(-844619824, new NowItemActionLambda(variant, onItemAction, 0), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
+                DialogComposables.ShowConfigurableDialog(onDismiss, false, false, ComposableCache.b(-844619824, new NowItemActionLambda(variant, onItemAction, 0), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
                 composer.q(false);
             } else if (variant instanceof StampsNowItem) {
                 composer.Y(-56881950);
-                DialogComposables.b(onDismiss, false, false, ComposableCache.b(-1991160337, new NowItemActionLambda(variant, onItemAction, 1), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
+                DialogComposables.ShowConfigurableDialog(onDismiss, false, false, ComposableCache.b(-1991160337, new NowItemActionLambda(variant, onItemAction, 1), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
                 composer.q(false);
             } else if (variant instanceof MissionNowItem) {
                 composer.Y(-56878243);
-                DialogComposables.b(onDismiss, false, false, ComposableCache.b(1157266446, new NowItemActionLambda(variant, onItemAction, 2), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
+                DialogComposables.ShowConfigurableDialog(onDismiss, false, false, ComposableCache.b(1157266446, new NowItemActionLambda(variant, onItemAction, 2), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
                 composer.q(false);
             } else {
                 if (!(variant instanceof AuctionNowItem)) {
@@ -1584,5 +1598,36 @@ public abstract class UiHelpers {
         synchronizedLazy.N = initializer;
         synchronizedLazy.O = mode;
         return synchronizedLazy;
+    }
+
+    /**
+     * The sign-in's phone step: the number typed on the keypad (digits, onDigitsChange), back to
+     * the intro (onBack), the request in flight and its error, and Next (onNext): DigitsEntryScreen.
+     */
+    public static final void PhoneStep(String digits, j5.c_2 onDigitsChange, j5.a_2 onBack, boolean sending, String errorText,
+            j5.a_2 onNext, Composer composer, int changed) {
+        DigitsEntryScreen(digits, new Callback() {
+            @Override
+            public Object h(Object value) {
+                return onDigitsChange.h(value);
+            }
+        }, new Supplier() {
+            @Override
+            public Object invoke() {
+                return onBack.a();
+            }
+        }, sending, errorText, new Supplier() {
+            @Override
+            public Object invoke() {
+                return onNext.a();
+            }
+        }, composer, changed);
+    }
+
+    /** buildList's end: the list built, read-only from now on. */
+    public static final listbuilder.ListBuilder buildList(listbuilder.ListBuilder builder) {
+        builder.m();
+        builder.P = true;
+        return builder;
     }
 }

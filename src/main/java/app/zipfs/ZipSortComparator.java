@@ -54,11 +54,11 @@ public final class ZipSortComparator implements Comparator {
             case 4:
                 return a_2.n(((SPOperation) obj2).getAt(), ((SPOperation) obj).getAt());
             case 5:
-                Integer inviterPoints = ((PlayReferral) obj2).info.getInviterPoints();
+                Long inviterPoints = ((PlayReferral) obj2).info.getInviterPoints();
                 // A missing inviter point count compares as 0.
-                Comparable valueOf3 = inviterPoints == null ? Integer.valueOf(0) : inviterPoints;
-                Integer inviterPoints2 = ((PlayReferral) obj).info.getInviterPoints();
-                return a_2.n(valueOf3, inviterPoints2 == null ? Integer.valueOf(0) : inviterPoints2);
+                Comparable valueOf3 = inviterPoints == null ? Long.valueOf(0) : inviterPoints;
+                Long inviterPoints2 = ((PlayReferral) obj).info.getInviterPoints();
+                return a_2.n(valueOf3, inviterPoints2 == null ? Long.valueOf(0) : inviterPoints2);
             case 6:
                 OffsetDateTime offsetDateTime = ((NowItem) obj).deadline;
                 Long valueOf4 = offsetDateTime != null ? Long.valueOf(offsetDateTime.toEpochSecond()) : Long.MAX_VALUE;

@@ -11,6 +11,8 @@ import java.util.List;
 public final class CardPalette {
     public static final CardPalette coolPalette;
     public static final CardPalette warmPalette;
+    /** The palette of a card whose background gave none: the warm one. */
+    public static final CardPalette DEFAULT;
     public final List dominant;
 
     static {
@@ -20,6 +22,7 @@ public final class CardPalette {
         color2Arr[2] = new v_2(P_2.d(4280952352L));
         // warmPalette is also the fallback PaletteExtractor returns when no pixel qualifies.
         warmPalette = new CardPalette(X4.n_2.R(color2Arr));
+        DEFAULT = warmPalette;
         v_2[] color2Arr2 = new v_2[3];
         color2Arr2[0] = new v_2(P_2.d(4282198866L));
         color2Arr2[1] = new v_2(P_2.d(4280556334L));

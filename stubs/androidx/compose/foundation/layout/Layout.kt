@@ -112,7 +112,7 @@ interface BoxScope {
 }
 
 object ColumnScopeInstance : b0.z_2
-object RowScopeInstance : b0.v0_2
+object RowScopeInstance : b0.v0_2, layout.NavigationBarScope
 object BoxScopeInstance : androidx.compose.foundation.layout.b_2
 
 /** The measure policies: they tell the printer whether a layout node is a column, a row or a box. */
@@ -174,7 +174,7 @@ fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignmen
     Ui.emit("layout", modifier, emptyMap(), BoxMeasurePolicy(contentAlignment, propagateMinConstraints)) { scope.content() }
 }
 
-interface FlowRowScope : RowScope
+interface FlowRowScope : RowScope, b0.V_2
 
 @JvmOverloads
 fun FlowRow(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,

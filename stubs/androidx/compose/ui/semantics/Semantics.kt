@@ -11,6 +11,7 @@ class SemanticsConfiguration {
     var contentDescription: String? = null
     @Suppress("UNCHECKED_CAST")
     fun <T> getOrElseNullable(key: SemanticsPropertyKey<T>, defaultValue: () -> T?): T? = if (props.containsKey(key)) props[key] as T? else defaultValue()
+    operator fun contains(key: SemanticsPropertyKey<*>): Boolean = props.containsKey(key)
 }
 
 typealias SemanticsPropertyReceiver = SemanticsConfiguration
@@ -21,6 +22,10 @@ class ScrollAxisRange(val value: () -> Float, val maxValue: () -> Float, val rev
 
 class SemanticsNode(val config: SemanticsConfiguration, private val kids: List<SemanticsNode> = emptyList()) {
     val children: List<SemanticsNode> get() = kids
+    val unmergedConfig: SemanticsConfiguration get() = config
+    fun getChildren(includeReplacedSemantics: Boolean, includeFakeNodes: Boolean, includeDeactivatedNodes: Boolean): List<SemanticsNode> = kids
+    /** No layout pass here, so a node has no coordinator. */
+    fun findCoordinatorToGetBounds(): androidx.compose.ui.node.NodeCoordinator? = null
 }
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier {

@@ -138,7 +138,7 @@ value class Constraints(val value: Long) {
         Constraints(minWidth, maxWidth, minHeight, maxHeight)
     companion object {
         const val Infinity = Int.MAX_VALUE
-        private val WIDTH_BITS = intArrayOf(16, 18, 15, 13)
+        private val WIDTH_BITS = intArrayOf(13, 15, 16, 18)
         private fun mask(bits: Int) = (1L shl bits) - 1
         fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
         fun fixedWidth(width: Int) = Constraints(width, width, 0, Infinity)
@@ -150,12 +150,12 @@ fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeig
     val widthVal = if (maxWidth == Constraints.Infinity) minWidth else maxWidth
     val heightVal = if (maxHeight == Constraints.Infinity) minHeight else maxHeight
     val focus = when {
-        widthVal < (1 shl 13) -> 3
-        widthVal < (1 shl 15) -> 2
-        widthVal < (1 shl 16) -> 0
-        else -> 1
+        widthVal < (1 shl 13) -> 0
+        widthVal < (1 shl 15) -> 1
+        widthVal < (1 shl 16) -> 2
+        else -> 3
     }
-    val wBits = intArrayOf(16, 18, 15, 13)[focus]
+    val wBits = intArrayOf(13, 15, 16, 18)[focus]
     val hBits = 31 - wBits
     require(heightVal < (1 shl hBits)) { "Can't represent a size of $heightVal in Constraints" }
     val mw = if (maxWidth == Constraints.Infinity) 0L else maxWidth + 1L

@@ -24,7 +24,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import ru.obvolix.guest.net.ApiClient;
@@ -35,7 +34,7 @@ import ru.obvolix.guest.net.SPCard;
  * Ссылка приглашения открывается, код с префиксом {@code SLPC:} отправляется на проверку,
  * для прочих кодов показывается ошибка.
  */
-public final class CodeScanHandler extends FunctionReferenceImpl implements Function1 {
+public class CodeScanHandler extends k5.i implements Function1 {
 
     /**
      * Invoked with the scanned text; non-String arguments fail the cast in invoke.
@@ -112,7 +111,7 @@ public final class CodeScanHandler extends FunctionReferenceImpl implements Func
                     // The state leaves IDLE before the job is started, so further scans are
                     // ignored until something sets it back to IDLE.
                     scanState.setValue(ScanInProgress.INSTANCE);
-                    BuildersKt.u(scope, null, null,
+                    t5.B_2.u(scope, null, null,
                             new PreviewCouponQRJob(raw, apiClient, scanState, null), 3);
                 }
             } else {
@@ -127,7 +126,7 @@ public final class CodeScanHandler extends FunctionReferenceImpl implements Func
                 // The wallet state is read once, and the same snapshot is used for both the card
                 // lookup and the venue name.
                 WalletState state =
-                        (WalletState) CardRepository.readOnlyState.state.getValue();
+                        (WalletState) CardRepository.INSTANCE.getReadOnlyState().getValue();
                 boolean hasCard = false;
                 // Existing cards are checked only when the link carries an invite. Without one,
                 // the link is opened even if the guest already has a card for the venue.
@@ -162,7 +161,7 @@ public final class CodeScanHandler extends FunctionReferenceImpl implements Func
                     // onBeforeOpen runs before the link job is created. The scan state is not
                     // changed on this path.
                     onBeforeOpen.invoke();
-                    BuildersKt.u(scope, null, null,
+                    t5.B_2.u(scope, null, null,
                             new OpenUriDelayed(context, uri, null), 3);
                 }
             }

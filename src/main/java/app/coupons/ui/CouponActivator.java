@@ -8,7 +8,6 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import ru.obvolix.guest.net.ApiClient;
@@ -55,14 +54,14 @@ public final class CouponActivator implements Function0 {
                 if (coupon.isActivatable()) {
                     // The three states are passed to CouponActivator2 in constructor order, so
                     // swapping them changes which state each one updates.
-                    BuildersKt.u(scopeHolder, null, null, new CouponActivator2(coupon, this.apiClient, this.haptic, this.stateA, this.stateB, this.stateC, null), 3);
+                    t5.B_2.u(scopeHolder, null, null, new CouponActivator2(coupon, this.apiClient, this.haptic, this.stateA, this.stateB, this.stateC, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 ScopeHolder scopeHolder2 = (ScopeHolder) this.scope;
                 GuestCoupon coupon2 = this.coupon;
                 if (coupon2.isActivatable()) {
-                    BuildersKt.u(scopeHolder2, null, null, new CouponActivator2(coupon2, this.apiClient, this.haptic, this.stateA, this.stateB, this.stateC, null), 3);
+                    t5.B_2.u(scopeHolder2, null, null, new CouponActivator2(coupon2, this.apiClient, this.haptic, this.stateA, this.stateB, this.stateC, null), 3);
                 }
                 return Unit.INSTANCE;
         }

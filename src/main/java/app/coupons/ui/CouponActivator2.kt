@@ -5,6 +5,7 @@ import app.cards.CouponDelay
 import K5.ProgressHelper
 import X0.CouponActions
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.ApiException
 import ru.obvolix.guest.net.GuestCoupon
@@ -16,8 +17,13 @@ internal class CouponActivator2(
     private val activeCouponId: MutableState<String?>,
     private val couponsState: MutableState<List<GuestCoupon>?>,
     private val errorState: MutableState<*>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As Java constructs it (CouponActivator): the completion is the launch's own. */
+    constructor(coupon: GuestCoupon, client: ApiClient, progress: CouponActions, activeCouponId: MutableState<String?>,
+                couponsState: MutableState<List<GuestCoupon>?>, errorState: MutableState<*>, completion: Continuation<*>?) :
+        this(coupon, client, progress, activeCouponId, couponsState, errorState)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Marks this coupon as in progress until the reset below.
         activeCouponId.value = coupon.couponId
         try {

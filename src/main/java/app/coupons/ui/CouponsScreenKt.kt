@@ -1,3 +1,5 @@
+@file:JvmName("CouponsScreenKt")
+
 package app.coupons.ui
 
 import androidx.compose.foundation.background

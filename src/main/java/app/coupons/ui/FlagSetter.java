@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Записывает в состояние значение, выбранное по {@code action}.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Function0, app.functions.Supplier {
     public final int action;
     public final MutableState flagState;
 

@@ -19,13 +19,24 @@ open class QueryChangedEvent(val query: String) : PathSegment {
 }
 
 /** A venue's table booking (venues tab). */
-data class VenueBookingEvent(val venueId: String, val venueName: String) : PathSegment
+open class VenueBookingEvent(val venueId: String, val venueName: String) : PathSegment {
+    override fun equals(other: Any?) = other is VenueBookingEvent && other.venueId == venueId && other.venueName == venueName
+    override fun hashCode() = venueId.hashCode() * 31 + venueName.hashCode()
+    override fun toString() = "VenueBookingEvent($venueId, $venueName)"
+}
 
 /** A venue's activities (activities tab). */
 data class ActivitiesEvent(val venueId: String) : PathSegment
 
 /** One auction of a venue (activities tab). */
-data class ActivityDetailEvent(val venueId: String, val auctionId: String) : PathSegment
+open class ActivityDetailEvent(val venueId: String, val auctionId: String) : PathSegment {
+    override fun equals(other: Any?) = other is ActivityDetailEvent && other.venueId == venueId && other.auctionId == auctionId
+    override fun hashCode() = venueId.hashCode() * 31 + auctionId.hashCode()
+    override fun toString() = "ActivityDetailEvent($venueId, $auctionId)"
+}
 
-/** The cards tab back at its start screen. */
+/** The bonus history, pushed on the cards tab (slp://history). */
 object CardsReset : PathSegment
+
+/** A venue's loyalty tiers (cards tab, from a card's tiers entry). */
+data class VenueTiersEvent(val venueId: String) : PathSegment

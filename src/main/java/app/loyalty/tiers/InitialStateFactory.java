@@ -9,7 +9,7 @@ import x0.P_2;
 import x0.x_2;
 
 /** Supplies the initial value selected by index. */
-public final class InitialStateFactory implements j5.a_2 {
+public final class InitialStateFactory implements j5.a_2, functions.Function0, app.functions.Supplier {
     /**
      * Each index must match the slot its caller expects. Any index without a case, including a
      * negative one, falls to default.
@@ -18,6 +18,12 @@ public final class InitialStateFactory implements j5.a_2 {
 
     public InitialStateFactory(int index) {
         this.index = index;
+    }
+
+    /** Callers hold it as any Function0 name (UiHelpers.DismissableSheet as a Supplier). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

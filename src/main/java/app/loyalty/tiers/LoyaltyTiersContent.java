@@ -13,9 +13,12 @@ import com.google.crypto.tink.shaded.protobuf.r0;
 import common.SharedUi;
 
 import components.ProgressIndicators;
-import components.SectionAction;
+import app.cards.ReleaseAction;
 
-import actions.SelectTabAction;
+import app.flow2.MenuTab;
+import app.flow2.MenuViewModel;
+import app.flow2.TabLabel;
+import app.reservations.BookingActions;
 
 import font.TextWeight;
 
@@ -61,9 +64,6 @@ import measure.BoxMeasurePolicy;
 import menu.MenuHandler;
 import menu.MenuRow;
 
-import navigation.MainTab;
-import navigation.TabContent;
-import navigation.TabsState;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -130,7 +130,7 @@ public final class LoyaltyTiersContent implements Function3 {
     public final int variant;
     /**
      * Holds a different type per variant: BannerState, SPTiers, Function2, Function0, ScreenHost,
-     * TabsState, MenuHandler, a MutableState holding a Boolean, or ProfileState for the default
+     * MenuViewModel, MenuHandler, a MutableState holding a Boolean, or ProfileState for the default
      * branch.
      */
     public final Object captured;
@@ -470,12 +470,12 @@ public final class LoyaltyTiersContent implements Function3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Adds one item per MainTab entry, in the order of ENTRIES.
-                        for (MainTab tab : (Iterable<MainTab>) MainTab.ENTRIES) {
-                            TabsState tabsState = (TabsState) target;
+                        // Adds one item per MenuTab entry, in the order of ENTRIES.
+                        for (MenuTab tab : (Iterable<MenuTab>) MenuTab.ENTRIES) {
+                            MenuViewModel tabsState = (MenuViewModel) target;
                             // Enum identity comparison. Exactly one tab matches the state's
                             // current selection, and that tab is drawn as selected.
-                            boolean selected = (MainTab) tabsState.selectedTab.getValue() == tab;
+                            boolean selected = (MenuTab) tabsState.tab.getValue() == tab;
                             composer.startReplaceGroup(1317300191);
                             // The click action is rebuilt only when the tabs state instance or the
                             // tab changes. Otherwise the remembered action is reused, so the item
@@ -483,13 +483,13 @@ public final class LoyaltyTiersContent implements Function3 {
                             boolean invalid = composer.changedInstance(tabsState) | composer.changed(tab);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new SelectTabAction(tabsState, 12, tab);
+                                remembered = new BookingActions(tabsState, 12, tab);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
-                            ComposableLambda icon = ComposableLambdas.remember(-115173798, new TabContent(tab, 0), composer);
-                            ComposableLambda label = ComposableLambdas.remember(488552093, new TabContent(tab, 1), composer);
+                            ComposableLambda icon = ComposableLambdas.remember(-115173798, new TabLabel(tab, 0), composer);
+                            ComposableLambda label = ComposableLambdas.remember(488552093, new TabLabel(tab, 1), composer);
                             long selectedColor = AppColors.highlight;
                             long unselectedColor = AppColors.textSecondary;
                             long indicatorColor = Color2.TRANSPARENT;
@@ -637,9 +637,9 @@ public final class LoyaltyTiersContent implements Function3 {
                         boolean bookingsChanged = composer.changed(profileState);
                         Object bookingsAction = composer.rememberedValue();
                         if (bookingsChanged || bookingsAction == empty) {
-                            // Each row gets its own SectionAction code, from 11 to 14, on the same
+                            // Each row gets its own ReleaseAction code, from 11 to 14, on the same
                             // profile state.
-                            bookingsAction = new SectionAction(profileState, 11);
+                            bookingsAction = new ReleaseAction(profileState, 11);
                             composer.updateRememberedValue(bookingsAction);
                         }
                         Function0 onBookings = (Function0) bookingsAction;
@@ -696,7 +696,7 @@ public final class LoyaltyTiersContent implements Function3 {
                         boolean historyChanged = composer.changed(profileState);
                         Object historyAction = composer.rememberedValue();
                         if (historyChanged || historyAction == empty) {
-                            historyAction = new SectionAction(profileState, 12);
+                            historyAction = new ReleaseAction(profileState, 12);
                             composer.updateRememberedValue(historyAction);
                         }
                         Function0 onHistory = (Function0) historyAction;
@@ -771,7 +771,7 @@ public final class LoyaltyTiersContent implements Function3 {
                         boolean tasteChanged = composer.changed(profileState);
                         Object tasteAction = composer.rememberedValue();
                         if (tasteChanged || tasteAction == empty) {
-                            tasteAction = new SectionAction(profileState, 13);
+                            tasteAction = new ReleaseAction(profileState, 13);
                             composer.updateRememberedValue(tasteAction);
                         }
                         Function0 onTaste = (Function0) tasteAction;
@@ -785,7 +785,7 @@ public final class LoyaltyTiersContent implements Function3 {
                         boolean infoChanged = composer.changed(profileState);
                         Object infoAction = composer.rememberedValue();
                         if (infoChanged || infoAction == empty) {
-                            infoAction = new SectionAction(profileState, 14);
+                            infoAction = new ReleaseAction(profileState, 14);
                             composer.updateRememberedValue(infoAction);
                         }
                         Function0 onInfo = (Function0) infoAction;

@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.sp
 import app.cards.VenuePalettes
 import app.common.ActionChip
 import app.common.LocalNavigateBack
-import app.catalog.ReviewLoader
+import app.load.ReviewLoader
 import app.common.SecondaryButton
 import app.common.screenInsets
 import app.feedback.rememberHaptics
@@ -146,7 +146,7 @@ fun ReviewForm(review: SPReview, venueName: String?, onDone: () -> Unit) {
         ) {
             Box(
                 modifier = Modifier.size(56.dp).clip(RoundedCornerShape(17.dp))
-                    .background(VenuePalettes.gradientFor(review.venueId)),
+                    .background(VenuePalettes.themeForVenue(review.venueId)),
                 contentAlignment = Alignment.Center,
             ) {
                 // While outcome is null, the screen is in form mode. A non-null outcome switches

@@ -1,3 +1,6 @@
+@file:JvmName("BonusScreensKt")
+@file:JvmMultifileClass
+
 package app.ui.bonus
 
 import A.x0_2
@@ -162,22 +165,6 @@ fun checkHeaderValue(value: String, name: String) {
     }
 }
 
-@Composable
-fun <T> StateFlow<T>.collectAsLifecycleAwareState(): State<T> {
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val minActiveState = Lifecycle.State.STARTED
-    val context = EmptyCoroutineContext
-    // Starts with the flow's current value. produceState restarts collection when the flow,
-    // lifecycle, minimum state or context change.
-    return produceState(
-        value,
-        this,
-        lifecycle,
-        minActiveState,
-        context,
-        producer = k2.d_2(lifecycle, minActiveState, context, this, null)
-    )
-}
 
 /**
  * Combines the receiver's headers with network's. Every kept receiver header comes first in the
@@ -221,7 +208,6 @@ fun n_2.merge(network: n_2): n_2 {
     return result.c()
 }
 
-fun toFailure(exception: Throwable): W4.j_2 = W4.j_2(exception)
 
 /**
  * The message is formatted only when the tag is loggable at DEBUG, so disabled logging skips
@@ -399,12 +385,6 @@ val northEastIcon: ImageVector
         return icon
     }
 
-/**
- * A ZoneOffset is itself a ZoneId, so the first expiring point's offset is used. With no points,
- * or a first point without a time, the system zone applies.
- */
-val SPCard.zoneId: ZoneId
-    get() = expiringPoints?.firstOrNull()?.at?.offset ?: ZoneId.systemDefault()
 
 /**
  * Both a non-null cause and the message text are required.
@@ -474,20 +454,6 @@ fun rememberAnimationsDisabled(): Boolean {
  */
 fun roundOffset(offset: Offset): Long = packIntOffset(Math.round(offset.x), Math.round(offset.y))
 
-/**
- * Math.round on a double returns a Long, so values outside Int range are clamped first. 3.0e9
- * gives Int.MAX_VALUE instead of a wrapped number.
- */
-fun roundDoubleToInt(value: Double): Int {
-    if (value.isNaN()) {
-        throw IllegalArgumentException("Cannot round NaN value.")
-    }
-    return when {
-        value > Int.MAX_VALUE -> Int.MAX_VALUE
-        value < Int.MIN_VALUE -> Int.MIN_VALUE
-        else -> Math.round(value).toInt()
-    }
-}
 
 fun roundFloatToInt(value: Float): Int {
     if (value.isNaN()) {
@@ -545,15 +511,6 @@ fun StackedCardLayer(
     )
 }
 
-/**
- * A value built by toFailure makes this throw its stored exception. Every other value returns
- * normally.
- */
-fun throwOnFailure(value: Any?) {
-    if (value is W4.j_2) {
-        throw value.N
-    }
-}
 
 @Composable
 fun DrawingCanvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
@@ -1076,77 +1033,6 @@ fun FeatureTile(icon: ImageVector, label: String, color: Color, modifier: Modifi
     }
 }
 
-@Composable
-fun QrCode(content: String, modifier: Modifier) {
-    QrCodeImage(content, 900, modifier)
-}
-
-@Composable
-fun QrCodeImage(content: String, sizePx: Int, modifier: Modifier, color: Int = 0xFF171A1D.toInt()) {
-    // Rebuilt only when content, size or color change.
-    val bitmap = remember(content, sizePx, color) {
-        // Empty content draws nothing instead of encoding an empty code.
-        if (content.isEmpty()) {
-            null
-        } else {
-            try {
-                val matrix = K5.d_2.z(
-                    mapOf(
-                        EncodeHintType.ERROR_CORRECTION to ErrorCorrectionLevel.M,
-                        EncodeHintType.MARGIN to 1
-                    ),
-                    content
-                )
-                // Each pixel is set from matrix.get(x, y), so filling takes sizePx × sizePx calls.
-                // At 900 that is 810,000.
-                val image = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888)
-                for (x in 0 until sizePx) {
-                    for (y in 0 until sizePx) {
-                        // 0x00FFFFFF has zero alpha, so unset modules are transparent and the
-                        // background shows through.
-                        image.setPixel(x, y, if (matrix.get(x, y)) color else 0x00FFFFFF)
-                    }
-                }
-                image
-            } catch (e: Exception) {
-                null
-            }
-        }
-    }
-    if (bitmap != null) {
-        val imageBitmap = bitmap.asImageBitmap()
-        val painter = remember(imageBitmap) { K5.l_2.a(imageBitmap, 1) }
-        Image(
-            painter = painter,
-            contentDescription = null,
-            modifier = modifier,
-            alignment = Alignment.Center,
-            contentScale = ContentScale.Fit,
-            alpha = 1.0f,
-            colorFilter = null
-        )
-    }
-}
-
-@Composable
-fun RequestNotificationPermission() {
-    // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions have nothing
-    // to request.
-    if (Build.VERSION.SDK_INT < 33) {
-        return
-    }
-    val context = LocalContext.current
-    val launcher = rememberLauncherForActivityResult(d3.g(26)) { }
-    // Runs once each time this enters composition. The result callback is empty, so a refusal is
-    // not acted on.
-    LaunchedEffect(Unit) {
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) !=
-            PackageManager.PERMISSION_GRANTED
-        ) {
-            launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
-        }
-    }
-}
 
 @Composable
 fun PlainLayout(modifier: Modifier, content: @Composable () -> Unit) {

@@ -97,7 +97,7 @@ import app.ui.details.StampProgressSection
 import app.ui.details.animateProgress
 import app.ui.details.drawProgressRing
 import app.ui.splash.drawSplashBackground
-import app.ui.splash.runSplashSequence
+import app.loyalty.tiers.vibrateFeedback as runSplashSequence
 import app.ui.theme.AppColors
 import app.ui.theme.AppShapes
 import app.ui.theme.AppTypography
@@ -113,7 +113,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import ru.obvolix.guest.net.SPMission
 import ru.obvolix.guest.net.SPStampProgram
 import java.nio.charset.Charset
-import java.text.DecimalFormatSymbols
+import android.icu.text.DecimalFormatSymbols
 import java.util.Collections
 import java.util.Locale
 import kotlin.coroutines.Continuation

@@ -10,7 +10,9 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.unit.Dp
 
 /** One path command; relative ones carry an "r" in their name, as in SVG's lower case. */
-data class PathNode(val command: Char, val args: List<Float>) {
+open class PathNode(val command: Char, val args: List<Float>) {
+    override fun equals(other: Any?) = other is PathNode && other.command == command && other.args == args
+    override fun hashCode() = command.hashCode() * 31 + args.hashCode()
     override fun toString() = command + args.joinToString(",")
 }
 

@@ -54,6 +54,10 @@ data class GuestCoupon(
     val isReadyAtTill: Boolean
         get() = status == "activated" || (status == "issued" && !requiresActivation)
 
+    /** Issued, needing activation and not sealed: the guest can tear the stub. */
+    val isActivatable: Boolean
+        get() = requiresActivation && status == "issued" && !isSealed
+
     /** Bundle kind with a bundle payload that is not sealed. */
     val isBundle: Boolean
         get() = kindOrNull == "bundle" && bundle != null && !isSealed

@@ -40,4 +40,9 @@ data class SPCard(
     /** Скидка на scopedDiscountOn ("10 %"), если > 0 и scopedDiscountOn задан */
     val scopedDiscountLabel: String? get() =
         scopedDiscountPct?.takeIf { it > 0 && !scopedDiscountOn.isNullOrEmpty() }?.let { "$it %" }
+
+    companion object {
+        /** The stability flags the Compose compiler would add; Java callers shift them into their own. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

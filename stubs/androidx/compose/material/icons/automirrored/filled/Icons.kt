@@ -7,3 +7,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.AutoMirrored.Filled.MenuBook: ImageVector get() = standInIcon("AutoMirrored.Filled.MenuBook", true)
 val Icons.AutoMirrored.Filled.ArrowForward: ImageVector get() = standInIcon("AutoMirrored.Filled.ArrowForward", true)
+val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = standInIcon("AutoMirrored.Filled.ArrowBack", true)

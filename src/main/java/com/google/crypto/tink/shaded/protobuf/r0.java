@@ -777,7 +777,7 @@ public final class r0 {
             // status is recreated at WAITING only when sessionKey changed. A change to any other
             // argument keeps it.
             if (sessionChanged != 0 || statusSlot == empty) {
-                statusSlot = x0.d_2.Q(h6.a_2.WAITING, x0.P_2.S);
+                statusSlot = x0.d_2.Q(app.profile.VerificationState.WAITING, x0.P_2.S);
                 composer.i0(statusSlot);
             }
             x0.V_2 status = (x0.V_2) statusSlot;
@@ -799,7 +799,7 @@ public final class r0 {
             boolean countdownChanged = (dirtyAll & 0x1c00) == 2048 | composer.g(remaining);
             Object countdownSlot = composer.N();
             if (countdownChanged || countdownSlot == empty) {
-                countdownSlot = new h6.c_2(timeoutSeconds, remaining, null);
+                countdownSlot = new app.profile.CountdownJob(timeoutSeconds, remaining, null);
                 composer.i0(countdownSlot);
             }
             j5.e_2 countdown = (j5.e_2) countdownSlot;
@@ -814,7 +814,7 @@ public final class r0 {
                     | composer.i(complete) | (dirtyAll & 0x70000000) == 536870912;
             Object pollingSlot = composer.N();
             if (pollingChanged || pollingSlot == empty) {
-                h6.d_2 pollingEffect = new h6.d_2(sessionKey, dialNumber, poll, complete, onVerified, status, null);
+                app.profile.VerificationPollJob pollingEffect = new app.profile.VerificationPollJob(sessionKey, dialNumber, poll, complete, onVerified, status, null);
                 composer.i0(pollingEffect);
                 pollingSlot = pollingEffect;
             }
@@ -924,7 +924,7 @@ public final class r0 {
                     0, null, null, composer, 200064, 0, 130962);
             composer.q(true);
             b0.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 18), composer);
-            o((h6.a_2) statusValue.getValue(), remaining.f(), composer, 0);
+            o((app.profile.VerificationState) statusValue.getValue(), remaining.f(), composer, 0);
             composer.Y(-905914776);
             if (hint != null) {
                 b0.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composer);
@@ -939,7 +939,7 @@ public final class r0 {
             // The restart button shows when the status is EXPIRED, or when a timeout was given and
             // remaining.f() is 0. Without a timeout, remaining starts at 0, yet only EXPIRED shows
             // the button.
-            if ((h6.a_2) statusValue.getValue() == h6.a_2.EXPIRED || timeoutSeconds != null && remaining.f() == 0L) {
+            if ((app.profile.VerificationState) statusValue.getValue() == app.profile.VerificationState.EXPIRED || timeoutSeconds != null && remaining.f() == 0L) {
                 // dirtyAll >> 18 & 0x70 moves retry's group (bits 22-24) into the callee's second
                 // group. The literal label gets the fixed pattern 6.
                 a6.o_2.g("\u041d\u0430\u0447\u0430\u0442\u044c \u0437\u0430\u043d\u043e\u0432\u043e", retry, null,
@@ -1565,7 +1565,7 @@ public final class r0 {
             Object initSlot = composer.N();
             x0.P_2 empty = x0.m_2.a;
             if (initSlot == empty) {
-                initSlot = new h6.l_2(5);
+                initSlot = new app.profile.InitialStateProvider(5);
                 composer.i0(initSlot);
             }
             j5.a_2 initialShowQr = (j5.a_2) initSlot;
@@ -1940,7 +1940,7 @@ public final class r0 {
                             | composer.i(context);
                     Object shareSlot = composer.N();
                     if (shareChanged || shareSlot == empty) {
-                        shareSlot = new h6.k_2(context, referral, venue, inviteLink, 3);
+                        shareSlot = new app.profile.ActionJob(context, referral, venue, inviteLink, 3);
                         composer.i0(shareSlot);
                     }
                     j5.a_2 share = (j5.a_2) shareSlot;
@@ -1992,7 +1992,7 @@ public final class r0 {
                     if (!copyChanged && copySlot != empty) {
                         copiedState = copied;
                     } else {
-                        copySlot = new h6.k_2(context, inviteLink, hapticFeedback, copiedState = copied);
+                        copySlot = new app.profile.ActionJob(context, inviteLink, hapticFeedback, copiedState = copied);
                         composer.i0(copySlot);
                     }
                     j5.a_2 copy = (j5.a_2) copySlot;
@@ -2254,7 +2254,7 @@ public final class r0 {
             Object initSlot = composer.N();
             x0.P_2 empty = x0.m_2.a;
             if (initSlot == empty) {
-                initSlot = new h6.l_2(6);
+                initSlot = new app.profile.InitialStateProvider(6);
                 composer.i0(initSlot);
             }
             j5.a_2 initialQuery = (j5.a_2) initSlot;
@@ -2656,7 +2656,7 @@ public final class r0 {
         }
     }
 
-    public static final void o(h6.a_2 status, long secondsLeft, x0.p_2 composer, int changed) {
+    public static final void o(app.profile.VerificationState status, long secondsLeft, x0.p_2 composer, int changed) {
         composer.a0(1570651599);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2693,7 +2693,7 @@ public final class r0 {
                 A.e_2.u(rowHash, composer, rowHash, setHash);
             }
             x0.d_2.Z(h1.j_2.d, rowMaterialized, composer);
-            if (status == h6.a_2.EXPIRED) {
+            if (status == app.profile.VerificationState.EXPIRED) {
                 composer.Y(286561848);
                 W0.d_2 expiredIcon = C.k_2.w();
                 long mutedColor = m6.a_2.i;
@@ -2712,7 +2712,7 @@ public final class r0 {
                 // VERIFYING takes priority over the countdown. Otherwise a positive secondsLeft is
                 // shown as minutes and zero-padded seconds, so 125 gives 2:05. A value of 0 or
                 // less drops the time entirely.
-                if (status == h6.a_2.VERIFYING) {
+                if (status == app.profile.VerificationState.VERIFYING) {
                     message = "\u0412\u0445\u043e\u0434\u0438\u043c\u2026";
                 } else if (secondsLeft > 0L) {
                     Object[] formatArgs = new Object[2];

@@ -1,0 +1,142 @@
+package app.auth
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.consent.ConsentDocuments
+import app.profile.ActionJob
+import app.profile.LoadDataJob
+import app.profile.ValidateInputJob
+import app.profile.VerificationPollJob
+import app.profile.VerificationState
+import app.profile.ViewModelAction
+import callbacks.ViewModelCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.obvolix.guest.net.ApiClient
+import server.GuestServer
+
+/** Signing in by phone call and registering (J2-J9), through the session's own actions against the guest API server. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private lateinit var server: GuestServer
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val api get() = ApiClient.get(app)
+
+    @Before
+    fun setUp() {
+        server = GuestServer.startForApp()
+        api.logout()
+        app.getSharedPreferences("session", 0).edit().clear().commit()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Lets the main looper run until [done] holds (the requests run off the main thread). */
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** J3, J4, J6: the phone step requests the call; the call screen's polling sees it made and completes the sign-in. */
+    private fun callIn(vm: SessionViewModel, digits: String) {
+        vm.launchInScope(digits, RequestCallContinuation(vm, digits, null))
+        until { vm.uiState.value.step == RegistrationStep.CALL }
+        val state = vm.uiState.value
+        val status = mutableStateOf(VerificationState.WAITING)
+        var verified = false
+        runBlocking {
+            // The call screen hands the poll and the completion on as suspend blocks.
+            @Suppress("UNCHECKED_CAST")
+            VerificationPollJob(state.callChallengeId, state.callDialNumber, LoadDataJob(vm, null) as suspend () -> String,
+                ValidateInputJob(vm, null) as suspend () -> Boolean, { verified = true }, status).run()
+        }
+        assertTrue(verified)
+        assertTrue(api.isAuthenticated())
+    }
+
+    @Test
+    fun aGuestWithStoredTokensWhoIsOnboardedIsSignedInElseTheFlagIsDropped() {
+        runBlocking {
+            val call = api.requestCall("+79161234567")
+            api.callStatus(call.challengeId)
+            api.completeCall(call.challengeId)
+        }
+        val prefs = app.getSharedPreferences("session", 0)
+        prefs.edit().putBoolean("sp.onboarded", true).commit()
+        assertTrue(SessionViewModel(app).uiState.value.isAuthenticated)
+        api.logout()
+        assertFalse(SessionViewModel(app).uiState.value.isAuthenticated)
+        assertFalse(prefs.getBoolean("sp.onboarded", true))
+    }
+
+    @Test
+    fun aRegisteredNumberGoesStraightIn() {
+        val vm = SessionViewModel(app)
+        callIn(vm, "9161234567")
+        val scope = CoroutineScope(Dispatchers.Main)
+        ActionJob(scope, vm, mutableStateOf(false), mutableStateOf(false), 0).invoke()
+        until { vm.uiState.value.isAuthenticated }
+        assertTrue(app.getSharedPreferences("session", 0).getBoolean("sp.onboarded", false))
+    }
+
+    @Test
+    fun aNewNumberGoesThroughConsentsAndPersonalData() {
+        val vm = SessionViewModel(app)
+        callIn(vm, "9005550101")
+        val marketing = mutableStateOf(false)
+        val marketingGiven = mutableStateOf(false)
+        ActionJob(CoroutineScope(Dispatchers.Main), vm, marketing, marketingGiven, 0).invoke()
+        until { vm.uiState.value.step == RegistrationStep.CONSENTS }
+        marketing.value = true
+        ActionJob(vm, marketingGiven, marketing, mutableStateOf(ConsentDocuments.CURRENT)).invoke()
+        until { vm.uiState.value.step == RegistrationStep.PERSONAL }
+        val me = runBlocking { api.fetchMe() }
+        assertEquals(mapOf("pdn" to true, "marketing" to true), me.consents)
+        ViewModelCallback(1, vm).invoke("Иван", "Петров", "1990-05-01")
+        until { vm.uiState.value.isAuthenticated }
+        assertEquals("Петров", runBlocking { api.fetchMe() }.lastName)
+    }
+
+    /** J5: after the call expired, retry asks for it again; starting over goes back to the phone. */
+    @Test
+    fun retryRenewsAnExpiredCallAndStartOverGoesBackToThePhone() {
+        val vm = SessionViewModel(app)
+        vm.launchInScope("9005550102", RequestCallContinuation(vm, "9005550102", null))
+        until { vm.uiState.value.step == RegistrationStep.CALL }
+        server.advanceClock(600_000)
+        assertEquals("expired", runBlocking { vm.pollCallStatus() })
+        val before = server.requests()
+        ViewModelAction(vm, 0).invoke()
+        until { server.requests() > before && vm.uiState.value.isRetrying == false }
+        assertEquals("verified", runBlocking { vm.pollCallStatus() })
+        ViewModelAction(vm, 1).invoke()
+        assertEquals(RegistrationStep.PHONE, vm.uiState.value.step)
+        assertEquals("", vm.uiState.value.callChallengeId)
+    }
+
+    /** J66: ending the session revokes it on the server, then signs out here. */
+    @Test
+    fun endingTheSessionRevokesItAndSignsOut() {
+        val vm = SessionViewModel(app)
+        callIn(vm, "9161234567")
+        assertTrue(runBlocking { vm.ensureSession() })
+        assertFalse(api.isAuthenticated())
+        assertFalse(vm.uiState.value.isAuthenticated)
+    }
+}

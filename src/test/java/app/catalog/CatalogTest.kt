@@ -1,0 +1,64 @@
+package app.catalog
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import ru.obvolix.guest.net.ApiClient
+import server.GuestServer
+
+/** The venues catalog against the guest API server in process: the city's list, choosing a city. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogTest {
+    private lateinit var server: GuestServer
+    private lateinit var api: ApiClient
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = runBlocking {
+        server = GuestServer.startForApp()
+        api = ApiClient.get(context)
+        api.logout()
+        val call = api.requestCall("+7 916 123-45-67")
+        api.callStatus(call.challengeId)
+        api.completeCall(call.challengeId)
+        CatalogRepository.cityInitialized = false
+        CatalogRepository.state.value = CatalogUiState()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun names() = CatalogRepository.state.value.items.map { it.name }
+
+    @Test
+    fun theSavedCityListsItsVenuesFromTheServer() = runBlocking {
+        CatalogRepository.prefs(context).edit().putString("cityID", "msk").apply()
+        CatalogRepository.restoreCity(context)
+        CatalogRepository.loadCatalog(api, 120_000L)
+        val state = CatalogRepository.state.value
+        assertEquals(LoadedState, state.phase)
+        assertEquals(listOf("Москва", "Санкт-Петербург"), state.cities.map { (it as ru.obvolix.guest.net.SPCity).name })
+        assertEquals(listOf("Дым и Чай"), names())
+    }
+
+    @Test
+    fun choosingACityClosesTheListAndLoadsThatCitysVenues() {
+        var closed = 0
+        val scope = y5.c_2(Dispatchers.Main)
+        CitySelectedHandler({ closed++ }, scope, context, api).invoke("spb")
+        assertEquals(1, closed)
+        repeat(250) { if (CatalogRepository.state.value.phase != LoadedState) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertEquals("spb", CatalogRepository.state.value.cityId)
+        assertEquals(listOf("Северный пар"), names())
+        assertEquals("spb", CatalogRepository.prefs(context).getString("cityID", null))
+        assertTrue(CatalogRepository.prefs(context).getBoolean("cityResolved", false))
+    }
+}

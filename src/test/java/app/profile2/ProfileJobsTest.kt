@@ -1,0 +1,135 @@
+package app.profile2
+
+import androidx.compose.runtime.mutableStateOf
+import app.auth.SessionViewModel
+import app.cards.MeRepository
+import app.consent.ConsentHolder
+import app.consent.ConsentDocuments
+import app.coupons.ui.ToggleChangeAction
+import app.legal.LegalDocuments
+import mixes.MixSelectLambda
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.obvolix.guest.net.ApiClient
+import ru.obvolix.guest.net.SPMe
+import server.GuestServer
+
+/** The profile's jobs (J56-J61, J13) through their own coroutine bodies, against the guest API server in process. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private lateinit var server: GuestServer
+    private lateinit var api: ApiClient
+
+    @Before
+    fun setUp() = runBlocking {
+        server = GuestServer.startForApp()
+        api = ApiClient.get(RuntimeEnvironment.getApplication())
+        api.logout()
+        val call = api.requestCall("+7 916 123-45-67")
+        api.callStatus(call.challengeId)
+        api.completeCall(call.challengeId)
+        Unit
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theProfileShowsTheGuestFromMe() = runBlocking {
+        MeRepository.loadMe()
+        val me = MeRepository.meStateFlow.value!!
+        assertEquals("Анна", me.firstName)
+        assertEquals("1992-04-18", me.birthDate)
+        assertEquals("+7 *** ***-45-67", me.phoneMasked)
+    }
+
+    @Test
+    fun editingSavesTheNamesGenderAndBirthDateInTheirOwnFields() = runBlocking {
+        val saved = mutableListOf<Any?>()
+        val saving = mutableStateOf(true)
+        val failed = mutableStateOf(false)
+        ProfileUpdateJob({ saved.add(it) }, api, mutableStateOf(" Мария "), mutableStateOf("Иванова"), mutableStateOf<String?>("f"),
+            mutableStateOf<String?>("1993-05-20"), failed, saving, null).invoke(this)
+        val me = api.fetchMe()
+        assertEquals(listOf("Мария", "Иванова", "f", "1993-05-20"), listOf(me.firstName, me.lastName, me.gender, me.birthDate))
+        assertEquals("Мария", (saved.single() as SPMe).firstName)
+        assertFalse(saving.value || failed.value)
+    }
+
+    @Test
+    fun theMarketingSwitchSavesTheConsentAndAFailureTurnsItBack() = runBlocking {
+        val terms = ConsentDocuments.CURRENT.marketing
+        val docs = mutableStateOf<ConsentHolder>(LegalDocuments(terms, terms, terms))
+        val checked = mutableStateOf(true)
+        val saving = mutableStateOf(false)
+        coroutineScope { ToggleChangeAction(t5.B_2.a(coroutineContext), checked as x0.V_2<*>, saving as x0.V_2<*>, api, docs as x0.V_2<*>, 1).h(false) }
+        assertEquals(false, api.fetchMe().consents["marketing"])
+        assertFalse(checked.value || saving.value)
+
+        server.stop()
+        coroutineScope { ToggleChangeAction(t5.B_2.a(coroutineContext), checked as x0.V_2<*>, saving as x0.V_2<*>, api, docs as x0.V_2<*>, 1).h(true) }
+        assertFalse(checked.value || saving.value)
+    }
+
+    @Test
+    fun deletingTheAccountRemovesTheGuestAndEndsTheSession() = runBlocking {
+        val viewModel = SessionViewModel(RuntimeEnvironment.getApplication())
+        viewModel.completeOnboarding()
+        val error = mutableStateOf<String?>(null)
+        val deleting = mutableStateOf(true)
+        AccountDeleteJob(viewModel, error, deleting, null).invoke(this)
+        assertFalse(viewModel.uiState.value.isAuthenticated)
+        assertNull(error.value)
+        assertFalse(deleting.value)
+        val call = api.requestCall("+7 916 123-45-67")
+        api.callStatus(call.challengeId)
+        assertTrue(api.completeCall(call.challengeId).newGuest)
+    }
+
+    private suspend fun savedTaste(): TasteStore = coroutineScope { TasteStore(api, this).also { it.loadTasteIfNeeded() } }
+
+    @Test
+    fun tasteEditsSaveOnceAfterAPauseAndResetClearsThem() = runBlocking {
+        var before = 0L
+        coroutineScope {
+            val store = TasteStore(api, this)
+            store.loadTasteIfNeeded()
+            before = server.requests()
+            store.updateTaste { it.cycleAroma("mint") }
+            store.updateTaste { it.cycleAroma("berry") }
+            assertEquals(listOf("mint", "berry"), store.taste!!.likes)
+        }
+        assertEquals(before + 1, server.requests())
+        val store = savedTaste()
+        assertEquals(listOf("mint", "berry"), store.taste!!.likes)
+        ResetTasteTask(store, null).invoke(this)
+        assertTrue(store.taste!!.isBlank && savedTaste().taste!!.isBlank)
+    }
+
+    @Test
+    fun ratingAMixSavesItAndTheSameRatingAgainClearsIt() = runBlocking {
+        val mix = savedTaste().mixes.first()
+        coroutineScope {
+            val store = TasteStore(api, this)
+            store.loadTasteIfNeeded()
+            MixSelectLambda(store, 9, mix).h(5)
+        }
+        assertEquals(5, savedTaste().mixes.first { it.id == mix.id }.rating)
+        coroutineScope {
+            val store = TasteStore(api, this)
+            store.loadTasteIfNeeded()
+            MixSelectLambda(store, 9, mix).h(5)
+        }
+        assertNull(savedTaste().mixes.first { it.id == mix.id }.rating)
+    }
+}

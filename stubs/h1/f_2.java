@@ -1,0 +1,18 @@
+// Stand-in for Compose's DelegatableNode helpers under their obfuscated holder (u = requireLayoutCoordinates,
+// j = the nearest ancestor node that is the given traversal key's kind).
+package h1;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static b0_2 u(m_2 node) {
+        return ((J0.p_2) node).coordinates;
+    }
+
+    public static Object j(m_2 node, Object key) {
+        for (J0.p_2 n = ((J0.p_2) node).parent; n != null; n = n.parent) {
+            if (key == g0.i.c0 && n instanceof g0.a_2) return n;
+        }
+        return null;
+    }
+}

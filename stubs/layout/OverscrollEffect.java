@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement-like list parameter under a renamed name (only the type is used).
+package layout;
+
+public interface OverscrollEffect {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RoundedCornerShapeKt under a renamed name: the object is CircleShape, a = RoundedCornerShape(size dp).
+package shapes
+
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.ui.unit.Dp
+
+object ShapeKeys : graphics.ShapeSpec(CornerSize(50), CornerSize(50), CornerSize(50), CornerSize(50)) {
+    @JvmStatic fun a(size: Float): BorderStyle = CornerSize(Dp(size)).let { BorderStyle(it, it, it, it) }
+}
