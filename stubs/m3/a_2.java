@@ -1,4 +1,4 @@
-// Stand-in for statics merged into one obfuscated class m3.a_2: here the kotlin stdlib ones (builders, compareValues, listOf, require) and an icon (v).
+// Stand-in for statics merged into one obfuscated class m3.a_2: here the kotlin stdlib ones (builders, compareValues, listOf, require), an icon (v) and border (j).
 package m3;
 
 import java.util.List;
@@ -47,5 +47,10 @@ public final class a_2 {
     /** An icon getter. */
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return standin.ui.NamedIcons.get("m3.a_2.u");
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static standin.ui.AnyModifier j(androidx.compose.ui.Modifier modifier, float width, long color, Q0.V_2 shape) {
+        return helpers.UiHelpers.withBorder(modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
     }
 }

@@ -35,4 +35,9 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector L() {
         return standin.ui.NamedIcons.get("m5.a_2.L");
     }
+
+    /** IntOffset(x, y) / packInts: x in the high 32 bits, y in the low. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -4,6 +4,7 @@ package standin
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -29,10 +30,13 @@ object Effects {
     @JvmStatic fun compositionScope(): CoroutineScope = Composition.currentComposer()?.composition()?.scope() ?: newScope()
 }
 
-/** LaunchedEffect: runs block while it stays in the composition. */
+/**
+ * LaunchedEffect: runs block while it stays in the composition. It starts as the pass is applied, before
+ * any later input (Compose runs a frame's effects within that frame), then resumes on the main looper.
+ */
 class LaunchedEffectImpl(private val parent: CoroutineScope, private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
-    override fun onRemembered() { job?.cancel(); job = parent.launch(block = block) }
+    override fun onRemembered() { job?.cancel(); job = parent.launch(start = CoroutineStart.UNDISPATCHED, block = block) }
     override fun onForgotten() { job?.cancel(); job = null }
 }
 

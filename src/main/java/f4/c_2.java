@@ -22,4 +22,11 @@ public final class c_2 {
     public static Object c(int key, x0.p_2 composer, boolean isNode) {
         return standin.GroupOutlines.nextGroupValue(key, composer, isNode);
     }
+
+    /** A new vector path that starts with moveTo(x, y). */
+    public static A.x0_2 b(float x, float y) {
+        A.x0_2 path = new A.x0_2(3);
+        path.m(x, y);
+        return path;
+    }
 }

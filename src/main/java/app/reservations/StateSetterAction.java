@@ -8,7 +8,7 @@ import V.A0_2;
 import V.r0;
 
 import app.auction.PlayReferral;
-import app.home.HomeSheet;
+import app.guestapi.NowItem;
 import app.profile.ProfileForm;
 import app.profile.ProfileFormDefaults;
 import app.swipe.SwipeLayout;
@@ -71,7 +71,7 @@ public final class StateSetterAction implements Function1, app.functions.Functio
                 {
                     SPReservation reservation = (SPReservation) arg;
                     Intrinsics.checkNotNullParameter(reservation, "it");
-                    Set statuses = ReservationsScreen.statuses;
+                    Set statuses = ReservationScreenKt.activeStatuses;
                     target.setValue(reservation);
                     return unit;
                 }
@@ -79,20 +79,20 @@ public final class StateSetterAction implements Function1, app.functions.Functio
                 {
                     SPReservation reservation = (SPReservation) arg;
                     Intrinsics.checkNotNullParameter(reservation, "it");
-                    Set statuses = ReservationsScreen.statuses;
+                    Set statuses = ReservationScreenKt.activeStatuses;
                     target.setValue(reservation);
                     return unit;
                 }
             case 4:
                 {
-                    HomeSheet sheet = (HomeSheet) arg;
+                    NowItem sheet = (NowItem) arg;
                     Intrinsics.checkNotNullParameter(sheet, "it");
                     target.setValue(sheet);
                     return unit;
                 }
             case 5:
                 {
-                    HomeSheet sheet = (HomeSheet) arg;
+                    NowItem sheet = (NowItem) arg;
                     Intrinsics.checkNotNullParameter(sheet, "it");
                     target.setValue(sheet);
                     return unit;
@@ -179,21 +179,21 @@ public final class StateSetterAction implements Function1, app.functions.Functio
                 }
             case 17:
                 {
-                    HomeSheet sheet = (HomeSheet) arg;
+                    NowItem sheet = (NowItem) arg;
                     Intrinsics.checkNotNullParameter(sheet, "it");
                     target.setValue(sheet);
                     return unit;
                 }
             case 18:
                 {
-                    HomeSheet sheet = (HomeSheet) arg;
+                    NowItem sheet = (NowItem) arg;
                     Intrinsics.checkNotNullParameter(sheet, "it");
                     target.setValue(sheet);
                     return unit;
                 }
             case 19:
                 {
-                    HomeSheet sheet = (HomeSheet) arg;
+                    NowItem sheet = (NowItem) arg;
                     // The name passed to the check only changes the exception message.
                     Intrinsics.checkNotNullParameter(sheet, "a");
                     target.setValue(sheet);

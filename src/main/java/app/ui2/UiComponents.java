@@ -1576,4 +1576,56 @@ public abstract class UiComponents {
     public static final void ScreenHeader(String title, j5.a_2 onBack, J0.q_2 modifier, String subtitle, long subtitleColor, x0.p_2 composer, int changed, int defaults) {
         screenHeader(title, onBack, modifier, subtitle, subtitleColor, composer, changed, defaults);
     }
+
+    public static final void TopBar(String title, j5.a_2 onBack, J0.q_2 modifier, String subtitle, long subtitleColor, x0.p_2 composer, int changed, int defaults) {
+        screenHeader(title, onBack, modifier, subtitle, subtitleColor, composer, changed, defaults);
+    }
+
+    public static final void TopBarButton(int changed, int defaults, J0.q_2 modifier, j5.a_2 onClick, String contentDescription, x0.p_2 composer) {
+        closeButton(changed, defaults, modifier, onClick, contentDescription, composer);
+    }
+
+    public static final void ActionChip(String text, j5.a_2 onClick, J0.q_2 modifier, W0.d_2 icon, boolean enabled, x0.p_2 composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, icon, enabled, composer, changed, defaults);
+    }
+
+    public static final void UppercaseLabel(String label, J0.q_2 modifier, F0.c_2 content, x0.p_2 composer, int changed) {
+        labeledSection(label, modifier, content, composer, changed);
+    }
+
+    public static final void PaddedContainer(J0.q_2 modifier, float horizontalPadding, float verticalPadding, Q0.V_2 shape, F0.c_2 content, x0.p_2 composer, int changed, int defaults) {
+        card(modifier, horizontalPadding, verticalPadding, shape, content, composer, changed, defaults);
+    }
+
+    public static final void UppercaseText(int changed, int defaults, long color, J0.q_2 modifier, String text, x0.p_2 composer) {
+        captionText(changed, defaults, color, modifier, text, composer);
+    }
+
+    public static final void caption(int changed, int defaults, long color, J0.q_2 modifier, String text, x0.p_2 composer) {
+        captionText(changed, defaults, color, modifier, text, composer);
+    }
+
+    public static final void sectionHeader(int changed, int defaults, long color, J0.q_2 modifier, String text, x0.p_2 composer) {
+        captionText(changed, defaults, color, modifier, text, composer);
+    }
+
+    public static final void refreshableScreen(int changed, F0.c_2 content, J0.q_2 modifier, j5.a_2 onRefresh, x0.p_2 composer, boolean refreshing) {
+        refreshContainer(changed, content, modifier, onRefresh, composer, refreshing);
+    }
+
+    public static final void pullToRefresh(int changed, F0.c_2 content, J0.q_2 modifier, j5.a_2 onRefresh, x0.p_2 composer, boolean refreshing) {
+        refreshContainer(changed, content, modifier, onRefresh, composer, refreshing);
+    }
+
+    public static J0.q_2 screenModifier() {
+        return contentWidth();
+    }
+
+    public static J0.q_2 screenContent() {
+        return contentWidth();
+    }
+
+    public static J0.q_2 clickableWhen(J0.q_2 modifier, boolean enabled, j5.a_2 onLongClick, j5.a_2 onClick, int defaults) {
+        return pressScaleClickable(modifier, enabled, onLongClick, onClick, defaults);
+    }
 }

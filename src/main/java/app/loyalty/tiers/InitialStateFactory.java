@@ -65,7 +65,7 @@ public final class InitialStateFactory implements j5.a_2, functions.Function0, a
             case 21: return x0.d_2.Q(Boolean.FALSE, P_2.S);
             case 22: return x0.d_2.Q(Boolean.FALSE, P_2.S);
             case 23: return new P0.c_2(0L);
-            case 24: return (P0.c_2) TiltSensor.initialTilt.getValue();
+            case 24: return (P0.c_2) TiltSensor.tiltState.getValue();
             case 25: return x0.d_2.Q(null, P_2.S);
             case 26: return x0.d_2.Q(Boolean.FALSE, P_2.S);
             // Indexes 27 and 28 always throw instead of supplying a value.

@@ -439,15 +439,6 @@ fun headersOf(vararg namesAndValues: String): n_2 {
  */
 fun permitsRequestBody(method: String): Boolean = !(method == "GET" || method == "HEAD")
 
-@Composable
-fun rememberAnimationsDisabled(): Boolean {
-    val context = LocalContext.current
-    return remember(context) {
-        // An animator_duration_scale of 0 means animations are turned off, and a missing setting
-        // counts as 1. The value is read once per context and not observed afterwards.
-        Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f) == 0.0f
-    }
-}
 
 /**
  * Each coordinate rounds half up, so (2.5, -2.5) packs as x = 3, y = -2.
@@ -517,39 +508,6 @@ fun DrawingCanvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
     Spacer(modifier.drawBehind(onDraw))
 }
 
-@Composable
-fun CountdownText(deadline: OffsetDateTime, style: TextStyle, color: Color, modifier: Modifier = Modifier) {
-    // The tick only forces recomposition. The remaining time is measured from
-    // OffsetDateTime.now(), not from the stored millis.
-    val now = remember { mutableLongStateOf(0L) }
-    // Keyed on deadline, so a new deadline restarts the ticker.
-    LaunchedEffect(deadline) {
-        while (true) {
-            now.longValue = System.currentTimeMillis()
-            delay(1000L)
-        }
-    }
-    // Reading the state makes the text recompose on every tick.
-    now.longValue
-    // Clamped at zero, so a passed deadline shows "00:00" rather than a negative time.
-    val seconds = Duration.between(OffsetDateTime.now(), deadline).seconds.coerceAtLeast(0L)
-    // One day or more shows whole days only; anything less uses the clock format. 90061 s gives 1
-    // day, 3725 s gives "1:02:05" and 125 s gives "02:05".
-    val label = if (seconds >= 86400L) {
-        val days = (seconds / 86400).toInt()
-        days.toString() + " " + B.e_2.y0(days, "день", "дня", "дней")
-    } else {
-        val hours = seconds / 3600
-        val minutes = seconds % 3600 / 60
-        val secs = seconds % 60
-        if (hours > 0L) {
-            String.format("%d:%02d:%02d", hours, minutes, secs)
-        } else {
-            String.format("%02d:%02d", minutes, secs)
-        }
-    }
-    Text(label, modifier, color = color, maxLines = 1, style = style)
-}
 
 @Composable
 fun ImportOfferCard(offer: SPImportOffer, venueName: String, onChoice: (Boolean) -> Unit) {
