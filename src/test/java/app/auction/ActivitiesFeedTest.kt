@@ -1,5 +1,6 @@
 package app.auction
 
+import device.signIn
 import app.guestapi.AuctionNowItem
 import app.guestapi.NowItem
 import device.Phone
@@ -24,9 +25,7 @@ class ActivitiesFeedTest {
         phone = Phone.boot()
         val api = ApiClient.get(RuntimeEnvironment.getApplication())
         runBlocking {
-            val call = api.requestCall("+7 916 123-45-67")
-            api.callStatus(call.challengeId)
-            api.completeCall(call.challengeId)
+            api.signIn("+7 916 123-45-67")
         }
     }
 

@@ -1,5 +1,6 @@
 package app.cards
 
+import device.signIn
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
@@ -30,9 +31,7 @@ class CardQrScreenTest {
             server = GuestServer.startForApp()
             val api = ApiClient.get(RuntimeEnvironment.getApplication())
             api.logout()
-            val call = api.requestCall("+7 916 123-45-67")
-            api.callStatus(call.challengeId)
-            api.completeCall(call.challengeId)
+            api.signIn("+7 916 123-45-67")
         }
     }
 

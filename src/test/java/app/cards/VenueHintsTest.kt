@@ -1,5 +1,6 @@
 package app.cards
 
+import device.signIn
 import android.Manifest
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
@@ -31,9 +32,7 @@ class VenueHintsTest {
             server = GuestServer.startForApp()
             val api = ApiClient.get(RuntimeEnvironment.getApplication())
             api.logout()
-            val call = api.requestCall("+7 916 123-45-67")
-            api.callStatus(call.challengeId)
-            api.completeCall(call.challengeId)
+            api.signIn("+7 916 123-45-67")
         }
     }
 

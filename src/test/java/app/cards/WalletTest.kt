@@ -1,5 +1,6 @@
 package app.cards
 
+import device.signIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,9 +26,7 @@ class WalletTest {
             server = GuestServer.startForApp()
             api = ApiClient.get(RuntimeEnvironment.getApplication())
             api.logout()
-            val call = api.requestCall("+7 916 123-45-67")
-            api.callStatus(call.challengeId)
-            api.completeCall(call.challengeId)
+            api.signIn("+7 916 123-45-67")
         }
     }
 

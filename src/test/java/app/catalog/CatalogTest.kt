@@ -1,5 +1,6 @@
 package app.catalog
 
+import device.signIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,9 +27,7 @@ class CatalogTest {
         server = GuestServer.startForApp()
         api = ApiClient.get(context)
         api.logout()
-        val call = api.requestCall("+7 916 123-45-67")
-        api.callStatus(call.challengeId)
-        api.completeCall(call.challengeId)
+        api.signIn("+7 916 123-45-67")
         CatalogRepository.cityInitialized = false
         CatalogRepository.state.value = CatalogUiState()
     }

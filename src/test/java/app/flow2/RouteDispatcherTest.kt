@@ -1,5 +1,6 @@
 package app.flow2
 
+import device.signIn
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.flow2.events.QueryChangedEvent
@@ -40,9 +41,7 @@ class RouteDispatcherTest {
         server = GuestServer.startForApp()
         val api = ApiClient.get(app)
         runBlocking {
-            val call = api.requestCall("+7 916 123-45-67")
-            api.callStatus(call.challengeId)
-            api.completeCall(call.challengeId)
+            api.signIn("+7 916 123-45-67")
         }
     }
 

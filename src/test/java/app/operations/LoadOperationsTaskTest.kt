@@ -1,5 +1,6 @@
 package app.operations
 
+import device.signIn
 import app.cards.CardRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -27,9 +28,7 @@ class LoadOperationsTaskTest {
         server = GuestServer.startForApp()
         api = ApiClient.get(RuntimeEnvironment.getApplication())
         api.logout()
-        val call = api.requestCall("+7 916 123-45-67")
-        api.callStatus(call.challengeId)
-        api.completeCall(call.challengeId)
+        api.signIn("+7 916 123-45-67")
         Unit
     }
 

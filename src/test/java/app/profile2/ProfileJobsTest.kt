@@ -1,5 +1,6 @@
 package app.profile2
 
+import device.signIn
 import androidx.compose.runtime.mutableStateOf
 import app.auth.SessionViewModel
 import app.cards.MeRepository
@@ -35,9 +36,7 @@ class ProfileJobsTest {
         server = GuestServer.startForApp()
         api = ApiClient.get(RuntimeEnvironment.getApplication())
         api.logout()
-        val call = api.requestCall("+7 916 123-45-67")
-        api.callStatus(call.challengeId)
-        api.completeCall(call.challengeId)
+        api.signIn("+7 916 123-45-67")
         Unit
     }
 

@@ -1,5 +1,6 @@
 package app.reservations
 
+import device.signIn
 import android.app.Activity
 import androidx.compose.ui.platform.ComposeView
 import device.Phone
@@ -32,9 +33,7 @@ class BookTableTest {
         phone = Phone.boot()
         api = ApiClient.get(RuntimeEnvironment.getApplication())
         runBlocking {
-            val call = api.requestCall("+7 916 123-45-67")
-            api.callStatus(call.challengeId)
-            api.completeCall(call.challengeId)
+            api.signIn("+7 916 123-45-67")
         }
     }
 

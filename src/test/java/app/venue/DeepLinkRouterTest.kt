@@ -1,5 +1,6 @@
 package app.venue
 
+import device.signIn
 import android.content.Intent
 import android.net.Uri
 import app.guest.AttributionCodes
@@ -35,9 +36,7 @@ class DeepLinkRouterTest {
 
     private fun signIn() = runBlocking {
         val api = ApiClient.get(app)
-        val call = api.requestCall("+7 916 123-45-67")
-        api.callStatus(call.challengeId)
-        api.completeCall(call.challengeId)
+        api.signIn("+7 916 123-45-67")
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.venue
 
+import device.signIn
 import android.os.Looper
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.runBlocking
@@ -43,9 +44,7 @@ class PushTokenSyncTest {
     fun signedInTheTokenIsRegistered() {
         val api = ApiClient.get(app)
         runBlocking {
-            val call = api.requestCall("+7 916 123-45-67")
-            api.callStatus(call.challengeId)
-            api.completeCall(call.challengeId)
+            api.signIn("+7 916 123-45-67")
         }
         PushTokenSync.refreshPushToken(app)
         awaitUntil { server.pushToken("g-anna") != null }

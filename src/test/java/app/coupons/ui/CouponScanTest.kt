@@ -1,5 +1,6 @@
 package app.coupons.ui
 
+import device.signIn
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.hapticfeedback.RecordingHapticFeedback
 import device.Phone
@@ -27,9 +28,7 @@ class CouponScanTest {
         phone = Phone.boot()
         api = ApiClient.get(RuntimeEnvironment.getApplication())
         api.logout()
-        val call = api.requestCall("+7 916 123-45-67")
-        api.callStatus(call.challengeId)
-        api.completeCall(call.challengeId)
+        api.signIn("+7 916 123-45-67")
         Unit
     }
 

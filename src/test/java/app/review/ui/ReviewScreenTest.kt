@@ -1,5 +1,6 @@
 package app.review.ui
 
+import device.signIn
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationChannel
@@ -31,9 +32,7 @@ class ReviewScreenTest {
         phone = Phone.boot()
         api = ApiClient.get(RuntimeEnvironment.getApplication())
         runBlocking {
-            val call = api.requestCall("+7 916 123-45-67")
-            api.callStatus(call.challengeId)
-            api.completeCall(call.challengeId)
+            api.signIn("+7 916 123-45-67")
         }
     }
 

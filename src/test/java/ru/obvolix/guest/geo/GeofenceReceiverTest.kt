@@ -1,5 +1,6 @@
 package ru.obvolix.guest.geo
 
+import device.signIn
 import device.Phone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,9 +31,7 @@ class GeofenceReceiverTest {
     fun tearDown() = phone.server.stop()
 
     private fun signIn() = runBlocking {
-        val call = api.requestCall("+7 916 123-45-67")
-        api.callStatus(call.challengeId)
-        api.completeCall(call.challengeId)
+        api.signIn("+7 916 123-45-67")
     }
 
     /** Sends the broadcast and waits until the server has answered the report (at most 5 s). */
