@@ -1,4 +1,5 @@
 // Stand-in for Compose's vector PathBuilder under its obfuscated name: each call records one path node in N.
+// R8 merged okhttp's Headers.Builder into it (x0_2(1)): b adds a header, c builds the Headers (C5.n_2).
 package A
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -18,4 +19,7 @@ class x0_2(capacity: Int) {
     fun n(x1: Float, y1: Float, x2: Float, y2: Float) = add('S', x1, y1, x2, y2)
     fun o(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add('s', dx1, dy1, dx2, dy2)
     fun d() = add('Z')
+    private val headers = ArrayList<String>()
+    fun b(name: String, value: String) = apply { headers.add(name); headers.add(value.trim()) }
+    fun c(): C5.n_2 = C5.n_2(headers.toTypedArray())
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under their obfuscated name: CornerRadius (b), setOf (G0), icons (f0, h0, y0), Russian plural forms (y0) and the wallet's card grouping (o0).
+// Stand-in for R8-merged helpers under their obfuscated name: CornerRadius (b), setOf (G0), icons (f0, h0, y0), Russian plural forms (y0), the wallet's card grouping (o0), IntSize packing (f), throwIllegalArgumentException (J0) and the lazy list's beyond-bounds modifier (p0).
 package B;
 
 public final class e_2 {
@@ -63,5 +63,21 @@ public final class e_2 {
             }
         }
         return entries;
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void J0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** IntSize(width, height) packed: width in the high 32 bits. */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** lazyLayoutBeyondBoundsModifier: the stand-in lays nothing out beyond bounds, so the modifier is kept as is. */
+    public static androidx.compose.ui.Modifier p0(androidx.compose.ui.Modifier modifier, Object beyondBoundsState, Object beyondBoundsInfo,
+            boolean reverseLayout, Object layoutDirection, Object orientation, boolean enabled) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (boxed) under its obfuscated name: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+// Stand-in for Compose's TextAlign (boxed) under its obfuscated name: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End; a() = Center.
 package B1;
 
 public class i {
@@ -22,5 +22,10 @@ public class i {
     public String toString() {
         String[] names = {"?", "Left", "Right", "Center", "Justify", "Start", "End"};
         return a > 0 && a < names.length ? names[a] : "TextAlign(" + a + ")";
+    }
+
+    /** TextAlign.Center, boxed. */
+    public static i a() {
+        return new i(3);
     }
 }

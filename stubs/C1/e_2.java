@@ -1,7 +1,7 @@
-// Stand-in for Compose's Dp boxed under its obfuscated name (N = the value in dp).
+// Stand-in for Compose's Dp boxed under its obfuscated name (N = the value in dp); app.units.Dimension is another name of it.
 package C1;
 
-public final class e_2 {
+public class e_2 {
     public final float N;
 
     public e_2(float value) {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under their obfuscated name: clip (u), Offset (f), rememberSaveable (c0), checks (t, p, s), closeFinally (w), icons (H, I, M), CoroutineContext.plus (a0), QR encoding (z), Firebase messaging's preferences (O).
+// Stand-in for R8-merged helpers under their obfuscated name: clip (u), Offset (f), rememberSaveable (c0), checks (t, p, s), closeFinally (w), icons (H, I, M), CoroutineContext.plus (a0), QR encoding (z), Firebase messaging's preferences (O), the lazy list's scrollable (d0).
 package K5;
 
 import standin.ui.AnyModifier;
@@ -84,5 +84,11 @@ public final class d_2 {
         } catch (com.google.zxing.WriterException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /** Modifier.scrollable for the lazy list: no gestures here, the modifier comes back as it is. */
+    public static androidx.compose.ui.Modifier d0(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled,
+                                                  boolean reverseDirection, Object flingBehavior, Object interactionSource, Object overscroll) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under their obfuscated name (a base class too: PathResolver extends it): haptics (I = long press, B = LocalHapticFeedback), icons (q, f, g_2), UTF-8 trailing-byte test (s).
+// Stand-in for R8-merged helpers under their obfuscated name (a base class too: PathResolver extends it): haptics (I = long press, B = LocalHapticFeedback), icons (q, f, g_2), UTF-8 trailing-byte test (s), a referral venue's bonus line (E).
 package K5;
 
 public class l_2 {
@@ -27,5 +27,13 @@ public class l_2 {
     /** BitmapPainter(image, filterQuality). */
     public static androidx.compose.ui.graphics.painter.BitmapPainter a(androidx.compose.ui.graphics.ImageBitmap image, int filterQuality) {
         return new androidx.compose.ui.graphics.painter.BitmapPainter(image);
+    }
+
+    /** A referral venue's bonuses in one line: for the guest and for the friend (a dash where there are none). */
+    public static String E(ru.obvolix.guest.net.SPReferralInfo referral) {
+        Long inviter = referral.getInviterPoints();
+        Long invitee = referral.getInviteePoints();
+        return "\u0412\u0430\u043c " + (inviter != null && inviter > 0 ? inviter + " \u0411" : "\u2014")
+                + " \u00b7 \u0434\u0440\u0443\u0433\u0443 " + (invitee != null && invitee > 0 ? invitee + " \u0411" : "\u2014");
     }
 }

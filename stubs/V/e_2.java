@@ -12,6 +12,12 @@ public final class e_2 {
                 androidx.compose.animation.core.CoreKt.getLinearEasing());
     }
 
+    /** tween(durationMillis): no delay, the default easing. */
+    @SuppressWarnings("rawtypes")
+    public static TweenSpec q(int durationMillis) {
+        return q(durationMillis, 0, null, 6);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold)$default: bit 1 = no bounce, bit 2 = medium stiffness. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static SpringSpec p(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

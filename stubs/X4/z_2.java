@@ -20,4 +20,12 @@ public final class z_2 {
     public static int V(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** putAll(map, pairs): each pair's first as a key, its second as the value. */
+    @SuppressWarnings("unchecked")
+    public static void Z(Map map, W4.Pair[] pairs) {
+        for (W4.Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

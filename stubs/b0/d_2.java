@@ -12,6 +12,11 @@ public final class d_2 {
         return modifier.l(new androidx.compose.foundation.layout.FillElement(1, 1.0f));
     }
 
+    /** j as Kotlin calls it, on a Modifier. */
+    public static J0.q_2 j(androidx.compose.ui.Modifier modifier) {
+        return j((J0.q_2) modifier);
+    }
+
     public static J0.q_2 h(J0.q_2 modifier) {
         return modifier.l(new androidx.compose.foundation.layout.SizeElement("wrapContentHeight"));
     }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's Arrangement (SpacedAligned and the named arrangements) under its obfuscated name; kept as a record.
 package b0;
 
-public class h_2 implements c_2, e_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layouts.SpacingDp {
+public class h_2 implements c_2, e_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layouts.SpacingDp,
+        layout.HorizontalArrangement, layout.SpacedArrangement {
     public final String name;
     /** The spacing in dp. */
     public final float space;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DelegatableNode helpers under their obfuscated holder (u = requireLayoutCoordinates,
-// j = the nearest ancestor node that is the given traversal key's kind).
+// j = the nearest ancestor node that is the given traversal key's kind, v = requireLayoutNode).
 package h1;
 
 public final class f_2 {
@@ -7,6 +7,11 @@ public final class f_2 {
 
     public static b0_2 u(m_2 node) {
         return ((J0.p_2) node).coordinates;
+    }
+
+    /** requireLayoutNode: the layout node the node belongs to. */
+    public static LayoutNode v(m_2 node) {
+        return new LayoutNode(new NodeChain(new t_2((J0.p_2) node)));
     }
 
     public static Object j(m_2 node, Object key) {

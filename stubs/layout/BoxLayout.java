@@ -10,6 +10,10 @@ public final class BoxLayout {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        b0.q_2.a((J0.q_2) modifier, composer, changed);
+    }
+
     public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         b0.q_2.a((J0.q_2) modifier, composer, changed);
     }

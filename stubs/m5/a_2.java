@@ -1,4 +1,4 @@
-// Stand-in for statics merged into one obfuscated class m5.a_2 (kotlin ResultKt and others).
+// Stand-in for statics merged into one obfuscated class m5.a_2 (kotlin ResultKt and others; S = reduce motion, n = a QR code).
 package m5;
 
 public final class a_2 {
@@ -39,5 +39,15 @@ public final class a_2 {
     /** IntOffset(x, y) / packInts: x in the high 32 bits, y in the low. */
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Whether the system's animations are turned off (reduce motion). */
+    public static boolean S(Object composer) {
+        return app.ui.bonus.BonusScreensKt.isReducedMotion(composer);
+    }
+
+    /** The QR code of content filling modifier. */
+    public static void n(String content, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        app.ui.bonus.BonusScreensKt.QrCode(content, modifier);
     }
 }

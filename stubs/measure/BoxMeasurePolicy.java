@@ -1,5 +1,5 @@
 // Stand-in for Compose's the Box measure policy type under a renamed name.
 package measure;
 
-public interface BoxMeasurePolicy extends f1.J_2 {
+public interface BoxMeasurePolicy extends MeasurePolicy {
 }

@@ -5,5 +5,5 @@ public final class Scopes {
     private Scopes() {}
 
     /** The RowScope under its renamed name. */
-    public static final layout.RowScope ROW = new layout.RowScope() {};
+    public static final layout.RowScope ROW = new app.layout.RowScope() {};
 }

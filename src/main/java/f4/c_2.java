@@ -29,4 +29,36 @@ public final class c_2 {
         path.m(x, y);
         return path;
     }
+
+    /** Ends three groups (or nodes) in a row: first, then second, then third. */
+    public static void n(x0.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Path steps: horizontal line by dx, vertical line to y, close, then moveTo(x, y2). */
+    public static void o(A.x0_2 path, float dx, float y, float x, float y2) {
+        path.j(dx);
+        path.r(y);
+        path.d();
+        path.m(x, y2);
+    }
+
+    /** Path steps: moveTo(x, y), then horizontal line by dx and vertical line by dy. */
+    public static void j(A.x0_2 path, float x, float y, float dx, float dy) {
+        path.m(x, y);
+        path.j(dx);
+        path.s(dy);
+    }
+
+    /** The text prefix + value, e.g. "Unexpected scale type: 3". */
+    public static String e(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The text prefix + value, e.g. "из 1500". */
+    public static String f(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -37,4 +37,10 @@ object AppColors : app.theme.AppColors() {
     @JvmField val onBadge = app.theme.AppColors.onAccent
     @JvmField val infoTint = app.theme.AppColors.accentSecondary
     @JvmField val couponTint = app.theme.AppColors.accent
+    // The phone step's colours: field background, divider, digits and heading, prefix and hint, error.
+    @JvmField val c = app.theme.AppColors.surface
+    @JvmField val e = app.theme.AppColors.border
+    @JvmField val g = app.theme.AppColors.textPrimary
+    @JvmField val h = app.theme.AppColors.textSecondary
+    @JvmField val s = app.theme.AppColors.danger
 }

@@ -9,6 +9,7 @@ object Dimens {
     @JvmField val cardPadding = 16f
     @JvmField val smallPadding = 4f
     @JvmField val iconGap = 8f
+    @JvmField val rowSpacing = 12f
     @JvmField val bottomSpacing = 24f
     @JvmField val contentMaxWidth = 560f
     @JvmField val wideContentMaxWidth = 720f

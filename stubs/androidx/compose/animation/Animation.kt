@@ -52,7 +52,7 @@ interface AnimatedContentTransitionScope<S> {
     val targetState: S
 }
 
-internal object VisibleScope : U.A_2, U.q_2
+internal object VisibleScope : U.A_2, U.q_2, U.m_2, app.visibility.VisibilityScope
 
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn(), exit: ExitTransition = fadeOut(),
                        label: String = "AnimatedVisibility", content: AnimatedVisibilityScope.() -> Unit) {

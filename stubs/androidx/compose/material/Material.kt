@@ -23,3 +23,7 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+/** An icon built by the app's own vector code (W0.d_2, an ImageVector). */
+fun Icon(imageVector: W0.d_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    Icon(imageVector as ImageVector, contentDescription, modifier, tint)

@@ -20,7 +20,7 @@ public final class ActivityLoadContinuation extends c5.c_2 {
         // Flag the resumed call before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         // The null arguments are not read on resume; the state comes from this object.
-        return CardScreens.loadActivities(null, null, null, this);
+        return PlayLoaderKt.loadActivities(CardScreens.INSTANCE, null, null, null, this);
     }
 
     public ActivityLoadContinuation(a5.d_2 continuation) {

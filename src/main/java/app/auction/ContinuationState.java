@@ -20,7 +20,7 @@ public final class ContinuationState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return AuctionScreenKt.refreshAuction(null, null, null, null, null, null, this);
+        return AuctionScreenKt.loadAuction(null, null, null, null, null, null, this);
     }
 
     public ContinuationState(Continuation continuation) {

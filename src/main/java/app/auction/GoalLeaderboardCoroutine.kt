@@ -6,6 +6,7 @@ import ru.obvolix.guest.net.SPGoalLeaderboard
 import x0.V_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun GoalLeaderboardCoroutine(
     goal: SPGoal,
@@ -34,6 +35,9 @@ class GoalLeaderboardCoroutine(
     private val venueId: String,
     private val leaderboardState: V_2<SPGoalLeaderboard?>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = GoalLeaderboardCoroutine(goal, venueId, leaderboardState)
+) : j5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { GoalLeaderboardCoroutine(goal, venueId, leaderboardState) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -156,7 +156,7 @@ public abstract class GoalScreen {
             CardRepository repository = CardRepository.INSTANCE;
             // The first card whose venue id matches venueId supplies the background. With no
             // match, card stays null and the fallback colours are used.
-            Iterator cardIterator = ((WalletState) CardRepository.readOnlyState.current.getValue()).cards.iterator();
+            Iterator cardIterator = ((WalletState) repository.getReadOnlyState().getValue()).cards.iterator();
             Object candidate;
             do {
                 if (!cardIterator.hasNext()) {
@@ -393,7 +393,7 @@ public abstract class GoalScreen {
                 OffsetDateTime to = goal.getTo();
                 // The end-date sentence is added only when the goal has an end date.
                 if (to != null) {
-                    String untilText = DateFormats.format(to);
+                    String untilText = DateFormats.formatUntilDate(to);
                     sentences.add("\u0414\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 " + untilText
                             + (s5.r_2.k(untilText, ".", false) ? "" : "."));
                 }
@@ -671,7 +671,7 @@ public abstract class GoalScreen {
                 // missing, nothing is shown.
                 if (k5.k_2.a(goal.getBoostActive(), Boolean.TRUE) && boostUntil != null) {
                     String boostText = A.e_2.j("\u0411\u0443\u0441\u0442 \u0437\u0430\u043b\u0430 \u0443\u0436\u0435 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u2014 ",
-                            DateFormats.format(boostUntil), ".");
+                            DateFormats.formatUntilDate(boostUntil), ".");
                     long boostColor = AppColors.HIGHLIGHT;
                     v1.k_2 boostWeight = v1.k_2.R;
                     n2_2.b(boostText, null, boostColor, C.k_2.z(12.5), null, boostWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -736,7 +736,7 @@ public abstract class GoalScreen {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.S();
         } else {
-            boolean reduceMotion = BonusScreensKt.reduceMotion(composer);
+            boolean reduceMotion = BonusScreensKt.isReducedMotion(composer);
             composer.Y(532050668);
             Object animatableSlot = composer.N();
             P_2 empty = x0.m_2.a;

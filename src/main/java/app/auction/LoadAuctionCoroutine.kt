@@ -9,12 +9,12 @@ import x0.b0_2
  * Forwards every argument unchanged to refreshAuction, the same path RefreshAuctionCoroutine uses.
  */
 private suspend fun LoadAuctionCoroutine(client: ApiClient, auctionId: String, bidderId: String, auctionState: V_2<SPAuction?>, bidStore: b0_2, loadingState: V_2<Boolean>) {
-    refreshAuction(
+    loadAuction(
         client = client,
-        auctionId = auctionId,
-        bidderId = bidderId,
-        auctionState = auctionState,
-        bidStore = bidStore,
-        loadingState = loadingState,
+        venueId = auctionId,
+        auctionId = bidderId,
+        auction = auctionState,
+        bid = bidStore,
+        loadFailed = loadingState,
     )
 }

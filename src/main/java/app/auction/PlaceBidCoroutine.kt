@@ -27,9 +27,19 @@ private suspend fun PlaceBidCoroutine(client: ApiClient, auctionId: String, bidd
         bidStore.g(maxOf(updated.minNextBid, bidStore.f()))
         successState.value = true
         onBidPlaced(couponActions)
-        CardRepository.refresh()
+        CardRepository.incrementRefreshCounter()
     } catch (e: ApiException) {
         errorState.value = e.userMessage()
     }
     loadingState.value = false
+}
+
+/** The form Java launches (ReviewLoader's bid). */
+class PlaceBidCoroutine(
+    private val client: ApiClient, private val auctionId: String, private val bidderId: String, private val couponActions: CouponActions,
+    private val loadingState: V_2<Boolean>, private val errorState: V_2<String?>, private val successState: V_2<Boolean>,
+    private val bidStore: b0_2, private val auctionState: V_2<SPAuction?>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        PlaceBidCoroutine(client, auctionId, bidderId, couponActions, loadingState, errorState, successState, bidStore, auctionState)
 }

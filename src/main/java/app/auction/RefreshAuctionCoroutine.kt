@@ -4,17 +4,33 @@ import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.SPAuction
 import x0.V_2
 import x0.b0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Same forwarding to refreshAuction as LoadAuctionCoroutine, with identical arguments.
  */
 private suspend fun RefreshAuctionCoroutine(client: ApiClient, auctionId: String, bidderId: String, auctionState: V_2<SPAuction?>, bidStore: b0_2, loadingState: V_2<Boolean>) {
-    refreshAuction(
+    loadAuction(
         client = client,
-        auctionId = auctionId,
-        bidderId = bidderId,
-        auctionState = auctionState,
-        bidStore = bidStore,
-        loadingState = loadingState,
+        venueId = auctionId,
+        auctionId = bidderId,
+        auction = auctionState,
+        bid = bidStore,
+        loadFailed = loadingState,
     )
+}
+
+/** The form Java launches (LaunchTaskAction's refresh). */
+class RefreshAuctionCoroutine(
+    private val client: ApiClient,
+    private val auctionId: String,
+    private val bidderId: String,
+    private val auctionState: V_2<SPAuction?>,
+    private val bidStore: b0_2,
+    private val loadingState: V_2<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        RefreshAuctionCoroutine(client, auctionId, bidderId, auctionState, bidStore, loadingState)
 }

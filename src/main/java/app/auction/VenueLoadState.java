@@ -28,7 +28,7 @@ public final class VenueLoadState extends ContinuationImpl {
         // The high bit marks a resumption, so fetchGoals continues from label instead of starting
         // over.
         label |= Integer.MIN_VALUE;
-        return GoalFetcher.fetchGoals(null, this);
+        return GoalFetcher.INSTANCE.fetchGoals(null, this);
     }
 
     public VenueLoadState(Continuation continuation) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.async
 
-class BatchLoadCoroutine(private val keys: ArrayList<String>) : suspend CoroutineScope.() -> Unit {
+class BatchLoadCoroutine(private val keys: ArrayList<String>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val toLoad = ArrayList<String>()
         for (k in keys) {

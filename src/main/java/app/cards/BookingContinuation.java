@@ -13,8 +13,8 @@ public final class BookingContinuation extends c5.c_2 {
     public final VenueCache cache;
 
     public BookingContinuation(VenueCache cache, a5.d_2 continuation) {
-        this.cache = cache;
         super(continuation);
+        this.cache = cache;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class BookingContinuation extends c5.c_2 {
         this.result = obj;
         // Mark as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return cache.refresh(null, false, this);
+        return cache.refreshVenue(null, false, this);
     }
 }

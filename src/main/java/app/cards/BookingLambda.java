@@ -58,7 +58,7 @@ public final class BookingLambda implements j5.e_2 {
                 } else {
                     // A non-null first slot switches to a SoloBalance built from the SPCard in
                     // second. Otherwise third is used directly as the Balance.
-                    CardScreenKt.renderCardDetails(((NetworkGroup) obj5) != null ? new SoloBalance((SPCard) obj3) : (Balance) obj4, composer, 0);
+                    CardScreenKt.CardDetailScreen(((NetworkGroup) obj5) != null ? new SoloBalance((SPCard) obj3) : (Balance) obj4);
                 }
                 return unit;
             case 1:
@@ -173,7 +173,7 @@ public final class BookingLambda implements j5.e_2 {
                     final String venueId = review.getVenueId();
                     // The function in second is applied to the venue id, and its result must be a
                     // String.
-                    ReviewScreenKt.reviewForm(review, (String) ((j5.c_2) obj3).h(venueId), (j5.a_2) obj4, composer5, 0);
+                    ReviewScreenKt.ReviewForm(review, (String) ((j5.c_2) obj3).h(venueId), (j5.a_2) obj4);
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.cards
 
 import kotlinx.coroutines.CoroutineScope
 
-class CacheFlushTask(private val key: String) : suspend CoroutineScope.() -> Unit {
+class CacheFlushTask(private val key: String) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until LabelCache has finished loading the entry for key.
      */

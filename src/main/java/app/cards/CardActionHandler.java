@@ -30,14 +30,14 @@ public final class CardActionHandler implements j5.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    float stackHeight = CardItemBlock.baseStackHeight;
+                    float stackHeight = CardStackViews.baseStackHeight;
                     state_2.setValue(null);
-                    state.setValue(new CardItem(item));
+                    state.setValue(new SoloBalance(item));
                     return unit;
                 }
             default:
                 {
-                    float stackHeight = CardItemBlock.baseStackHeight;
+                    float stackHeight = CardStackViews.baseStackHeight;
                     state_2.setValue(null);
                     // A null venue name becomes an empty string; venueId is passed on as it is.
                     String venueId = item.getVenueId();

@@ -49,25 +49,25 @@ public final class CardActionLambda implements e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                CardScreens.showCardRules((SPCard) this.action, composer, d_2.d0(this.$$changedOuter | 1));
+                CardScreens.showCardRules((SPCard) this.action);
                 unit = o_2.a;
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                CardStackViews.showLocation((ReasonLabel) this.action, composer2, d_2.d0(this.$$changedOuter | 1));
+                CardStackViews.reasonChip((ReasonLabel) this.action, composer2, d_2.d0(this.$$changedOuter | 1));
                 unit = o_2.a;
                 break;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                VenueScreensKt.WorkingHours((SPVenueBlock.HoursBlock) this.action, composer3, d_2.d0(this.$$changedOuter | 1));
+                VenueScreensKt.WorkingHours((SPVenueBlock.HoursBlock) this.action);
                 unit = o_2.a;
                 break;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                VenueScreensKt.PromoBanner((SPVenueBlock.PromoBlock) this.action, composer4, d_2.d0(this.$$changedOuter | 1));
+                VenueScreensKt.PromoBanner((SPVenueBlock.PromoBlock) this.action);
                 unit = o_2.a;
                 break;
             case 4:
@@ -81,13 +81,13 @@ public final class CardActionLambda implements e_2 {
                 p_2 composer6 = (p_2) obj;
                 num = (Integer) obj2;
                 num.intValue();
-                CouponScreenKt.CouponTypeBadge((GuestCoupon) this.action, composer6, d_2.d0(this.$$changedOuter | 1));
+                CouponScreenKt.CouponTypeBadge((GuestCoupon) this.action);
                 unit = o_2.a;
                 break;
             case 6:
                 p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                AuctionScreenKt.AuctionEndsInfo((SPAuction) this.action, composer7, d_2.d0(this.$$changedOuter | 1));
+                AuctionScreenKt.AuctionEndsInfo((SPAuction) this.action);
                 unit = o_2.a;
                 break;
             case 7:

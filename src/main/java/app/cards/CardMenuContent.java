@@ -11,13 +11,13 @@ import app.home.MenuAction;
  * only when the venue's bundle has bookingEnabled.
  */
 public final class CardMenuContent implements j5.f_2 {
-    public final CardRow venue;
+    public final StackEntry venue;
     public final x0.V_2 menuState;
     public final x0.V_2 qrState;
     public final x0.V_2 historyState;
     public final x0.V_2 bookingState;
 
-    public CardMenuContent(CardRow cardRow, x0.V_2 menuState, x0.V_2 qrState, x0.V_2 historyState, x0.V_2 bookingState) {
+    public CardMenuContent(StackEntry cardRow, x0.V_2 menuState, x0.V_2 qrState, x0.V_2 historyState, x0.V_2 bookingState) {
         this.venue = cardRow;
         this.menuState = menuState;
         this.qrState = qrState;
@@ -35,10 +35,10 @@ public final class CardMenuContent implements j5.f_2 {
         if ((_int & 17) == 16 && _composer.D()) {
             _composer.S();
         } else {
-            CardRow cardRow = this.venue;
+            StackEntry cardRow = this.venue;
             // The card picked by selection drives the QR and booking entries, while history gets
-            // the whole CardRow.
-            SPCard _card = Z0.c_2.p0(cardRow.cards, cardRow.selection);
+            // the whole StackEntry.
+            SPCard _card = app.ui.wallet.CardScreens.cardFor(cardRow.item, cardRow.focusVenueId);
             W0.d_2 _imageVector = q0.e_2.e();
             _composer.Y(-2110004606);
             boolean _bl = _composer.i(_card);
@@ -53,7 +53,7 @@ public final class CardMenuContent implements j5.f_2 {
             }
             j5.a_2 _supplier = (j5.a_2) _object;
             _composer.q(false);
-            CardItemBlock.DropdownEntry("Показать QR-код", _imageVector, _supplier, _composer, 6);
+            CardStackViews.stackMenuItem("Показать QR-код", _imageVector, _supplier, _composer, 6);
             W0.d_2 _imageVector_2 = q0.c_2.h();
             _composer.Y(-2110000581);
             boolean _bl_2 = _composer.i(cardRow);
@@ -64,7 +64,7 @@ public final class CardMenuContent implements j5.f_2 {
             }
             j5.a_2 _supplier_2 = (j5.a_2) _object_2;
             _composer.q(false);
-            CardItemBlock.DropdownEntry("История баланса", _imageVector_2, _supplier_2, _composer, 6);
+            CardStackViews.stackMenuItem("История баланса", _imageVector_2, _supplier_2, _composer, 6);
             VenueCache cache = VenueCache.INSTANCE;
             String venueId = _card.getVenueId();
             // venueId must be non-null before the lookup.
@@ -83,7 +83,7 @@ public final class CardMenuContent implements j5.f_2 {
                 }
                 j5.a_2 _supplier_3 = (j5.a_2) _object_3;
                 _composer.q(false);
-                CardItemBlock.DropdownEntry("Забронировать стол", _imageVector_3, _supplier_3, _composer, 6);
+                CardStackViews.stackMenuItem("Забронировать стол", _imageVector_3, _supplier_3, _composer, 6);
             }
         }
         return W4.o_2.a;

@@ -14,7 +14,7 @@ class CardPollingLoop(
     // Счётчик: значение N значит "пропустить N итераций".
     private val pollState: MutableIntState,
     private val pollFlag: MutableState<CardsState>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The first QR request happens at once, before any delay and regardless of tokenFlow.
      */

@@ -2,6 +2,7 @@ package app.cards
 
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Every 5.5 s swipes one random card from the first four not excluded, for 1.9 s.
@@ -26,4 +27,18 @@ private suspend fun cardRotationJob(
         }
         delay(5500)
     }
+}
+
+/** cardRotationJob as the effect the card stack constructs (its rows, the expanded ids, the selected-id state). */
+class BookingBlock(
+    private val reduceAnimations: Boolean,
+    private val cards: List<*>,
+    private val excludedIds: Set<*>,
+    private val swipedId: Any?,
+    unused: Any?,
+) : j5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { cardRotationJob(reduceAnimations, cards as List<CardItem>, excludedIds as Set<String>, swipedId as MutableState<String?>) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CardScreens")
+
 package app.cards
 
 import androidx.compose.animation.AnimatedVisibility
@@ -329,12 +331,12 @@ fun showCardScreen(initialCardId: String) {
 }
 
 /** Reloads the venue data of the currently selected card, if it is in the wallet. */
-suspend fun fetchCardState(cardId: MutableState<String>, refresh: Boolean) {
+suspend fun fetchCardState(cardId: androidx.compose.runtime.State<String?>, force: Boolean) {
     // Reads cardId.value at call time, so a refresh started before a card switch reloads the card
     // selected when this line runs. It does nothing when that id is no longer in the wallet.
     val card = WalletRepository.state.value.cards.firstOrNull { c -> c.cardId == cardId.value }
     if (card != null) {
-        VenueRepository.load(card, refresh)
+        VenueRepository.load(card, force)
     }
 }
 

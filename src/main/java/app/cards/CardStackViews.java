@@ -163,7 +163,7 @@ public abstract class CardStackViews {
             boolean dayChanged = composer.i(entries) | composer.h(reduceMotion);
             Object daySlot2 = composer.N();
             if (dayChanged || daySlot2 == empty) {
-                daySlot2 = new ItemListLambda(entries, reduceMotion, day, null);
+                daySlot2 = new PrefetchCardImagesTask(entries, reduceMotion, day, null);
                 composer.i0(daySlot2);
             }
             j5.e_2 dayEffect = (j5.e_2) daySlot2;
@@ -700,7 +700,7 @@ public abstract class CardStackViews {
     /**
      * Small bordered row with an icon and the reason's label, tinted by the kind of reason.
      */
-    public static final void reasonChip(BookingReason reason, x0.p_2 composer, int changed) {
+    public static final void reasonChip(ReasonLabel reason, x0.p_2 composer, int changed) {
         composer.a0(315074182);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(reason) : composer.i(reason)) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.D()) {
@@ -708,7 +708,7 @@ public abstract class CardStackViews {
         } else {
             // Accent reasons use the accent colour and their own icon. All other reasons use the
             // secondary text colour and a location pin.
-            boolean accent = reason instanceof AccentReason;
+            boolean accent = reason instanceof BookingReason;
             long tint = accent ? AppColors.accent : AppColors.secondaryText;
             float padding = 10;
             i0.d_2 shape = i0.e_2.a(padding);
@@ -770,7 +770,7 @@ public abstract class CardStackViews {
                 }
             }
             t0.b1_2.a(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 12), tint, composer, 432, 0);
-            String label = reason.getLabel();
+            String label = reason.label();
             v1.k_2 weight = v1.k_2.R;
             n2_2.b(label, null, tint, C.k_2.A(12), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     199680, 3072, 122834);
@@ -1023,7 +1023,7 @@ public abstract class CardStackViews {
                 A.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, columnModifier, composer);
-            BookingReason reason = entry.reason;
+            ReasonLabel reason = entry.reason;
             // A reason chip takes precedence over the session badge. With neither, an empty group
             // is still opened and closed so the structure stays the same.
             if (reason != null) {

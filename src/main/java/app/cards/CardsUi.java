@@ -891,7 +891,7 @@ public abstract class CardsUi {
                         String venueId = card.getVenueId();
                         // The venue stays null when pickVenue finds nothing, and the item is still
                         // added.
-                        VenueState venue = picked != null ? (VenueState) picked.N : null;
+                        ReasonLabel venue = picked != null ? (ReasonLabel) picked.N : null;
                         item = new CardItem(key, entry, cardId, venueId, venue);
                     } else {
                         SoloBalance single = (SoloBalance) entry;
@@ -901,7 +901,7 @@ public abstract class CardsUi {
                         String venueId = card.getVenueId();
                         VenueStore store = VenueStore.INSTANCE;
                         W4.h_2 picked = VenueStore.pickVenue(m3.a_2.D(card.getVenueId()), venueMap, venueDetailsMap);
-                        VenueState venue = picked != null ? (VenueState) picked.N : null;
+                        ReasonLabel venue = picked != null ? (ReasonLabel) picked.N : null;
                         item = new CardItem(key, entry, cardId, venueId, venue);
                     }
                     items.add(item);

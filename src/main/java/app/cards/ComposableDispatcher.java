@@ -25,7 +25,7 @@ public final class ComposableDispatcher implements j5.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // The low bit is always set on changedFlags before they are passed on.
-                CardScreens.showCardUnavailable(this.content, (x0.p_2) obj, x0.d_2.d0(this.changedFlags | 1));
+                CardScreens.showCardUnavailable(this.content);
                 return W4.o_2.a;
             case 1:
                 ((Integer) obj2).intValue();
@@ -33,7 +33,7 @@ public final class ComposableDispatcher implements j5.e_2 {
                 return W4.o_2.a;
             case 2:
                 ((Integer) obj2).intValue();
-                VenueScreensKt.ErrorPage(this.content, (x0.p_2) obj, x0.d_2.d0(this.changedFlags | 1));
+                VenueScreensKt.ErrorPage(this.content);
                 return W4.o_2.a;
             case 3:
                 ((Integer) obj2).intValue();

@@ -48,9 +48,9 @@ public final class ComposeAdapter implements j5.e_2 {
                     x0.p_2 _composer = (x0.p_2) obj;
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.flags | 1);
-                    // Mode 0 needs venue as a CardRow, isSelected as an SPCard and action as a
+                    // Mode 0 needs venue as a StackEntry, isSelected as an SPCard and action as a
                     // j5.a_2.
-                    CardItemBlock.CardTile((CardRow) this.venue, (SPCard) this.isSelected, this.enabled, (j5.a_2) this.action, _composer, _int);
+                    CardStackViews.cardHeader((StackEntry) this.venue, (SPCard) this.isSelected, this.enabled, (j5.a_2) this.action, _composer, _int);
                     return W4.o_2.a;
                 }
             case 1:

@@ -38,13 +38,13 @@ public final class ContentWrapper implements Function2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = x0.d_2.d0(this.flags | 1);
-                Function0 action = this.content;
+                j5.a_2 action = (j5.a_2) this.content;
                 // The cast holds because title is final and both constructors assign it only from
                 // an F0.c_2.
                 CardsUi.emptyState(iUpdateChangedFlags, (F0.c_2) this.title, action, c2);
                 return Unit.INSTANCE;
             default:
-                DialogComposables.ShowDialog(x0.d_2.d0(this.flags | 1), (F0.c_2) title, content, c2);
+                DialogComposables.ShowDialog(x0.d_2.d0(this.flags | 1), (F0.c_2) title, (j5.a_2) content, c2);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ public final class EmptyComposable implements e_2 {
         // Skips through S() only when the low two bits of obj2 equal 2 and D() holds. For example,
         // 6 qualifies.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-            CardScreens.showLoyaltyInfo(0, composer);
+            CardScreens.showLoyaltyInfo();
         } else {
             composer.S();
         }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import app.guestapi.LoadResult;
+
 public final class FailedResult implements LoadResult {
     public final String message;
 

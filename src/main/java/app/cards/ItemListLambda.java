@@ -39,14 +39,14 @@ public final class ItemListLambda implements e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = d_2.d0(this.$$changedOuter | 1);
-                CardScreens.showPointsExpiry(this.items, composer, iUpdateChangedFlags);
+                CardScreens.showPointsExpiry(this.items);
                 unit = o_2.a;
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = d_2.d0(this.$$changedOuter | 1);
-                CardScreens.showPointsExpiry(this.items, composer2, iUpdateChangedFlags2);
+                CardScreens.showPointsExpiry(this.items);
                 unit = o_2.a;
                 break;
             case 2:
@@ -67,7 +67,7 @@ public final class ItemListLambda implements e_2 {
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = d_2.d0(this.$$changedOuter | 1);
-                VenueScreensKt.ImageGallery(this.items, composer5, iUpdateChangedFlags5);
+                VenueScreensKt.ImageGallery(this.items);
                 unit = o_2.a;
                 break;
             case 5:
@@ -77,7 +77,7 @@ public final class ItemListLambda implements e_2 {
                 int iUpdateChangedFlags6 = d_2.d0(this.$$changedOuter | 1);
                 // This branch needs an ArrayList; any other List type throws ClassCastException
                 // here at render time.
-                CouponsScreenKt.showHistory((ArrayList) this.items, composer6, iUpdateChangedFlags6);
+                CouponsScreenKt.showHistory((ArrayList) this.items);
                 unit = o_2.a;
                 break;
             default:

@@ -61,7 +61,7 @@ public final class LabelComposable implements j5.e_2 {
                         }
                         j5.a_2 supplier = (j5.a_2) _object2;
                         _composer.q(false);
-                        ReviewScreenKt.ReviewPrompt(this.text, _function1, supplier, _composer, 432);
+                        ReviewScreenKt.ReviewScreen(this.text, _function1, supplier);
                     }
                     return W4.o_2.a;
                 }

@@ -616,6 +616,11 @@ public abstract class LoyaltyTiersScreens {
         }
     }
 
+    /** TiersEntryCard under the name its restart and the card page call it by. */
+    public static final void renderTiersForVenue(String venueId, SPTiers tiers, x0.p_2 composer, int changed) {
+        TiersEntryCard(venueId, tiers, composer, changed);
+    }
+
     /**
      * Clickable card for the tiers of venueId. It draws nothing when tiers is null or has no
      * steps.

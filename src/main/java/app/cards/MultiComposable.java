@@ -76,7 +76,7 @@ public final class MultiComposable implements j5.e_2 {
                 // sixth is always an F0.c_2 on this path, because the second constructor only
                 // accepts that type.
                 F0.c_2 content = (F0.c_2) (j5.e_2) this.sixth;
-                UiUtils.showRewardCard(this.text, this.subtext, (String) this.head, (List) this.body, (String) this.third, (String) this.fourth, (String) this.fifth, content, composer, flags, defaults);
+                UiUtils.INSTANCE.DetailsSheet(this.text, this.subtext, (String) this.head, (List) this.body, (String) this.third, (String) this.fourth, (String) this.fifth, content);
                 return W4.o_2.a;
             }
         }

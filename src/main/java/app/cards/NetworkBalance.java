@@ -7,10 +7,13 @@ import k5.k_2;
  */
 public final class NetworkBalance implements Balance {
     public final NetworkGroup group;
+    /** The same group under the name the wallet's sort reads. */
+    public final NetworkGroup network;
 
     public NetworkBalance(NetworkGroup networkGroup) {
         // group is stored as given, and getBalance and hashCode throw if it is null.
         this.group = networkGroup;
+        this.network = networkGroup;
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class ScreenContent implements j5.f_2 {
                 // The two callbacks are remembered separately, each keyed on its own object. A new
                 // view model leaves the form callback as it is, and the reverse also holds.
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new ReleaseAction(viewModel, 2);
+                    remembered2 = new ReleaseAction((catalog.CatalogEventSink) viewModel, 2);
                     composer2.i0(remembered2);
                 }
                 j5.a_2 onRelease = (j5.a_2) remembered2;
@@ -136,7 +136,7 @@ public final class ScreenContent implements j5.f_2 {
                 }
                 j5.a_2 onShowForm2 = (j5.a_2) remembered3;
                 composer2.q(false);
-                CardScreens.showCardDetails((SPCard) this.$selectedCard, (Balance) this.$selectedVenueId, onRelease, onShowForm2, composer2, SPCard.$stable);
+                CardScreens.showCardDetails((SPCard) this.$selectedCard, (Balance) this.$selectedVenueId, onRelease, onShowForm2);
                 return W4.o_2.a;
             }
             case 2: {
@@ -145,7 +145,7 @@ public final class ScreenContent implements j5.f_2 {
                 ((Number) changedArg).intValue();
                 k5.k_2.e(animatedVisibility3, "$this$AnimatedVisibility");
                 J0.n_2 modifierBase = J0.n_2.b;
-                J0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(UiHelpers.glassPanel(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0f).l(androidx.compose.ui.layout.a_2.b(modifierBase, new LayoutMeasureLambda(6))), 15, (j5.a_2) this.$selectedVenueId), 12, 10);
+                J0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(UiHelpers.glassPanel(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0f).l(androidx.compose.ui.layout.a_2.b(modifierBase, new LayoutMeasureLambda(6))), 15, (app.functions.Supplier) this.$selectedVenueId), 12, 10);
                 f1.J_2 measurePolicy = b0.q_2.e(J0.b_2.N, false);
                 int compositeKeyHash = composer3.P;
                 x0.g0_2 localMap = composer3.n();
@@ -196,7 +196,7 @@ public final class ScreenContent implements j5.f_2 {
                     boolean changed4 = composer4.g(viewModel2);
                     Object remembered4 = composer4.N();
                     if (changed4 || remembered4 == x0.m_2.a) {
-                        remembered4 = new ReleaseAction(viewModel2, 9);
+                        remembered4 = new ReleaseAction((catalog.CatalogEventSink) viewModel2, 9);
                         composer4.i0(remembered4);
                     }
                     j5.a_2 onBack = (j5.a_2) remembered4;

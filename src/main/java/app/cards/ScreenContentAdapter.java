@@ -5,7 +5,7 @@ package app.cards;
  * passed to invoke is ignored.
  */
 public final class ScreenContentAdapter implements j5.e_2 {
-    public final CardRow venue;
+    public final StackEntry venue;
     public final boolean isSelected;
     public final boolean isEnabled;
     public final SessionState state;
@@ -15,7 +15,7 @@ public final class ScreenContentAdapter implements j5.e_2 {
     public final J0.q_2 modifier;
     public final int changed;
 
-    public ScreenContentAdapter(CardRow venue, boolean isSelected, boolean isEnabled, SessionState state, j5.a_2 action, int index, int count, J0.q_2 modifier, int changed) {
+    public ScreenContentAdapter(StackEntry venue, boolean isSelected, boolean isEnabled, SessionState state, j5.a_2 action, int index, int count, J0.q_2 modifier, int changed) {
         this.venue = venue;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;
@@ -35,7 +35,7 @@ public final class ScreenContentAdapter implements j5.e_2 {
         int _int = x0.d_2.d0(this.changed | 1);
         int _count = this.count;
         J0.q_2 _modifier = this.modifier;
-        CardItemBlock.CardStackEntry(this.venue, this.isSelected, this.isEnabled, this.state, this.action, this.index, _count, _modifier, _composer, _int);
+        CardStackViews.showCardItem(this.venue, this.isSelected, this.isEnabled, this.state, this.action, this.index, _count, _modifier, _composer, _int);
         return W4.o_2.a;
     }
 }

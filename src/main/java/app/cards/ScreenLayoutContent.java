@@ -18,12 +18,12 @@ import java.util.List;
  */
 public final class ScreenLayoutContent implements Function2 {
     public final Function2 $content;
-    public final Function0 $header;
+    public final j5.a_2 $header;
     public final x0.J0_2 $itemsState;
     public final List $items;
     public final boolean $showEmpty;
 
-    public ScreenLayoutContent(F0.c_2 composableLambda, boolean z, List list, Function0 supplier, x0.V_2 mutableState) {
+    public ScreenLayoutContent(F0.c_2 composableLambda, boolean z, List list, j5.a_2 supplier, x0.V_2 mutableState) {
         this.$content = composableLambda;
         this.$showEmpty = z;
         this.$items = list;
@@ -39,7 +39,7 @@ public final class ScreenLayoutContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            J0.q_2 modifierChainWithScrollStateReversed = UiUtils.withScrollStateReversed(b0.d_2.j(androidx.compose.foundation.layout.d_2.c), UiUtils.rememberScrollState(composer));
+            J0.q_2 modifierChainWithScrollStateReversed = (J0.q_2) UiUtils.withVerticalScrollState(b0.d_2.j(androidx.compose.foundation.layout.d_2.c), UiUtils.rememberScrollState());
             J0.g alignmentKey = J0.b_2.a0;
             b0.y_2 layoutMeasureMeasurePolicy = b0.w.a(b0.l_2.c, alignmentKey, composer, 48);
             int i = composer.P;

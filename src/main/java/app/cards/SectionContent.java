@@ -10,7 +10,7 @@ import app.loyalty.tiers.LoyaltyTiersContent;
 import coupons.CouponScreenKt;
 import app.coupons.ui.CouponsScreenKt;
 import errors.ErrorData;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import helpers.RecomposeHelper;
@@ -136,7 +136,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.S();
                 } else {
-                    CouponsScreenKt.Content((ArrayList) captured, composer, 0);
+                    CouponsScreenKt.showHistory((ArrayList) captured);
                 }
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class SectionContent implements Function2 {
                     composer.q(false);
                     // SPMe.$stable is passed as the flag argument.
                     int stable = SPMe.$stable;
-                    ProfileEditor.Content((SPMe) captured, callback, composer, stable);
+                    ProfileEditor.EditProfileSection((SPMe) captured, callback, composer, stable);
                 }
                 return unit;
             }

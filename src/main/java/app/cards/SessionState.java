@@ -7,4 +7,13 @@ public interface SessionState {
     String getLabel();
 
     boolean isClosed();
+
+    /** The label under the name the card stack reads (null when the hours are unknown). */
+    default String getStatus() {
+        return getLabel();
+    }
+
+    default boolean isOpen() {
+        return !isClosed();
+    }
 }

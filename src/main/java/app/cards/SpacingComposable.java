@@ -23,7 +23,7 @@ public final class SpacingComposable implements j5.e_2 {
         final x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = x0.d_2.d0(this.changed | 1);
-        LoyaltyTiersScreens.renderProgressBar(this.first, this.second, this.color, composer, flags);
+        LoyaltyTiersScreens.TierProgressBar(this.first, this.second, this.color, composer, flags);
         return W4.o_2.a;
     }
 }

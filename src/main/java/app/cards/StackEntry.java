@@ -3,7 +3,7 @@ package app.cards;
 /**
  * Compared field by field, so two entries with the same id but a different reason are not equal.
  */
-public final class StackEntry {
+public class StackEntry {
     public final String id;
     public final Balance item;
     public final String openCardId;

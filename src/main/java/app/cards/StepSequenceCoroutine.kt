@@ -1,5 +1,7 @@
 package app.cards
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -7,7 +9,7 @@ import kotlinx.coroutines.delay
  */
 private suspend fun playSequence(
     reduceAnimations: Boolean,
-    nextCard: CardGroup,
+    nextCard: X0.a_2,
     phase: androidx.compose.runtime.MutableIntState,
 ) {
     if (reduceAnimations) {
@@ -19,5 +21,17 @@ private suspend fun playSequence(
     phase.intValue = 2
     delay(380)
     phase.intValue = 3
-    nextCard.advance()
+    K5.l_2.I(nextCard)
+}
+
+/** The form the card reveal (r0.b) builds: its stage effect, continuation last. */
+class StepSequenceCoroutine(
+    private val reduceAnimations: Boolean,
+    private val haptics: X0.a_2,
+    private val phase: androidx.compose.runtime.MutableIntState,
+    completion: Any?,
+) : j5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { playSequence(reduceAnimations, haptics, phase) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

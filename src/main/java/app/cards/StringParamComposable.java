@@ -25,7 +25,7 @@ public final class StringParamComposable implements j5.e_2 {
         switch (this.caseIndex) {
             case 0:
                 ((Integer) obj2).intValue();
-                CardScreens.showHowToPay(this.label, this.action, (x0.p_2) obj, x0.d_2.d0(this.changedFlags | 1));
+                CardScreens.showHowToPay(this.label, this.action);
                 return W4.o_2.a;
             case 1:
                 ((Integer) obj2).intValue();

@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends c5.c_2 {
         // The sign bit marks this continuation as resumed before refreshVenueHours runs again with
         // it.
         this.labelBits |= Integer.MIN_VALUE;
-        return VenueHoursRepo.refreshVenueHours(null, this);
+        return VenueHoursRepo.INSTANCE.refreshVenueHours(null, this);
     }
 
     public SuspendContinuation2(a5.d_2 completion) {

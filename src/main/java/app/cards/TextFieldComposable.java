@@ -29,7 +29,7 @@ public final class TextFieldComposable implements f_2 {
         // Incoming 16 with g false gives 18, which may skip. With g true it gives 20, which
         // renders and passes (20 & 14) | 48 = 52.
         if ((iIntValue & 19) != 18 || !composer.D()) {
-            BonusScreensKt.qrCodeView(str, d_2.c, composer, (iIntValue & 14) | 48);
+            BonusScreensKt.QrCode(str, d_2.c);
         } else {
             composer.S();
         }

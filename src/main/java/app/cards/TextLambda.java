@@ -38,14 +38,14 @@ public final class TextLambda implements e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = d_2.d0(this.$$changedOuter | 1);
-                CardScreens.showCardScreen(this.text, composer, iUpdateChangedFlags);
+                CardScreens.showCardScreen(this.text);
                 unit = o_2.a;
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = d_2.d0(this.$$changedOuter | 1);
-                LoyaltyTiersScreens.renderVenueTiers(this.text, composer2, iUpdateChangedFlags2);
+                LoyaltyTiersScreens.TiersScreen(this.text, composer2, iUpdateChangedFlags2);
                 unit = o_2.a;
                 break;
             case 2:

@@ -26,17 +26,17 @@ public final class TiersComposable implements j5.e_2 {
             case 0: {
                 // The low bit of changed is set before d0, so 0 becomes 1 and 6 becomes 7.
                 int flags = x0.d_2.d0(this.changed | 1);
-                LoyaltyTiersScreens.renderTierList(this.tiers, composer, flags);
+                LoyaltyTiersScreens.TiersContent(this.tiers, composer, flags);
                 return W4.o_2.a;
             }
             case 1: {
                 int flags = x0.d_2.d0(this.changed | 1);
-                LoyaltyTiersScreens.renderTierList(this.tiers, composer, flags);
+                LoyaltyTiersScreens.TiersContent(this.tiers, composer, flags);
                 return W4.o_2.a;
             }
             default: {
                 int flags = x0.d_2.d0(this.changed | 1);
-                LoyaltyTiersScreens.renderTierSummary(this.tiers, composer, flags);
+                LoyaltyTiersScreens.TierSummaryCard(this.tiers, composer, flags);
                 return W4.o_2.a;
             }
         }

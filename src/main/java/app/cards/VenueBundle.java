@@ -8,7 +8,7 @@ import ru.obvolix.guest.net.SPTiers;
 /**
  * Per-venue data. now must be non-null; nowError, tiers and referral may be null.
  */
-public final class VenueBundle
+public class VenueBundle
 {
 	public final List now;
 	public final String nowError;

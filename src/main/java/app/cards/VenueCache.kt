@@ -13,6 +13,9 @@ import ru.obvolix.guest.net.SPCard
 object VenueCache {
     val venueStates = MutableStateFlow<Map<String, VenueState>>(emptyMap())
     val venueStateHolder = venueStates.asStateFlow()
+    /** The same states under the name the card menu reads (each a VenueBundle). */
+    @JvmField
+    val bundles = venueStates
     val lastLoadTimes = ConcurrentHashMap<String, Long>()
     val refreshJobs = ConcurrentHashMap<String, Job>()
     /**

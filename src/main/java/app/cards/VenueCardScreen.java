@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.actions.CouponActions;
 import app.catalog.CatalogEventSink;
-import app.coupons.ui.CouponItemKt;
+import app.coupons.ui.CouponScreenKt;
 import app.guestapi.EmptyResult;
 import app.guestapi.FailedResult;
 import app.guestapi.LoadingResult;
@@ -125,7 +125,7 @@ public final class VenueCardScreen implements Function2 {
             J0.n_2 modifierCompanion = J0.n_2.b;
             J0.q_2 insetsModifier = b0.d_2.j(androidx.compose.foundation.layout.d_2.c);
             W.F0_2 scrollState = scaffold;
-            J0.q_2 scrollModifier = C.k_2.Q(insetsModifier, scrollState);
+            J0.q_2 scrollModifier = C.k_2.Q(insetsModifier, (androidx.compose.foundation.ScrollState) scrollState);
             J0.g outerAlignment = J0.b_2.a0;
             b0.e_2 topArrangement = b0.l_2.c;
             b0.y_2 outerPolicy = b0.w.a(topArrangement, outerAlignment, c2, 48);
@@ -198,7 +198,7 @@ public final class VenueCardScreen implements Function2 {
             // changed or the slot holds x0.m_2.a; otherwise build a new callback and store it with
             // c2.i0.
             if (navigatorChanged || backCallback == empty) {
-                backCallback = new ReleaseAction(navigator, 1);
+                backCallback = new ReleaseAction((catalog.CatalogEventSink) navigator, 1);
                 c2.i0(backCallback);
             }
             Function0 onBack = (Function0) backCallback;
@@ -206,7 +206,7 @@ public final class VenueCardScreen implements Function2 {
             int cardStable = SPCard.$stable;
             SPCard card = this.card;
             NetworkGroup group = this.group;
-            CardScreens.CardHeader(card, group, onBack, c2, cardStable | 0x40);
+            CardScreens.showVenueHeader(card, group, onBack);
             b0.y_2 sectionPolicy = b0.w.a(topArrangement, columnAlignment, c2, 0);
             int sectionHash = c2.P;
             x0.g0_2 sectionLocalMap = c2.n();
@@ -234,7 +234,7 @@ public final class VenueCardScreen implements Function2 {
             VenueHoursRepo hoursRepo = VenueHoursRepo.INSTANCE;
             // Open status depends on the venue id, the card's expiry zone and the current
             // couponsByVenue value, so a change in that map can change the status shown.
-            VenueHoursStatus openStatus = VenueHoursRepo.getOpenStatus(card.getVenueId(), BonusScreensKt.getZoneId(card), (Map) couponsByVenue.getValue());
+            SessionState openStatus = hoursRepo.getOpenStatus(card.getVenueId(), BonusScreensKt.getZoneId(card), (Map) couponsByVenue.getValue());
             x0.V_2 visible = this.visible;
             Boolean bool = (Boolean) visible.getValue();
             // Throws NullPointerException if visible holds null, before the card face is drawn.
@@ -304,7 +304,7 @@ public final class VenueCardScreen implements Function2 {
                 }
                 Function1 onCardClick = (Function1) objRememberedValue6;
                 c2.q(false);
-                CardScreens.showVenueCards(group, card, onClose, onCardClick, c2, 8 | cardStable << 3);
+                CardScreens.showVenueCards(group, card, onClose, onCardClick);
             }
             c2.q(false);
             SPMe spme = (SPMe) this.meState.getValue();
@@ -321,7 +321,7 @@ public final class VenueCardScreen implements Function2 {
             }
             Function0 onHowToPay = (Function0) objRememberedValue7;
             c2.q(false);
-            CardScreens.showHowToPay(phoneMasked, onHowToPay, c2, 0);
+            CardScreens.showHowToPay(phoneMasked, onHowToPay);
             // This one list is the fallback wherever coupons or expiring points are missing.
             List emptyCoupons = X4.v_2.N;
             VenueBundle venueBundle = this.info;
@@ -374,7 +374,7 @@ public final class VenueCardScreen implements Function2 {
                     c2.q(false);
                     BonusScreensKt.statusContent(failedResult, emptyCoupons, onRetryFn2, supplierRetryExtra2, null, c2, 3462);
                     c2.q(false);
-                } else if (!venueBundle.nowItems.isEmpty()) {
+                } else if (!venueBundle.now.isEmpty()) {
                     c2.Y(-936147631);
                     EmptyResult emptyResult = EmptyResult.INSTANCE;
                     c2.Y(-936144105);
@@ -395,14 +395,14 @@ public final class VenueCardScreen implements Function2 {
                     }
                     Function0 supplierRetryExtra3 = (Function0) objRememberedValue12;
                     c2.q(false);
-                    BonusScreensKt.statusContent(emptyResult, venueBundle.nowItems, onRetryFn3, supplierRetryExtra3, null, c2, 3126);
+                    BonusScreensKt.statusContent(emptyResult, venueBundle.now, onRetryFn3, supplierRetryExtra3, null, c2, 3126);
                     c2.q(false);
                 } else {
                     c2.Y(1044414303);
                     c2.q(false);
                 }
             }
-            CardScreens.showCardRules(card, c2, cardStable);
+            CardScreens.showCardRules(card);
             // Tiers need the bundle. Until it exists, a skeleton block takes their place.
             if (venueBundle != null) {
                 c2.Y(1044498592);
@@ -478,7 +478,7 @@ public final class VenueCardScreen implements Function2 {
                     }
                     Function0 action = (Function0) objRememberedValue13;
                     c2.q(false);
-                    CouponItemKt.CouponItem(guestCoupon, false, false, action, c2, GuestCoupon.$stable | 0x30, 4);
+                    CouponScreenKt.CouponItem(guestCoupon, false, false, action);
                 }
                 c2.q(false);
                 c2.q(true);
@@ -514,11 +514,11 @@ public final class VenueCardScreen implements Function2 {
             }
             Function0 onOpenVenue = (Function0) objRememberedValue16;
             c2.q(false);
-            CardScreens.showVenueSection(card, venueBundle, onSelect, onTogglePoints, onOpenVenue, c2, SPCard.$stable | 0x40);
+            CardScreens.showVenueSection(card, venueBundle, onSelect, onTogglePoints, onOpenVenue);
             List<SPPointsExpiry> expiringPoints = card.getExpiringPoints();
             // A card with no expiring points passes the fallback list, so showPointsExpiry always
             // receives a list.
-            CardScreens.showPointsExpiry(expiringPoints != null ? expiringPoints : emptyCoupons, c2, 0);
+            CardScreens.showPointsExpiry(expiringPoints != null ? expiringPoints : emptyCoupons);
             // Closes the content column and then the outer scrolling column, in that order.
             c2.q(true);
             c2.q(true);

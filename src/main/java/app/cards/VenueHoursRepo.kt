@@ -22,6 +22,7 @@ import ru.obvolix.guest.net.ApiClient
  */
 object VenueHoursRepo {
     private val venueHoursState = MutableStateFlow(emptyMap<String, Map<String, String>>())
+    @JvmField
     val venueStore = venueHoursState.asStateFlow()
     /**
      * Hands out the backing MutableStateFlow itself, so callers can write the cache directly;
@@ -76,6 +77,10 @@ object VenueHoursRepo {
      * OpenState — открыто (до указанного времени), ClosedState — закрыто (откроется
      * в указанное время/день), UnknownState — данных нет или открытие не найдено.
      */
+    /** getOpenStatus under the name the card stack calls. */
+    @JvmStatic
+    fun stateFor(venueId: String, zone: ZoneId?, map: Map<String, Map<String, String>>): SessionState = getOpenStatus(venueId, zone, map)
+
     fun getOpenStatus(
         venueId: String,
         zone: ZoneId?,

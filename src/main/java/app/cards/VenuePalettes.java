@@ -2,6 +2,8 @@ package app.cards;
 
 import java.util.List;
 
+import ru.obvolix.guest.net.SPCard;
+
 import s5.a_2;
 import ui.ambient.CardPalette;
 
@@ -48,5 +50,11 @@ public abstract class VenuePalettes {
         long hashModuloSize = (hashVal & 4294967295L) % VENUE_COLORS.size();
         return (W4.m_2) VENUE_COLORS.get(
                 (int) hashModuloSize);
+    }
+
+    // The palette of a wallet row whose card background gave none: its shown card's venue theme.
+    public static CardPalette paletteOf(Balance entry) {
+        SPCard card = entry instanceof SoloBalance ? ((SoloBalance) entry).card : ((NetworkBalance) entry).group.firstCard();
+        return alternateThemeForVenue(card.getVenueId());
     }
 }

@@ -29,3 +29,14 @@ suspend fun BusyFlagTask(
     // Reached only if loadVenueData returns normally; if it throws, busyState stays true.
     busyState.value = false
 }
+
+/** The form Java launches (ReviewLoader): the venue page's reload under a busy flag. */
+class BusyFlagTask(
+    private val busyState: MutableState<Boolean>, private val apiClient: ApiClient, private val sessionKey: String,
+    private val stateR: MutableState<*>, private val stateS: MutableState<*>, private val stateT: MutableState<*>,
+    private val stateU: MutableState<*>, private val stateV: MutableState<*>, private val stateW: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        BusyFlagTask(busyState, apiClient, sessionKey, stateR, stateS, stateT, stateU, stateV, stateW)
+}

@@ -60,7 +60,7 @@ public final class CouponContent implements app.functions.Function2 {
                 boolean z4 = this.enabled;
                 // These casts succeed only because the GuestCoupon constructor set kind 1. Mixing
                 // field contents across kinds fails with ClassCastException.
-                CouponScreenKt.CouponActivationControls((GuestCoupon) this.value, z3, z4, (app.functions.Supplier) this.callback, composer, updateChangedFlags2);
+                CouponScreenKt.CouponActivationControls((GuestCoupon) this.value, z3, z4, (app.functions.Supplier) this.callback);
                 break;
         }
         return Unit.INSTANCE;

@@ -32,3 +32,14 @@ suspend fun InitTask(
         stateX = stateX
     )
 }
+
+/** The form Java launches (OfferImportAction): the card's activation after an import offer is declined. */
+class InitTask(
+    private val context: Context, private val sessionKey: String, private val apiClient: ApiClient, private val couponActions: CouponActions,
+    private val stateS: MutableState<*>, private val stateT: MutableState<*>, private val stateU: MutableState<*>,
+    private val stateV: MutableState<*>, private val stateW: MutableState<*>, private val stateX: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        InitTask(context, sessionKey, apiClient, couponActions, stateS, stateT, stateU, stateV, stateW, stateX)
+}

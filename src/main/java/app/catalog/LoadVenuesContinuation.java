@@ -17,6 +17,6 @@ public final class LoadVenuesContinuation extends c5.c_2 {
     // Same pattern as the catalog continuation: the sign bit is set, then loadCard is re-entered
     // with null arguments.
     this.label |= Integer.MIN_VALUE;
-    return CatalogSuspendFunctions.loadCard(null, null, null, null, this);
+    return CatalogTasksKt.loadCard(CatalogSuspendFunctions.INSTANCE, null, null, null, null, this);
   }
 }

@@ -59,7 +59,7 @@ public final class OfferScreenContent implements app.functions.Function2 {
         app.functions.Function1 function12 = this.onSelectOffer;
         // The argument order must match CardSection exactly. Neighbouring parameters share types
         // (two booleans, two Suppliers, two Function1s), so swapping them still compiles.
-        VenueScreensKt.CardSection(sPCard, bool, z, sPImportOffer, z2, str, function1, supplier, supplier2, function12, composer, updateChangedFlags);
+        VenueScreensKt.CardSection(sPCard, bool, z, sPImportOffer, z2, str, function1, supplier, supplier2, function12);
         return Unit.INSTANCE;
     }
 }

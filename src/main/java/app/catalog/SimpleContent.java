@@ -40,13 +40,13 @@ public final class SimpleContent implements app.functions.Function2 {
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 vector.ImageVector imageVector = this.modifier;
                 String str = this.title;
-                VenueScreensKt.ActionRow(imageVector, str, this.subtitle, this.action, composer, updateChangedFlags);
+                VenueScreensKt.ActionRow((androidx.compose.ui.graphics.vector.ImageVector) imageVector, str, this.subtitle, this.action);
                 break;
             default:
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 vector.ImageVector imageVector2 = this.modifier;
                 String str2 = this.title;
-                ReviewScreenKt.showMessageCard(imageVector2, str2, this.subtitle, this.action, composer, updateChangedFlags2);
+                ReviewScreenKt.MessageCard((androidx.compose.ui.graphics.vector.ImageVector) imageVector2, str2, this.subtitle, this.action);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.ComposeNode;
 import runtime.Composer;
-import text.PluralForms;
+import plurals.PluralForms;
 import theme.AppColors;
 import app.ui.common.UiUtils;
 
@@ -52,7 +52,7 @@ public final class StampProgressContent implements app.functions.Function2 {
                 // (flags & 3) == 2 means no input changed. Only then, and only if the composer
                 // allows it, is the earlier output reused.
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    VenueScreensKt.PhotoPager((List) this.payload, this.count, composer, 0);
+                    VenueScreensKt.PhotoPager((List) this.payload, this.count);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class StampProgressContent implements app.functions.Function2 {
                     }
                     ComposeHelpers.set(LayoutNodeConstants.SetModifier, materialized, composer);
                     SPStampProgram stampProgram = (SPStampProgram) this.payload;
-                    UiUtils.showStampDots(stampProgram.getCount(), this.count, composer, 0);
+                    UiUtils.INSTANCE.StampGrid(stampProgram.getCount(), this.count);
                     int remaining = stampProgram.getRemaining();
                     // Remaining 0 gives the completed text. Remaining 5 gives "Осталось 5 "
                     // followed by the word form PluralForms picks for 5.

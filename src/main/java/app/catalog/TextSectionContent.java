@@ -39,12 +39,12 @@ public final class TextSectionContent implements app.functions.Function2 {
             case 0:
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 String str = this.title;
-                VenueScreensKt.InfoText(str, this.subtitle, this.fontSize, this.modifier, composer, updateChangedFlags);
+                VenueScreensKt.InfoText(str, this.subtitle, this.fontSize, this.modifier);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 String str2 = this.title;
-                ProfileScreensKt.showStatItem(str2, this.subtitle, this.fontSize, this.modifier, composer, updateChangedFlags2);
+                ProfileScreensKt.showStatItem(str2, this.subtitle, this.fontSize, (ui.ModifierChain) this.modifier, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ public final class VenueDetailContent implements app.functions.Function2 {
         boolean z = this.selected;
         app.functions.Supplier supplier = this.onAction;
         app.functions.Function1 function1 = this.onSelect;
-        VenueScreensKt.VenueDetailContent(str, sPVenueDetail, str2, sPCard, z, supplier, function1, composer, updateChangedFlags);
+        VenueScreensKt.VenueDetailContent(str, sPVenueDetail, str2, sPCard, z, supplier, function1);
         return Unit.INSTANCE;
     }
 }

@@ -172,7 +172,7 @@ public final class VenueListContent implements Function2 {
                 }
                 Function0 onRetry = (Function0) value2;
                 composer.q(false);
-                CouponScreenKt2.ScanScreen(onRetry, composer, 0);
+                CouponScreenKt2.ScanScreen((j5.a_2) onRetry, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -523,7 +523,7 @@ fun VenueDetailContent(
             contentAlignment = Alignment.Center,
         ) {
             Icon(
-                com.google.crypto.tink.shaded.protobuf.r0.V(),
+                com.google.crypto.tink.shaded.protobuf.r0.V() as ImageVector,
                 contentDescription = "Назад",
                 modifier = Modifier.size(22.dp),
                 tint = Palette.textPrimary,
@@ -678,6 +678,7 @@ fun MenuLinkRow(url: String) {
 }
 
 @Composable
+@JvmName("InfoText")
 fun InfoText(value: String, caption: String, color: Color, modifier: Modifier) {
     Column(
         modifier.padding(horizontal = 6.dp),
@@ -766,7 +767,7 @@ fun CardSection(
         // fetchCards confirms there is no card.
         if (card != null) {
             ActionTile(
-                icon = com.google.crypto.tink.shaded.protobuf.r0.U(),
+                icon = com.google.crypto.tink.shaded.protobuf.r0.U() as ImageVector,
                 title = "Ваша карта",
                 subtitle = formatRubles(card.availablePoints) + " Б",
                 contentColor = Palette.onAccent,
@@ -791,7 +792,7 @@ fun CardSection(
         // the width.
         if (bookingOpen) {
             ActionTile(
-                icon = com.google.crypto.tink.shaded.protobuf.r0.T(),
+                icon = com.google.crypto.tink.shaded.protobuf.r0.T() as ImageVector,
                 title = "Бронь",
                 subtitle = "забронировать",
                 contentColor = Palette.textPrimary,

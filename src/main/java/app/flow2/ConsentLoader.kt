@@ -6,6 +6,8 @@ import app.profile.AvatarPlaceholder
 import app.profile.ConsentSettings
 import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.SPMe
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ConsentLoader(
     private val context: Context,
@@ -14,7 +16,15 @@ class ConsentLoader(
     private val marketingConsent: MutableState<Boolean>,
     private val marketingStatus: MutableState<Boolean>,
     private val consentLoaded: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the main screen constructs it (MainScreen.MenuScreenContent): the completion is LaunchedEffect's own. */
+    constructor(
+        context: Context, loadingState: MutableState<Any?>, client: ApiClient, marketingConsent: MutableState<Boolean>,
+        marketingStatus: MutableState<Boolean>, consentLoaded: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(context, loadingState, client, marketingConsent, marketingStatus, consentLoaded)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * Returns early if the fetch fails, there is no pdn version, pdn is not granted, or the
      * version is unchanged.

@@ -63,7 +63,7 @@ public final class NowFeedLambdaAuction implements Function2 {
                 int normalizeFlags = x0.d_2.d0(this.$changed | 1);
                 // Here modifier holds a Function0, not a q_2, and tint is passed straight from the
                 // field.
-                ProfileScreensKt.showIconLabel((W0.d_2) this.label, (String) this.icon, this.tint, (Function0) this.modifier, composer, normalizeFlags);
+                ProfileScreensKt.showIconLabel((vector.ImageVector) this.label, (String) this.icon, this.tint, (app.functions.Supplier) this.modifier, (runtime.Composer) composer, normalizeFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -11,13 +11,11 @@ import Q0.P_2;
 import Q0.v_2;
 
 import app.cards.ActionRunner;
-import app.cards.EmptyPhase;
 import app.guestapi.FailedResult;
 import app.cards.IdlePhase;
-import app.cards.LoadPhase;
-import app.cards.LoadingPhase;
+import app.cards.WalletPhase;
+import app.cards.CardPhase;
 import app.cards.OperationsScreen;
-import app.cards.ReadyPhase;
 import app.cards.ReleaseAction;
 import app.cards.WalletState;
 
@@ -108,7 +106,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
             d3.g rectangleShape = P_2.a;
             q_2 rootModifier = UiUtils.verticalScroll(
                     b0.d_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape)),
-                    UiUtils.rememberScrollState(composer));
+                    UiUtils.rememberScrollState());
             J0.g alignmentKey = J0.b_2.a0;
             y_2 rootMeasure = w.a(l_2.c, alignmentKey, composer, 48);
             int rootHash = composer.P;
@@ -186,10 +184,10 @@ public final class BonusHistoryScreen implements j5.e_2 {
             UiComponents.TopBar("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0431\u043e\u043d\u0443\u0441\u043e\u0432", onBack, null,
                     null, 0L, composer, 6, 28);
             J0_2 cardState = this.$cardState;
-            LoadPhase loadPhase = ((WalletState) cardState.getValue()).phase;
+            WalletPhase loadPhase = ((WalletState) cardState.getValue()).phase;
             // Loading and idle look the same: one full-width block 110 high, then four skeleton
             // rows, all with one shared alpha.
-            if (k5.k_2.a(loadPhase, LoadingPhase.a) || k5.k_2.a(loadPhase, IdlePhase.a)) {
+            if (k5.k_2.a(loadPhase, CardPhase.LOADING.INSTANCE) || k5.k_2.a(loadPhase, IdlePhase.INSTANCE)) {
                 composer.Y(-71086971);
                 float skeletonAlpha = UiHelpers.getSkeletonAlpha(composer);
                 y_2 loadingMeasure = w.a(l_2.g(Spacing.skeletonSpacing), startAlignment, composer, 6);
@@ -219,9 +217,9 @@ public final class BonusHistoryScreen implements j5.e_2 {
                     UiHelpers.skeletonRow(skeletonAlpha, null, composer, 0);
                 }
                 f4.c_2.n(composer, false, true, false);
-            } else if (k5.k_2.a(loadPhase, EmptyPhase.a)) {
+            } else if (k5.k_2.a(loadPhase, CardPhase.EMPTY.INSTANCE)) {
                 composer.Y(1244646406);
-                OperationsScreenKt.showTitleAndSubtitle("\u041a\u0430\u0440\u0442 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
+                OperationsScreenKt.infoBlock("\u041a\u0430\u0440\u0442 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
                         "\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u0435 \u043a\u0430\u0440\u0442\u0443 \u0437\u0430\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u0432\u043e \u0432\u043a\u043b\u0430\u0434\u043a\u0435 \u00ab\u041c\u0435\u0441\u0442\u0430\u00bb. \u041f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0432\u043e\u0433\u043e \u0432\u0438\u0437\u0438\u0442\u0430 \u0437\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043d\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u0438\u044f \u0438 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f.",
                         composer, 54);
                 composer.q(false);
@@ -230,9 +228,9 @@ public final class BonusHistoryScreen implements j5.e_2 {
                 ApiClient apiClient = this.$apiClient;
                 // Phases are tested in this order: loading or idle, empty, failed, ready. Any
                 // other phase closes its group and then throws.
-                if (loadPhase instanceof FailedResult) {
+                if (loadPhase instanceof CardPhase.Error) {
                     composer.Y(1244654287);
-                    String message = ((FailedResult) loadPhase).message;
+                    String message = ((CardPhase.Error) loadPhase).getMessage();
                     composer.Y(1244655000);
                     // The retry action is rebuilt only when the scope or API client changed. This
                     // one uses ActionRunner code 3, while the history retry below uses code 4.
@@ -244,13 +242,13 @@ public final class BonusHistoryScreen implements j5.e_2 {
                     }
                     j5.a_2 onRetry = (j5.a_2) retryAction;
                     composer.q(false);
-                    OperationsScreenKt.showLoadError(message, onRetry, composer, 0);
+                    OperationsScreenKt.historyError(message, onRetry, composer, 0);
                     composer.q(false);
-                } else if (k5.k_2.a(loadPhase, ReadyPhase.a)) {
+                } else if (k5.k_2.a(loadPhase, CardPhase.LOADED.INSTANCE)) {
                     composer.Y(-70214352);
                     // The summary is drawn before any history state is checked, so it stays
                     // visible even when the history failed or is empty.
-                    OperationsScreenKt.showSavingsSummary(((WalletState) cardState.getValue()).totalCardBalance(),
+                    OperationsScreenKt.summaryCard(((WalletState) cardState.getValue()).totalCardBalance(),
                             this.$balanceVersion, composer, 0);
                     composer.Y(1244662441);
                     int size = this.$groups.size();
@@ -361,11 +359,11 @@ public final class BonusHistoryScreen implements j5.e_2 {
                         }
                         j5.a_2 onRetry = (j5.a_2) retryAction;
                         composer.q(false);
-                        OperationsScreenKt.showLoadError(historyError, onRetry, composer, 0);
+                        OperationsScreenKt.historyError(historyError, onRetry, composer, 0);
                         composer.q(false);
                     } else if (this.$items.isEmpty() && ((WalletState) cardState.getValue()).historyLoaded) {
                         composer.Y(1244717502);
-                        OperationsScreenKt.showTitleAndSubtitle("\u041e\u043f\u0435\u0440\u0430\u0446\u0438\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
+                        OperationsScreenKt.infoBlock("\u041e\u043f\u0435\u0440\u0430\u0446\u0438\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
                                 "\u041d\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u0438\u044f \u0438 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0432\u043e\u0433\u043e \u0432\u0438\u0437\u0438\u0442\u0430 \u0441 \u043a\u0430\u0440\u0442\u043e\u0439.",
                                 composer, 54);
                         composer.q(false);
@@ -440,7 +438,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
                                 composer.q(false);
                                 OperationsScreen.OperationItem(operation, null,
                                         (String) selectedVenueName.getValue() == null
-                                                ? OperationsScreenKt.getVenueName(cardState, operation.getVenueId())
+                                                ? OperationsScreenKt.venueName(cardState, operation.getVenueId())
                                                 : null,
                                         composer, 0, 2);
                                 index = nextIndex;

@@ -172,7 +172,7 @@ public abstract class OperationsScreenKt {
             composerImpl.q(false);
             Object cachedScope = composerImpl.N();
             z_2 scope = ((x0.w)(cachedScope == empty ? A.e_2.q(x0.d_2.B(composerImpl), composerImpl) : cachedScope)).N;
-            V_2 walletState = m5.a_2.B(CardRepository.state, composerImpl);
+            V_2 walletState = m5.a_2.B(CardRepository.INSTANCE.getCardsState(), composerImpl);
             int refreshKey = Z0.c_2.u0(composerImpl);
             Object[] selectedVenueInputs = new Object[0];
             composerImpl.Y(-2002547165);
@@ -305,7 +305,7 @@ public abstract class OperationsScreenKt {
                 }
                 j5.a_2 onDismiss = (j5.a_2)cachedDismiss;
                 composerImpl.q(false);
-                DialogComposables.dialog(onDismiss, false, false, F0.h_2.b(1590343813, new FilteredListLambda(venueOptions, venueNames, selectedVenue, 0), composerImpl), composerImpl, 3072, 6);
+                DialogComposables.ShowConfigurableDialog(onDismiss, false, false, F0.h_2.b(1590343813, new FilteredListLambda(venueOptions, venueNames, selectedVenue, 0), composerImpl), composerImpl, 3072, 6);
             }
         }
         k0_2 scopeRestartable = composerImpl.u();
@@ -318,7 +318,7 @@ public abstract class OperationsScreenKt {
      * Returns "Заведение" when the wallet has no name for the id.
      */
     public static final String venueName(J0_2 walletState, String venueId) {
-        String name = ((WalletState)walletState.getValue()).venueName(venueId);
+        String name = ((WalletState)walletState.getValue()).findVenueName(venueId);
         return name == null ? "Заведение" : name;
     }
 

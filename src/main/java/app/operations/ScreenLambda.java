@@ -34,13 +34,13 @@ public final class ScreenLambda implements j5.e_2 {
                     // The stored flags are passed on with their lowest bit set, in both branches
                     // alike.
                     int changed = x0.d_2.d0(this.$$changed | 1);
-                    OperationsScreenKt.showSavingsSummary(this.$balance, this.$balanceVersion, composer, changed);
+                    OperationsScreenKt.summaryCard(this.$balance, this.$balanceVersion, composer, changed);
                     return o_2.a;
                 }
             default:
                 {
                     int changed = x0.d_2.d0(this.$$changed | 1);
-                    UiUtils.balanceSummary(this.$balance, this.$balanceVersion, composer, changed);
+                    OperationsScreenKt.summaryCard(this.$balance, this.$balanceVersion, composer, changed);
                     return o_2.a;
                 }
         }

@@ -101,7 +101,7 @@ class ActionJob(
             3 -> {
                 val intent = Intent(Intent.ACTION_SEND).apply {
                     type = "text/plain"
-                    val venueName = (first as ReferralVenue).venueName
+                    val venueName = (first as app.auction.PlayReferral).venueName
                     val info = value as SPReferralInfo
                     val link = second as String
                     val inviteePoints: Long? = info.inviteePoints

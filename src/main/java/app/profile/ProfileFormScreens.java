@@ -241,7 +241,7 @@ public abstract class ProfileFormScreens {
                 }
                 j5.a_2 onDismissAction = (j5.a_2) onDismiss;
                 composer.q(false);
-                i0_2.a(onDismissAction, F0.h_2.b(1223980920, new DateConfirmLambda(datePickerState, birthDate, showDatePicker, 0), composer), null, F0.h_2.b(-1624405510, new ScreenContentLambda(4, (runtime.MutableState) showDatePicker), composer), null, 0.0f, null, null, F0.h_2.b(1167887311, new DatePickerLambda(datePickerState, 0), composer), composer, 100666422);
+                i0_2.a(onDismissAction, F0.h_2.b(1223980920, new DatePickerContent(datePickerState, birthDate, showDatePicker, 0), composer), null, F0.h_2.b(-1624405510, new ScreenContentLambda(4, (runtime.MutableState) showDatePicker), composer), null, 0.0f, null, null, F0.h_2.b(1167887311, new DatePickerDialogContent(datePickerState, 0), composer), composer, 100666422);
             }
         } else {
             composer.S();

@@ -24,7 +24,7 @@ public final class StatusLabelContent implements j5.e_2 {
         x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = x0.d_2.d0(this.$$changed | 1);
-        UiHelpers.LabeledText(this.$text, this.$background, this.$style, this.$contentColor, (runtime.Composer) composer, updatedChanged);
+        UiHelpers.LabeledText(this.$text, this.$background, (fonts.FontWeight) this.$style, this.$contentColor, (runtime.Composer) composer, updatedChanged);
         return W4.o_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class BirthdayPicker implements Function2 {
         if ((i & 3) != 2 || !composer.isSkipping()) {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierChain.EMPTY, 1.0F);
             BorderStyle shape = Spacing.BORDER_STYLE;
-            Modifier bordered = UiUtils.border(androidx.compose.foundation.a_2.b(ClipHelpers.clip(fullWidth, shape), AppColors.SURFACE, ShapeDefaults.DEFAULT), 1, AppColors.BORDER_COLOR, shape);
+            Modifier bordered = m3.a_2.j(androidx.compose.foundation.a_2.b(ClipHelpers.clip(fullWidth, shape), AppColors.SURFACE, ShapeDefaults.DEFAULT), 1, AppColors.BORDER_COLOR, shape);
             boolean dateSet = this.dateSet;
             // Clicking is disabled once a date is set, in line with the one-time-entry hint.
             boolean enabled = !dateSet;

@@ -273,7 +273,7 @@ public abstract class BonusFaqKt {
                 // The box and the icon both take their colour from helpTopic.color. Topics that
                 // share a colour therefore look alike: earning and pointValue, auction and coupon,
                 // and recognition and booking.
-                J0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier, dp32), Q0.v_2.b(0.12F, helpTopic.color), Spacing.iconShape);
+                J0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier, dp32), Q0.v_2.b(0.12F, helpTopic.tint), Spacing.iconShape);
                 f1.J_2 boxMeasurePolicy = b0.q_2.e(J0.b_2.R, false);
                 int i4 = $composer.P;
                 g0_2 locals4 = $composer.n();
@@ -296,7 +296,7 @@ public abstract class BonusFaqKt {
                 x0.d_2.Z(setModifier, materialized4, $composer);
                 // A 16 icon sits in the 32 box.
                 J0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.m(modifier, dp16);
-                long j2 = helpTopic.color;
+                long j2 = helpTopic.tint;
                 b1_2.a(helpTopic.icon, null, iconModifier, j2, $composer, 432, 0);
                 $composer.q(true);
                 b0.y_2 columnMeasurePolicy3 = b0.w.a(b0.l_2.g(4), start, $composer, 6);
@@ -322,7 +322,7 @@ public abstract class BonusFaqKt {
                 long j3 = AppColors.titleText;
                 v1.k_2 semiBold = v1.k_2.S;
                 n2_2.b(helpTopic.title, null, j3, C.k_2.z(14.5d), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-                n2_2.b(helpTopic.text, null, AppColors.bodyText, C.k_2.z(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                n2_2.b(helpTopic.body, null, AppColors.bodyText, C.k_2.z(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 $composer.q(true);
                 $composer.q(true);
             }

@@ -190,11 +190,11 @@ public final class MixDetailsContent implements Function2 {
                 } else {
                     // The close action comes from the composition local and is handed to the top
                     // bar.
-                    Supplier supplier = (Supplier) composer.consume(DialogComposables.onCloseLocal);
+                    Supplier supplier = (Supplier) composer.consume(DialogComposables.alternateDialogLocal);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // The column scrolls, gets screen padding, and spaces its children 12 apart.
                     ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.k(
-                            UiUtils.withScrollStateReversed(modifier, UiUtils.rememberScrollState(composer)),
+                            (ModifierChain) UiUtils.withVerticalScrollState(modifier, UiUtils.rememberScrollState()),
                             Spacing.screenPadding);
                     LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12),
                             Alignment.COLUMN_ALIGNMENT, composer, 6);

@@ -210,7 +210,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                     // its switch state, settingsState its document holder, and sourceState its
                     // copy target. That matches the copy actions above, which also read
                     // settingsState and write sourceState.
-                    UiComponents.DsSurface(null, 0.0f, 0.0f, null, F0.h_2.b(1559859951, new NotificationSettingsScreen(this.dataState, this.scope, this.apiClient, this.settingsState, this.sourceState, this.consentState, (V_2) this.profileState), composer2), composer2, 24576, 15);
+                    UiComponents.PaddedContainer(null, 0.0f, 0.0f, null, F0.h_2.b(1559859951, new NotificationSettingsScreen(this.dataState, this.scope, this.apiClient, this.settingsState, this.sourceState, this.consentState, (V_2) this.profileState), composer2), composer2, 24576, 15);
                 }
                 return W4.o_2.a;
         }

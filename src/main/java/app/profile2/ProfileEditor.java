@@ -14,7 +14,7 @@ import app.reservations.ScreenActionDispatcher;
 import app.reservations.ScreenContentLambda;
 
 import app.theme.AppColors;
-import app.theme.AppTextStyles;
+import app.theme.AppTypography;
 import app.theme.Spacing;
 
 import app.ui2.UiComponents;
@@ -135,8 +135,8 @@ public abstract class ProfileEditor {
             }
             V_2 saveFailed = (V_2) cachedSaveFailed;
             composer.q(false);
-            J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(UiComponents.screenModifier(C.k_2.Q(androidx.compose.foundation.layout.d_2.c,
-                    C.k_2.L(composer))), Spacing.screenPadding), 0.0F, 12, 0.0F, 0.0F, 13);
+            J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(C.k_2.Q(androidx.compose.foundation.layout.d_2.c,
+                    C.k_2.L(composer)).l(UiComponents.screenModifier()), Spacing.screenPadding), 0.0F, 12, 0.0F, 0.0F, 13);
             b0.c_2 arrangement = b0.l_2.a;
             b0.y_2 columnPolicy = b0.w.a(b0.l_2.g(Spacing.sectionGap), J0.b_2.Z, composer, 6);
             int keyHash = composer.P;
@@ -167,7 +167,7 @@ public abstract class ProfileEditor {
             }
             x0.d_2.Z(h1.j_2.d, materialized, composer);
             n2_2.b("\u041c\u043e\u0438 \u0434\u0430\u043d\u043d\u044b\u0435", null, AppColors.textPrimary, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, AppTextStyles.title, composer, 390, 1572864, 65530);
+                    null, null, 0L, 0, false, 0, 0, null, AppTypography.Title, composer, 390, 1572864, 65530);
             FieldRow("\u0418\u043c\u044f", F0.h_2.b(-379990720, new ScreenContentLambda(6, (runtime.MutableState) firstName), composer), composer, 54);
             FieldRow("\u0424\u0430\u043c\u0438\u043b\u0438\u044f", F0.h_2.b(-1020804937, new ScreenContentLambda(7, (runtime.MutableState) lastName), composer), composer, 54);
             FieldRow("\u041f\u043e\u043b", F0.h_2.b(-848390856, new ScreenContentLambda(8, (runtime.MutableState) gender), composer), composer, 54);
@@ -350,7 +350,7 @@ public abstract class ProfileEditor {
                 x0.d_2.Z(h1.j_2.d, materialized, composer);
                 String upperCase = label.toUpperCase(Locale.ROOT);
                 k5.k_2.d(upperCase, "toUpperCase(...)");
-                n2_2.b(upperCase, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.label, composer, 384, 1572864, 65530);
+                n2_2.b(upperCase, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.label, composer, 384, 1572864, 65530);
                 // Renders the field content and closes the column node.
                 A.e_2.s((dirty >> 3) & 14, content, composer, true);
             } else {

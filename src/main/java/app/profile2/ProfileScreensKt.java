@@ -471,7 +471,7 @@ public abstract class ProfileScreensKt {
                     ? RecomposeHelper.rememberScopeCanceller(ComposeHelpers.createCompositionScope(composer), composer)
                     : rememberedScope)).scope;
             CardRepository cardRepository = CardRepository.INSTANCE;
-            State walletState = FlowStates.collectState(CardRepository.currentState, composer);
+            State walletState = FlowStates.collectState(CardRepository.INSTANCE.getCardsState(), composer);
             MeRepository meRepository = MeRepository.INSTANCE;
             MutableState meState = FlowStates.collectState(MeRepository.meStateFlow, composer);
             Object[] saveableInputs = new Object[0];
@@ -594,8 +594,8 @@ public abstract class ProfileScreensKt {
             // Counts distinct venues, not cards: three cards at venues 5, 5 and 9 give 2.
             int venueCount = ListJoiner.toSet(venueIds).size();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain scrollModifier = UiUtils.withScrollStateReversed(androidx.compose.foundation.layout.d_2.c,
-                    UiUtils.rememberScrollState(composer));
+            ModifierChain scrollModifier = (ModifierChain) UiUtils.withVerticalScrollState(androidx.compose.foundation.layout.d_2.c,
+                    UiUtils.rememberScrollState());
             AlignmentKey start = Alignments.Start;
             LayoutMeasure screenPolicy = ColumnLayout.measurePolicy(Arrangements.Top, start, composer, 48);
             int screenHash = composer.compoundKeyHash;
@@ -833,12 +833,12 @@ public abstract class ProfileScreensKt {
             ComposeHelpers.set(setModifier, statsModifier, composer);
             // The first and third items pass 48 to mark their literal label slot as settled. The
             // venue item passes 0 because its label is computed and must be compared.
-            showStatItem(CardScreens.formatAmount(((WalletState) walletState.getValue()).totalCardBalance()),
+            showStatItem(CardScreens.formatPoints(((WalletState) walletState.getValue()).totalCardBalance()),
                     "баллов всего", AppColors.pointsColor, rowScope.weight(modifier, true), composer, 48);
             showStatItem(String.valueOf(venueCount),
                     PluralForms.select(venueCount, "заведение", "заведения", "заведений"),
                     textPrimary, rowScope.weight(modifier, true), composer, 0);
-            showStatItem(CardScreens.formatAmount(((WalletState) walletState.getValue()).redeemedPoints()).concat(" ₽"),
+            showStatItem(CardScreens.formatPoints(((WalletState) walletState.getValue()).redeemedPoints()).concat(" ₽"),
                     "сэкономлено", AppColors.savingsColor, rowScope.weight(modifier, true), composer, 48);
             // Closes the stats row.
             composer.end(true);

@@ -23,11 +23,11 @@ public final class TasteCallback implements j5.a_2 {
         TasteStore screenHelper = this._host;
         switch (i) {
             case 0:
-                screenHelper.updateTaste(new DispatchLambda(18));
+                screenHelper.updateTaste((kotlin.jvm.functions.Function1) new DispatchLambda(18));
                 unit = W4.o_2.a;
                 break;
             default:
-                screenHelper.updateTaste(new DispatchLambda(19));
+                screenHelper.updateTaste((kotlin.jvm.functions.Function1) new DispatchLambda(19));
                 unit = W4.o_2.a;
                 break;
         }

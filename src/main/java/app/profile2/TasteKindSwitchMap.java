@@ -7,7 +7,7 @@ public abstract class TasteKindSwitchMap {
     static {
         // The array is sized by the current constant count. Ordinals past 2 keep 0, which matches
         // no case label.
-        int[] map = new int[TasteKind.values().length];
+        int[] map = new int[SaveState.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

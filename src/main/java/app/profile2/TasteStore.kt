@@ -25,14 +25,16 @@ class TasteStore(
     internal val api: ApiClient,
     @JvmField val scope: CoroutineScope,
 ) : menu.MenuHandler {
-    internal val tasteState = mutableStateOf<GuestTaste?>(null)
+    @JvmField internal val tasteState = mutableStateOf<GuestTaste?>(null)
     var taste by tasteState
         private set
     internal val mixesState = mutableStateOf<List<GuestMix>>(emptyList())
     var mixes by mixesState
         private set
-    private var tasteLoadFailed by mutableStateOf(false)
-    internal val statusState = mutableStateOf<SaveState?>(null)
+    // Read by the taste screen (TasteScreens) as loading: the last load failed.
+    @JvmField val loading = mutableStateOf(false)
+    private var tasteLoadFailed by loading
+    @JvmField internal val statusState = mutableStateOf<SaveState?>(null) as x0.d0_2<SaveState?>
     private var tasteSaveState by statusState
     internal val mutex = Mutex()
 

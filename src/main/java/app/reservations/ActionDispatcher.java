@@ -83,11 +83,11 @@ public final class ActionDispatcher implements j5.e_2 {
                 return W4.o_2.a;
             case 1:
                 int d03 = x0.d_2.d0(flags | 1);
-                CardScreens.showBonusInfo((W0.d_2) arg0, (String) arg1, (String) arg2, composer, d03);
+                CardScreens.showBonusInfo((androidx.compose.ui.graphics.vector.ImageVector) arg0, (String) arg1, (String) arg2);
                 return W4.o_2.a;
             case 2:
                 int d04 = x0.d_2.d0(flags | 1);
-                CardScreens.showVenueHeader((SPCard) arg0, (NetworkGroup) arg1, (j5.a_2) arg2, composer, d04);
+                CardScreens.showVenueHeader((SPCard) arg0, (NetworkGroup) arg1, (j5.a_2) arg2);
                 return W4.o_2.a;
             case 3:
                 int d05 = x0.d_2.d0(flags | 1);
@@ -107,7 +107,7 @@ public final class ActionDispatcher implements j5.e_2 {
                 return W4.o_2.a;
             case 7:
                 int d09 = x0.d_2.d0(flags | 1);
-                m5.a_2.d((SPImportOffer) arg0, (String) arg1, (j5.c_2) arg2, composer, d09);
+                app.ui.bonus.BonusScreensKt.ImportOfferCard((SPImportOffer) arg0, (String) arg1, (j5.c_2) arg2);
                 return W4.o_2.a;
             case 8:
                 int d010 = x0.d_2.d0(flags | 1);
@@ -132,12 +132,12 @@ public final class ActionDispatcher implements j5.e_2 {
                 return W4.o_2.a;
             case 13:
                 int d015 = x0.d_2.d0(flags | 1);
-                ReviewScreenKt.reviewForm((SPReview) arg0, (String) arg1, (j5.a_2) arg2, composer, d015);
+                ReviewScreenKt.ReviewForm((SPReview) arg0, (String) arg1, (j5.a_2) arg2);
                 return W4.o_2.a;
             // This branch handles caseId 14 and any value not listed above.
             default:
                 int d016 = x0.d_2.d0(flags | 1);
-                ReviewScreenKt.loadReviewState((String) arg0, (j5.c_2) arg2, (j5.a_2) arg1, composer, d016);
+                ReviewScreenKt.ReviewScreen((String) arg0, (j5.c_2) arg2, (j5.a_2) arg1);
                 return W4.o_2.a;
         }
     }

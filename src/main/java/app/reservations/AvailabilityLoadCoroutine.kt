@@ -7,6 +7,7 @@ import kotlinx.coroutines.ensureActive
 import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.ApiException
 import ru.obvolix.guest.net.SPBookingInfo
+import ru.obvolix.guest.net.SPSlot
 import x0.V_2
 import x0.a0_2
 

@@ -181,7 +181,7 @@ public final class BookingAction implements a_2, functions.Function0 {
                 return unit;
             }
             case 8: {
-                float f = CouponScreenKt.stubWidth;
+                float f = CouponScreenKt.stubWidth();
                 ((a0_2)callbackValue).g(0);
                 d_2 animationState = (d_2)targetValue;
                 z_2 coroutineScope = (z_2)dataValue;

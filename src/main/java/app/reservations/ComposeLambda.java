@@ -48,7 +48,7 @@ public final class ComposeLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                CardScreens.showLoyaltyInfo(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (ComposeContext) obj);
+                CardScreens.showLoyaltyInfo();
                 return UnitValue.INSTANCE;
             case 2:
                 ComposeContext composer2 = (ComposeContext) obj;
@@ -58,20 +58,20 @@ public final class ComposeLambda implements Lambda2 {
             case 3:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                VenueScreensKt.LoadingPlaceholder(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), composer3);
+                VenueScreensKt.LoadingPlaceholder();
                 return UnitValue.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
-                VenueScreensKt.InviteBanner(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (ComposeContext) obj);
+                VenueScreensKt.InviteBanner();
                 return UnitValue.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
-                VenueScreensKt.Divider(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (ComposeContext) obj);
+                VenueScreensKt.Divider();
                 return UnitValue.INSTANCE;
             case 6:
                 ComposeContext composer4 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                CouponsScreenKt.couponsScreen(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), composer4);
+                CouponsScreenKt.couponsScreen();
                 return UnitValue.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
@@ -106,7 +106,7 @@ public final class ComposeLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();
-                AuctionScreenKt.SectionDivider(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (ComposeContext) obj);
+                AuctionScreenKt.SectionDivider();
                 return UnitValue.INSTANCE;
             case 15:
                 ((Integer) obj2).intValue();

@@ -17,7 +17,7 @@ private suspend fun createReservationCoroutine(
     startTime: OffsetDateTime,
     bookingInfo: SPBookingInfo,
     comment: String,
-    navigator: CouponActions,
+    navigator: X0.a_2,
     reservationState: V_2<SPReservation?>,
     errorMessageState: V_2<String?>,
     loadingState: V_2<Boolean>
@@ -42,4 +42,17 @@ private suspend fun createReservationCoroutine(
         // This also runs for exceptions other than ApiException, which are rethrown.
         loadingState.value = false
     }
+}
+
+/** The form Java launches (BookingSubmitAction). */
+class CreateReservationCoroutine(
+    private val apiClient: ApiClient, private val roomCode: String, private val ratePlanCode: String, private val guestCount: Int,
+    private val startTime: OffsetDateTime, private val bookingInfo: SPBookingInfo, private val comment: String,
+    private val navigator: X0.a_2, private val reservationState: V_2<SPReservation?>, private val errorMessageState: V_2<String?>,
+    private val loadingState: V_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createReservationCoroutine(
+        apiClient, roomCode, ratePlanCode, guestCount, startTime, bookingInfo, comment, navigator,
+        reservationState, errorMessageState, loadingState,
+    )
 }

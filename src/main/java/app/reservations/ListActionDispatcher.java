@@ -41,7 +41,7 @@ public final class ListActionDispatcher implements j5.e_2 {
                 return W4.o_2.a;
             default:
                 int d04 = x0.d_2.d0(flags | 1);
-                VenueScreensKt.PhotoPager(items, start, composer, d04);
+                VenueScreensKt.PhotoPager(items, start);
                 return W4.o_2.a;
         }
     }

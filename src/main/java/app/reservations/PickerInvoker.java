@@ -54,7 +54,7 @@ public final class PickerInvoker implements e_2 {
             }
             case 1: {
                 changed = d_2.d0(index | 1);
-                VenueScreensKt.VenueScreen(first, second, composer, changed);
+                VenueScreensKt.VenueScreen(first, second);
                 return o_2.a;
             }
             // Case 0 has no body and leaves the switch, reaching the booking-screen call below.

@@ -14,15 +14,15 @@ private suspend fun refreshSlotsCoroutine(
     roomCode: String,
     dateState: V_2<LocalDate?>,
     bookingInfoState: V_2<SPBookingInfo?>,
-    loadingState: V_2<Boolean>,
-    errorMessageState: V_2<String?>
+    loadingState: V_2<String>,
+    errorMessageState: V_2<Boolean>
 ) {
     loadBookingInfo(
-        apiClient = apiClient,
-        roomCode = roomCode,
+        client = apiClient,
+        venueId = roomCode,
         dateState = dateState,
         bookingInfoState = bookingInfoState,
-        loadingState = loadingState,
-        errorMessageState = errorMessageState
+        zoneState = loadingState,
+        loadFailedState = errorMessageState
     )
 }

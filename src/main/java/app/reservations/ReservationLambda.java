@@ -33,7 +33,7 @@ public final class ReservationLambda implements Lambda2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final LambdaBase fourth;
+    public final Object fourth;
     public final int changedFlags;
 
     /**
@@ -81,17 +81,17 @@ public final class ReservationLambda implements Lambda2 {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                ReservationScreenKt.ReservationCard((SPReservation) this.first, (String) this.second, (String) this.third, (Lambda1) this.fourth, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                ReservationScreenKt.ReservationCard((SPReservation) this.first, (String) this.second, (String) this.third, (Lambda1) this.fourth);
                 return UnitValue.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                CardScreens.showVenueCards((Balance) this.first, (SPCard) this.second, (Supplier) this.third, (Lambda1) this.fourth, composer2, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                CardScreens.showVenueCards((Balance) this.first, (SPCard) this.second, (Supplier) this.third, (Lambda1) this.fourth);
                 return UnitValue.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                CardScreens.showCardDetails((SPCard) this.first, (NetworkGroup) this.second, (Supplier) this.third, (Supplier) this.fourth, composer3, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                CardScreens.showCardDetails((SPCard) this.first, (NetworkGroup) this.second, (Supplier) this.third, (Supplier) this.fourth);
                 return UnitValue.INSTANCE;
             case 3:
                 ComposeContext composer4 = (ComposeContext) obj;

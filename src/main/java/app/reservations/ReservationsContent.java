@@ -219,8 +219,8 @@ public final class ReservationsContent implements j5.e_2 {
                                 boolean stateChanged = composer.i(state);
                                 Object reference = composer.N();
                                 if (stateChanged || reference == empty) {
-                                    F1.r_2 venueNameReference = new F1.r_2(1, state, WalletState.class, "venueName",
-                                            "venueName(Ljava/lang/String;)Ljava/lang/String;", 0, 2);
+                                    F1.r_2 venueNameReference = new F1.r_2(1, state, WalletState.class, "findVenueName",
+                                            "findVenueName(Ljava/lang/String;)Ljava/lang/String;", 0, 2);
                                     composer.i0(venueNameReference);
                                     reference = venueNameReference;
                                 }
@@ -238,8 +238,8 @@ public final class ReservationsContent implements j5.e_2 {
                                 }
                                 j5.c_2 onSelect = (j5.c_2) selectCallback;
                                 composer.q(false);
-                                ReservationSectionKt.ReservationSection("Предстоящие", upcoming, venueNameFunction,
-                                        venueNameValue, onSelect, composer, 24582);
+                                ReservationScreenKt.ReservationSection("Предстоящие", upcoming, venueNameFunction,
+                                        venueNameValue, onSelect);
                             }
                             composer.q(false);
                             List past = (List) secondaryValue;
@@ -249,8 +249,8 @@ public final class ReservationsContent implements j5.e_2 {
                                 boolean stateChanged = composer.i(state);
                                 Object reference = composer.N();
                                 if (stateChanged || reference == empty) {
-                                    F1.r_2 venueNameReference = new F1.r_2(1, state, WalletState.class, "venueName",
-                                            "venueName(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
+                                    F1.r_2 venueNameReference = new F1.r_2(1, state, WalletState.class, "findVenueName",
+                                            "findVenueName(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
                                     composer.i0(venueNameReference);
                                     reference = venueNameReference;
                                 }
@@ -266,8 +266,8 @@ public final class ReservationsContent implements j5.e_2 {
                                 }
                                 j5.c_2 onSelect = (j5.c_2) selectCallback;
                                 composer.q(false);
-                                ReservationSectionKt.ReservationSection("Прошедшие и отменённые",
-                                        past, venueNameFunction, venueNameValue, onSelect, composer, 24582);
+                                ReservationScreenKt.ReservationSection("Прошедшие и отменённые",
+                                        past, venueNameFunction, venueNameValue, onSelect);
                             }
                             composer.q(false);
                         }
@@ -371,7 +371,7 @@ public final class ReservationsContent implements j5.e_2 {
                         boolean changed = scopeChanged | composer.i(client);
                         Object submitCallback = composer.N();
                         if (changed || submitCallback == empty) {
-                            submitCallback = new SubmitFormAction(client, venueNameState, selectedState, reservationsState,
+                            submitCallback = new ZoneSelectAction(client, venueNameState, selectedState, reservationsState,
                                     secondaryState, loadingState, (V_2) venueState, (y5.c_2) scope);
                             composer.i0(submitCallback);
                         }

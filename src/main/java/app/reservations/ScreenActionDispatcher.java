@@ -5,7 +5,7 @@ import app.auth.SessionViewModel;
 import app.cards.Balance;
 import app.cards.LoyaltyTiersScreens;
 import app.catalog.VenueScreensKt;
-import app.coupons.ui.ClaimedCouponInfo;
+import app.coupons.ui.ClaimedState;
 import app.coupons.ui.CouponScreenKt;
 import app.coupons.ui.CouponScreenKt2;
 import app.errors.ErrorData;
@@ -84,15 +84,15 @@ public final class ScreenActionDispatcher implements j5.e_2 {
                 return W4.o_2.a;
             case 3:
                 int d05 = x0.d_2.d0(flags | 1);
-                VenueScreensKt.VenueBlockItem((SPVenueBlock) arg0, (j5.e_2) arg1, composer, d05);
+                VenueScreensKt.VenueBlockView((SPVenueBlock) arg0, (j5.e_2) arg1);
                 return W4.o_2.a;
             case 4:
                 int d06 = x0.d_2.d0(flags | 1);
-                VenueScreensKt.LoyaltySection((SPVenueLoyalty) arg0, (SPCard) arg1, composer, d06);
+                VenueScreensKt.LoyaltySection((SPVenueLoyalty) arg0, (SPCard) arg1);
                 return W4.o_2.a;
             case 5:
                 int d07 = x0.d_2.d0(flags | 1);
-                VenueScreensKt.ContactsSection((SPVenueBlock.ContactsBlock) arg0, (j5.e_2) arg1, composer, d07);
+                VenueScreensKt.ContactsSection((SPVenueBlock.ContactsBlock) arg0, (j5.e_2) arg1);
                 return W4.o_2.a;
             case 6:
                 int d08 = x0.d_2.d0(flags | 1);
@@ -109,11 +109,11 @@ public final class ScreenActionDispatcher implements j5.e_2 {
                 return W4.o_2.a;
             case 9:
                 int d011 = x0.d_2.d0(flags | 1);
-                y.c_2.e((CatalogTab) arg0, (J0.q_2) arg1, composer, d011);
+                app.support.UiHelpers.statusContent((CatalogTab) arg0, (J0.q_2) arg1, composer, d011);
                 return W4.o_2.a;
             case 10:
                 int d012 = x0.d_2.d0(flags | 1);
-                CouponScreenKt2.ClaimedCoupon((ClaimedCouponInfo) arg0, (j5.a_2) arg1, composer, d012);
+                CouponScreenKt2.ClaimedCoupon((ClaimedState) arg0, (j5.a_2) arg1, composer, d012);
                 return W4.o_2.a;
             case 11:
                 int d013 = x0.d_2.d0(flags | 1);
@@ -124,7 +124,7 @@ public final class ScreenActionDispatcher implements j5.e_2 {
                 return W4.o_2.a;
             case 12:
                 int d014 = x0.d_2.d0(flags | 1);
-                CouponScreenKt.CouponHeader((GuestCoupon) arg0, (String) arg1, composer, d014);
+                CouponScreenKt.CouponHeader((GuestCoupon) arg0, (String) arg1);
                 return W4.o_2.a;
             case 13:
                 int d015 = x0.d_2.d0(flags | 1);
@@ -132,19 +132,19 @@ public final class ScreenActionDispatcher implements j5.e_2 {
                 return W4.o_2.a;
             case 14:
                 int d016 = x0.d_2.d0(flags | 1);
-                m3.a_2.d((SessionViewModel) arg0, (MenuViewModel) arg1, composer, d016);
+                app.ui3.UiHelpers.ErrorBanner((SessionViewModel) arg0, (MenuViewModel) arg1, (runtime.Composer) composer, d016);
                 return W4.o_2.a;
             case 15:
                 int d017 = x0.d_2.d0(flags | 1);
-                C.k_2.d((SPMission) arg0, (String) arg1, composer, d017);
+                app.ui.common.UiUtils.INSTANCE.MissionDetails((SPMission) arg0, (String) arg1);
                 return W4.o_2.a;
             case 16:
                 int d018 = x0.d_2.d0(flags | 1);
-                C.k_2.h((SPStampProgram) arg0, (String) arg1, composer, d018);
+                app.ui.common.UiUtils.INSTANCE.StampProgramDetails((SPStampProgram) arg0, (String) arg1);
                 return W4.o_2.a;
             case 17:
                 int d019 = x0.d_2.d0(flags | 1);
-                AuctionScreenKt.AuctionStats((SPAuction) arg0, (Integer) arg1, composer, d019);
+                AuctionScreenKt.AuctionStats((SPAuction) arg0, (Integer) arg1);
                 return W4.o_2.a;
             case 18:
                 int d020 = x0.d_2.d0(flags | 1);

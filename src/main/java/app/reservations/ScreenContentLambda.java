@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
                         null,
                         null,
                         null,
-                        MenuLambdas.cardsLambda,
+                        MenuLambdas.confirmButtonText,
                         selection2,
                         805306374,
                         510

@@ -251,10 +251,10 @@ public final class SectionContentLambda implements Function2 {
                     BoxLayout.Box(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.m(companion, 6),
-                            (
+                            !(
                                 (SessionState) loop2
                             )
-                                .isOpen()
+                                .isClosed()
                                 ? AppColors.mutedText
                                 : AppColors.faintText,
                             ShapeKeys.INSTANCE
@@ -266,10 +266,10 @@ public final class SectionContentLambda implements Function2 {
                     // The label is drawn more transparent when the session is open: alpha 0.7 when
                     // open, 0.94 when closed.
                     float alpha =
-                        (
+                        !(
                             (SessionState) loop2
                         )
-                            .isOpen()
+                            .isClosed()
                             ? 0.7f
                             : 0.94f;
                     FontWeight fontWeight = FontWeight.Normal;
@@ -363,10 +363,7 @@ public final class SectionContentLambda implements Function2 {
                         loop8.endReplaceGroup(false);
                     } else if (ordinal == 2) {
                         loop8.startReplaceGroup(1317356011);
-                        CouponsScreenKt.couponsScreen(
-                            0,
-                            loop8
-                        );
+                        CouponsScreenKt.couponsScreen();
                         loop8.endReplaceGroup(false);
                     } else if (ordinal != 3) {
                         loop8.startReplaceGroup(1317345643);

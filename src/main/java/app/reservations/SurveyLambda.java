@@ -73,12 +73,12 @@ public final class SurveyLambda implements app.functions.Lambda2 {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                ReservationScreenKt.ReservationSection((String) this.first, (java.util.List) this.second, (app.functions.Lambda1) this.third, (String) this.fourth, (app.functions.Lambda1) this.fifth, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                ReservationScreenKt.ReservationSection((String) this.first, (java.util.List) this.second, (app.functions.Lambda1) this.third, (String) this.fourth, (app.functions.Lambda1) this.fifth);
                 return UnitValue.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                CardScreens.showVenueSection((SPCard) this.first, (VenueBundle) this.fourth, (app.functions.Supplier) this.second, (app.functions.Supplier) this.third, (app.functions.Supplier) this.fifth, composer2, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                CardScreens.showVenueSection((SPCard) this.first, (VenueBundle) this.fourth, (app.functions.Supplier) this.second, (app.functions.Supplier) this.third, (app.functions.Supplier) this.fifth);
                 return UnitValue.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;

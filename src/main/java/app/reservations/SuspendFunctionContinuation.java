@@ -20,7 +20,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume from the saved state.
         this.flags |= Integer.MIN_VALUE;
         return ReservationScreenKt.loadReservations(
-            this, null, null, null
+            null, null, null, this
         );
     }
 

@@ -1,6 +1,11 @@
 package app.support
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -40,4 +45,57 @@ object UiHelpers {
         is app.cards.ClosedState -> "Закрыто · откроется в ${state.opens}"
         else -> "Часы работы не указаны"
     }
+
+    /** The number of tiers of the card's venue (0 when it has none). */
+    @JvmStatic
+    fun levelCount(card: ru.obvolix.guest.net.SPCard): Int = card.tierCount ?: 0
+
+    /** The card's tier, or null when it has no rank. */
+    @JvmStatic
+    fun tierOf(card: ru.obvolix.guest.net.SPCard): app.loyalty.Tier? =
+        card.tierRank?.let { app.loyalty.Tier(it, card.tierCount ?: it) }
+
+    /** The tier steps along an expanded card's edge: [levels] marks in the tier's colour. */
+    @JvmStatic
+    fun levelIndicator(levels: Int, color: Long, modifier: Any?, onAction: j5.a_2?, level: Int, levelTotal: Int,
+                       composer: Any?, changed: Int, defaults: Int) {
+        val tint = androidx.compose.ui.graphics.Color(color.toULong())
+        androidx.compose.foundation.layout.Row(
+            (modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).padding(top = 8.dp),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(3.dp),
+        ) {
+            repeat(levels) {
+                androidx.compose.foundation.layout.Box(
+                    androidx.compose.ui.Modifier.size(width = 14.dp, height = 3.dp).background(tint, CircleShape)
+                )
+            }
+        }
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with its Java arguments. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(targetState: Any?, modifier: Any?, transitionSpec: j5.c_2?, contentAlignment: Any?, label: String?, contentKey: Any?,
+          content: Any, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.animation.AnimatedContent(
+            targetState,
+            modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
+            label = label ?: "AnimatedContent",
+        ) { state -> (content as (Any?) -> Unit)(state) }
+    }
+
+    /** The notice a screen shows above its saved data while the phone is offline. */
+    @JvmStatic
+    fun offlineState(modifier: Any?, composer: Any?, changed: Int) {
+        Text("Нет подключения к интернету", modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
+    }
+
+    /** The loading placeholders' opacity (y.c_2.P). */
+    @JvmStatic
+    fun getSkeletonAlpha(composer: Any?): Float = skeleton.rememberShimmerAlpha()
+
+    /** A loading placeholder block [height] dp high (y.c_2.i). */
+    @JvmStatic
+    fun SkeletonBlock(modifier: Any?, height: Float, shape: Any?, alpha: Float, composer: Any?, changed: Int, defaults: Int) =
+        skeleton.SkeletonBlock(modifier as androidx.compose.ui.Modifier, height.dp, shape as androidx.compose.ui.graphics.Shape, alpha)
 }

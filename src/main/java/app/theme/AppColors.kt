@@ -95,6 +95,7 @@ open class AppColors protected constructor() {
         @JvmField val gradientStart = accent
         @JvmField val GRADIENT_START = accent
         @JvmField val gradientEnd = gold
+        @JvmField val PALETTE_FALLBACK = gold
         @JvmField val brandGold = gold
         @JvmField val tierDefault = textMuted
         @JvmField val bonus = gold
@@ -157,6 +158,15 @@ open class AppColors protected constructor() {
         @JvmField val overline = textMuted
         @JvmField val logoMark = accent
         @JvmField val accentGradientStart = gold
+        // The card page's names (app/cards/CardScreens.kt).
+        @JvmField val TextTertiary = textMuted
+        @JvmField val Highlight = accent
+        @JvmField val NetworkAccent = networkLabel
+        @JvmField val Points = pointsColor
+        @JvmField val OnAccent = onAccent
+        @JvmField val SurfaceStrong = surfaceMuted
+        @JvmField val Divider = divider
+        @JvmField val Link = link
 
         fun failureText() = danger
         fun actionText() = accent

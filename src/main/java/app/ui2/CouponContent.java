@@ -65,7 +65,7 @@ public final class CouponContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                CouponScreenKt.CouponItem((GuestCoupon) this.payload, this.selected, this.enabled, this.onClick, composer2, changed2, this.defaultFlags);
+                CouponScreenKt.CouponItem((GuestCoupon) this.payload, this.selected, this.enabled, this.onClick);
                 return Unit.INSTANCE;
         }
     }

@@ -33,6 +33,9 @@ public abstract class DialogComposables {
     /** The compact-header flag local (UiComponents.compactLocal) under this class's name. */
     public static final x0.x_2 LocalFlag = UiComponents.compactLocal;
 
+    /** The shell's "go to the cards tab" action; where none is provided it does nothing. */
+    public static final x0.x_2 LocalGoToCards = new x0.x_2((j5.a_2) () -> (j5.a_2) () -> W4.o_2.a, x0.P_2.S);
+
     public static final void ShowDialog(int changed, F0.c_2 content, j5.a_2 onDismiss, x0.p_2 $composer) {
         k5.k_2.e(onDismiss, "onDismiss");
         $composer.a0(-1355854482);
@@ -195,6 +198,21 @@ public abstract class DialogComposables {
             // again.
             endRestartGroup.d = new ShowConfigurableDialogRestart(onDismiss, showCloseButton, useAlternateLook, content, changed, defaults);
         }
+    }
+
+    /** ShowConfigurableDialog as the wallet's scanner calls it. */
+    public static final void dialog(j5.a_2 onDismiss, boolean showCloseButton, boolean useAlternateLook, F0.c_2 content, x0.p_2 $composer, int changed, int defaults) {
+        ShowConfigurableDialog(onDismiss, showCloseButton, useAlternateLook, content, $composer, changed, defaults);
+    }
+
+    /** ShowDialog as the wallet's balance dialog calls it. */
+    public static final void dialog(int changed, F0.c_2 content, j5.a_2 onDismiss, x0.p_2 $composer) {
+        ShowDialog(changed, content, onDismiss, $composer);
+    }
+
+    /** ShowConfigurableDialog as the wallet's balance sheet calls it. */
+    public static final void sheet(j5.a_2 onDismiss, boolean showCloseButton, boolean useAlternateLook, F0.c_2 content, x0.p_2 $composer, int changed, int defaults) {
+        ShowConfigurableDialog(onDismiss, showCloseButton, useAlternateLook, content, $composer, changed, defaults);
     }
 
     /** ShowConfigurableDialog as the menu calls it, with a Kotlin Function0 for onDismiss. */

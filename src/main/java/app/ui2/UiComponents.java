@@ -1565,6 +1565,35 @@ public abstract class UiComponents {
         scrollColumn(modifier, spacing, content, composer, changed);
     }
 
+    public static final void PasswordField(String value, j5.c_2 onValueChange, String placeholder, J0.q_2 modifier, boolean singleLine, Z_2 keyboardOptions, x0.p_2 composer, int changed) {
+        inputField(value, onValueChange, placeholder, modifier, singleLine, keyboardOptions, composer, changed);
+    }
+
+    /** A button around content (Material's Button): onClick unless disabled. */
+    public static final void ContentButton(int changed, F0.c_2 content, J0.q_2 modifier, j5.a_2 onClick, x0.p_2 composer, boolean enabled) {
+        androidx.compose.material3.Material3Kt.ButtonNode("button", onClick, modifier, enabled, () -> {
+            standin.Compose.invoke(content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static final void SectionCard(J0.q_2 modifier, float padding, F0.c_2 content, x0.p_2 composer, int changed, int defaults) {
+        paddedCard(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** The modifier padded by the navigation bars' height (navigationBarsPadding). */
+    public static J0.q_2 bottomPadding(J0.q_2 modifier) {
+        return (J0.q_2) androidx.compose.foundation.layout.LayoutKt.navigationBarsPadding(modifier);
+    }
+
+    public static final void SecondaryButton(String text, j5.a_2 onClick, J0.q_2 modifier, long contentColor, long borderColor, Object icon, x0.p_2 composer, int changed, int defaults) {
+        outlinedButton(text, onClick, modifier, contentColor, borderColor, (W0.d_2) icon, composer, changed, defaults);
+    }
+
+    public static final void ContentBox(J0.q_2 modifier, F0.c_2 content, x0.p_2 composer, int changed) {
+        screenBackground(modifier, content, composer, changed);
+    }
+
     public static final void CenteredContent(J0.q_2 modifier, float padding, F0.c_2 content, x0.p_2 composer, int changed, int defaults) {
         paddedCard(modifier, padding, content, composer, changed, defaults);
     }

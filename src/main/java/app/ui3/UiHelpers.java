@@ -1350,6 +1350,21 @@ public abstract class UiHelpers {
         return new TlsSessionInfo(tlsVersion, suite, localCertificateList, new CertificateChain(0, peerCertificateList));
     }
 
+    /** The flow's value as a state the screen reads (collectAsState), under the name the wallet calls. */
+    public static x0.V_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, x0.p_2 composer) {
+        return (x0.V_2) app.ui.bonus.BonusScreensKt.collectAsState(flow, composer);
+    }
+
+    /** A countdown to time in the style and tint (CountdownText), as the wallet's activity rows show it. */
+    public static void timeLabel(java.time.OffsetDateTime time, q1.H_2 style, long tint, androidx.compose.ui.Modifier modifier, x0.p_2 composer, int changed) {
+        TimeLabels.timeLabel(time, style, tint, modifier);
+    }
+
+    /** The "+" icon (Icons.Filled.Add). */
+    public static W0.d_2 plusIcon() {
+        return androidx.compose.material.icons.filled.IconsKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /**
      * The icon is built on the first call and stored in addCircleIcon, and later calls return that
      * same instance. There is no locking around the check and the store.

@@ -55,4 +55,9 @@ public final class d_2 {
     public static AnyModifier h(Modifier m, float min, float max, int mask) {
         return then(m, new SizeElement("heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    /** heightIn as Kotlin calls it, with the minimum as a Dp. */
+    public static AnyModifier h(Modifier m, androidx.compose.ui.unit.Dp min, float max, int mask) {
+        return h(m, min.getValue(), max, mask);
+    }
 }

@@ -14,7 +14,7 @@ interface HapticFeedback {
 }
 
 /** The platform feedback: counts what was performed. */
-open class RecordingHapticFeedback : HapticFeedback, X0.a_2, X0.b_2 {
+open class RecordingHapticFeedback : HapticFeedback, X0.a_2, X0.b_2, app.actions.CouponActions {
     val performed = ArrayList<Int>()
     override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) { performed.add(hapticFeedbackType.value) }
     override fun a(type: Int) { performed.add(type) }

@@ -10,7 +10,7 @@ private fun view(): android.view.View? = standin.Compose.current().composition()
 }
 @JvmField val LocalView = staticCompositionLocalOf<android.view.View> { view() ?: android.view.View(LocalContext.current) }
 /** The density of the host's display. */
-private class HostDensity(override val density: Float, override val fontScale: Float) : C1.b_2
+private data class HostDensity(override val density: Float, override val fontScale: Float) : C1.b_2
 
 @JvmField val LocalDensity = staticCompositionLocalOf<androidx.compose.ui.unit.Density> {
     val res = LocalContext.current.resources

@@ -87,6 +87,7 @@ val accentColor = Color(0xFF8B6A2E)
 /**
  * Shared by the activation stub and the type badge, so both right-hand columns line up.
  */
+@get:JvmName("stubWidth")
 val stubWidth = 84.dp
 // Horizontal drag distance needed to tear the stub off.
 val tearThreshold = 52.dp

@@ -21,7 +21,6 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import reservations.ClaimAction;
 import app.reservations.LaunchTaskAction;
 import app.reservations.ScreenActionDispatcher;
 
@@ -658,7 +657,7 @@ public abstract class CouponScreenKt2 {
         }
         k0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LaunchTaskAction(state, onGet, onDone, onRescan, $changed, 4);
+            endRestartGroup.d = new CouponDetailsRestarter(state, onGet, onDone, onRescan, $changed, 4);
         }
     }
 
@@ -775,7 +774,7 @@ public abstract class CouponScreenKt2 {
                             | $composer.i(client) | $composer.i(actions)) | $composer.i(current);
                     Object value7$iv = $composer.N();
                     if (value5$iv$iv || value7$iv == obj) {
-                        ClaimAction claimAction = new ClaimAction((PreviewState) current, (y5.c_2) coroutineScope, scopeHolder, appContext, client, actions, onClaimed, 3);
+                        LaunchTaskAction claimAction = new LaunchTaskAction((PreviewState) current, (y5.c_2) coroutineScope, scopeHolder, appContext, client, actions, onClaimed, 3);
                         $composer.i0(claimAction);
                         value7$iv = claimAction;
                     }
@@ -1043,7 +1042,7 @@ public abstract class CouponScreenKt2 {
             Object value2$iv = $composer.N();
             if (xInvalid$iv$iv || value2$iv == empty) {
                 // Rebuilt when the launcher binding changes. It also receives hasPermission.
-                value2$iv = new PrefetchScope(binding, hasPermission, null);
+                value2$iv = new CameraPermissionCheck((app.binding.StateBinding) binding, hasPermission, null);
                 $composer.i0(value2$iv);
             }
             j5.e_2 requestPermission = (j5.e_2) value2$iv;

@@ -10,7 +10,7 @@ class CacheCardsTask(private val cards: List<*>) {
             // Waits for every child that BatchLoadCoroutine starts, so success means all of them
             // finished.
             coroutineScope {
-                BatchLoadCoroutine(cards as ArrayList<*>).invoke(this)
+                BatchLoadCoroutine(cards as ArrayList<String>).invoke(this)
             }
             Result.success(Unit)
         } catch (e: Throwable) {

@@ -83,7 +83,7 @@ public final class CacheClearer extends c5.i implements j5.e_2 {
             I_2 meState = MeRepository.meMutableState;
             meState.getClass();
             meState.h(null, x5.c_2.b);
-            I_2 venueState = VenueStateKt.venueState;
+            I_2 venueState = VenueStateKt.venuesState;
             v_2 emptyVenues = v_2.N;
             venueState.getClass();
             venueState.h(null, emptyVenues);

@@ -29,7 +29,10 @@ import ru.obvolix.guest.net.SPVenueCard
  * One function object whose behaviour is chosen by caseIndex. Each case casts arg to its own type,
  * so a mismatched argument throws ClassCastException. Unknown indices return arg unchanged.
  */
-class DispatchLambda(val caseIndex: Int) : (Any?) -> Any? {
+class DispatchLambda(val caseIndex: Int) : (Any?) -> Any?, j5.c_2 {
+    // The Java callers read it as a j5.c_2 too.
+    override fun h(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(arg: Any?): Any? {
         return when (caseIndex) {
             0 -> {
@@ -108,10 +111,10 @@ class DispatchLambda(val caseIndex: Int) : (Any?) -> Any? {
             13 -> -(arg as Int) / 4
             14 -> -(arg as Int) / 4
             15 -> Repositories.cards.find(arg as String)
-            16 -> (arg as NowItem).variant.ordinal
+            16 -> (arg as NowItem).kind.ordinal
             17 -> {
                 // Seconds left until expiry; items without one sort last
-                val expiresAt = (arg as NowItem).expiresAt
+                val expiresAt = (arg as NowItem).deadline
                 // The result goes negative once expiresAt has passed.
                 if (expiresAt != null) Duration.between(OffsetDateTime.now(), expiresAt).seconds else Long.MAX_VALUE
             }

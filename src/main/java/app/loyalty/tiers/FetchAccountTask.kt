@@ -8,7 +8,7 @@ class FetchAccountTask(private val client: ApiClient) {
     suspend fun run(): Result<Unit> {
         // Any throwable is returned as a failure instead of thrown, so sibling tasks keep running.
         try {
-            CardRepository.refreshCardsThrottled(client)
+            CardRepository.refreshCards(client)
         } catch (e: Throwable) {
             return Result.failure(e)
         }

@@ -646,7 +646,7 @@ public final class LoyaltyTiersContent implements Function3 {
                         composer.end(false);
                         MenuRow.item(bookingsIcon,
                                 "\u041c\u043e\u0438 \u0431\u0440\u043e\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f",
-                                highlightColor, onBookings, composer, 48);
+                                highlightColor, onBookings);
                         VectorIcon listIcon = SharedUi.listIcon;
                         // The icon is built lazily on first use and stored in the shared field, so
                         // later compositions skip rebuilding the path.
@@ -703,7 +703,7 @@ public final class LoyaltyTiersContent implements Function3 {
                         composer.end(false);
                         MenuRow.item(listIcon,
                                 "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0431\u043e\u043d\u0443\u0441\u043e\u0432",
-                                bonusColor, onHistory, composer, 48);
+                                bonusColor, onHistory);
                         // Like the list icon, this icon is built lazily on first use and kept in
                         // the cached field for reuse.
                         VectorIcon tuneIcon = TuneIcon.cached;
@@ -778,7 +778,7 @@ public final class LoyaltyTiersContent implements Function3 {
                         composer.end(false);
                         MenuRow.item(tuneIcon,
                                 "\u041c\u043e\u0439 \u0432\u043a\u0443\u0441 \u043a\u0430\u043b\u044c\u044f\u043d\u0430",
-                                highlightColor, onTaste, composer, 48);
+                                highlightColor, onTaste);
                         VectorIcon infoIcon = InfoIcons.info();
                         long mutedColor = AppColors.textMuted;
                         composer.startReplaceGroup(-980209152);
@@ -792,7 +792,7 @@ public final class LoyaltyTiersContent implements Function3 {
                         composer.end(false);
                         MenuRow.item(infoIcon,
                                 "\u041a\u0430\u043a \u044d\u0442\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
-                                mutedColor, onInfo, composer, 48);
+                                mutedColor, onInfo);
                     }
                     return result;
                 }

@@ -40,7 +40,7 @@ class PrefetchHomeImages(private val context: Context) {
             addAll(cards.mapNotNull { it.logoAbsoluteUrl })
 
             val catalogState = CatalogRepository.state.value
-            val venueImages = catalogState.venues.mapNotNull { it.hero?.imageUrl }
+            val venueImages = catalogState.items.mapNotNull { it.hero?.imageUrl }
                 .filter { it.isNotEmpty() }
             addAll(venueImages)
         }

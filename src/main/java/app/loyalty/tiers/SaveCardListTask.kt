@@ -8,7 +8,7 @@ class SaveCardListTask(private val cards: List<*>) {
         try {
             // The list must be an ArrayList at runtime; otherwise the cast throws and a failure is
             // returned.
-            ReservationSync.instance.refreshData(cards as ArrayList<*>, false)
+            ReservationSync.refreshData(cards as ArrayList<String>, false)
         } catch (e: Throwable) {
             return Result.failure(e)
         }

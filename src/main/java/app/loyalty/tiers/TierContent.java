@@ -48,7 +48,7 @@ public final class TierContent implements j5.e_2 {
             }
             // Any kind other than 0 casts payload to SPVenueTier.
             default: {
-                VenueScreensKt.TierRow((SPVenueTier) this.payload, this.flag, composer2, msk);
+                VenueScreensKt.TierRow((SPVenueTier) this.payload, this.flag);
                 return W4.o_2.a;
             }
         }

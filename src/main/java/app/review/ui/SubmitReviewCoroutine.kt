@@ -35,3 +35,13 @@ internal suspend fun submitReviewCoroutine(
     // propagates and leaves submitting true.
     submitting.value = false
 }
+
+/** The form Java launches (ReviewLoader's submit). */
+class SubmitReviewCoroutine(
+    private val c: ApiClient, private val review: SPReview, private val actions: CouponActions, private val notificationsCtx: Context,
+    private val rating: MutableIntState, private val comment: MutableState<String>, private val outcome: MutableState<SPReviewOutcome?>,
+    private val error: MutableState<String?>, private val submitting: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        submitReviewCoroutine(c, review, actions, notificationsCtx, rating, comment, outcome, error, submitting)
+}

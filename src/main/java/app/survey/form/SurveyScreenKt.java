@@ -40,7 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.camera.compat.r_2;
+import r.r_2;
 
 import ru.obvolix.guest.net.ApiClient;
 import ru.obvolix.guest.net.SurveyField;
@@ -185,7 +185,7 @@ public abstract class SurveyScreenKt {
                             // means first composition. In that case a new lambda is stored with i0
                             // and reused on later passes.
                             if (invalid || remembered == empty) {
-                                SelectOptionClick click = new SelectOptionClick(answers, field, selected, option, onAction);
+                                SetFieldValueAction click = new SetFieldValueAction(answers, field, selected, option, onAction);
                                 composer.i0(click);
                                 remembered = click;
                             }
@@ -239,7 +239,7 @@ public abstract class SurveyScreenKt {
                         if (yesInvalid || yesRemembered == empty) {
                             // Variants 0 and 1 tell the two buttons apart; both share the same
                             // invalidation inputs.
-                            yesRemembered = new BoolAnswerClick(boolAnswers, field, onAction, 0);
+                            yesRemembered = new SetBooleanAnswerAction(boolAnswers, field, onAction, 0);
                             composer.i0(yesRemembered);
                         }
                         j5.a_2 onYes = (j5.a_2) yesRemembered;
@@ -250,7 +250,7 @@ public abstract class SurveyScreenKt {
                         boolean noInvalid = composer.i(boolAnswers) | composer.i(field) | onActionBits == 2048;
                         Object noRemembered = composer.N();
                         if (noInvalid || noRemembered == empty) {
-                            noRemembered = new BoolAnswerClick(boolAnswers, field, onAction, 1);
+                            noRemembered = new SetBooleanAnswerAction(boolAnswers, field, onAction, 1);
                             composer.i0(noRemembered);
                         }
                         j5.a_2 onNo = (j5.a_2) noRemembered;
@@ -499,7 +499,7 @@ public abstract class SurveyScreenKt {
             boolean invalid = composer.i(answers) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0xe000) == 16384;
             Object changeRemembered = composer.N();
             if (invalid || changeRemembered == empty) {
-                changeRemembered = new AnswerChanged(answers, fieldKey, keyboardType, onAction);
+                changeRemembered = new NumericValueSetter(answers, fieldKey, keyboardType, onAction);
                 composer.i0(changeRemembered);
             }
             j5.c_2 onValueChange = (j5.c_2) changeRemembered;
@@ -510,7 +510,7 @@ public abstract class SurveyScreenKt {
         }
         k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextFieldRestart(fieldKey, answers, keyboardType, multiline, onAction, changed);
+            restartScope.d = new TextFieldContent(fieldKey, answers, keyboardType, multiline, onAction, changed);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class SurveyScreenKt {
             if (reward == null || reward.getLabel().length() == 0) {
                 k0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new RewardBannerRestart(reward, changed, 0);
+                    restartScope.d = new SurveyRewardContent(reward, changed, 0);
                 }
                 return;
             }
@@ -674,7 +674,7 @@ public abstract class SurveyScreenKt {
         }
         k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RewardBannerRestart(reward, changed, 1);
+            restartScope.d = new SurveyRewardContent(reward, changed, 1);
         }
     }
 
@@ -706,7 +706,7 @@ public abstract class SurveyScreenKt {
         if ((dirty & 0x2413) == 9234 && composer.D()) {
             composer.S();
         } else {
-            j5.a_2 onDismiss = (j5.a_2) composer.l(DialogComposables.LocalDismiss);
+            j5.a_2 onDismiss = (j5.a_2) composer.l(DialogComposables.alternateDialogLocal);
             composer.Y(-976874286);
             Object clientRemembered = composer.N();
             P_2 empty = m_2.a;

@@ -104,10 +104,10 @@ import components.PrimaryButton
 import components.SecondaryButton
 import components.formatDate
 import components.pressable
-import feed.FeedAction
+import app.guestapi.NowItemVariant as FeedAction
 import feed.FeedError
-import feed.FeedItem
-import feed.FeedItemKind
+import app.guestapi.NowItem as FeedItem
+import app.guestapi.NowItemKind as FeedItemKind
 import feed.FeedLoading
 import feed.FeedReady
 import feed.FeedState
@@ -124,8 +124,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import labels.LabelState
+import app.cards.SessionState as LabelState
 import ui.ambient.TiltSensor
+import ui.ambient.animate
 import ru.obvolix.guest.net.SPCard
 import ru.obvolix.guest.net.SPImportOffer
 import theme.AppColors
@@ -133,19 +134,14 @@ import theme.AppDimens
 import theme.AppTypography
 import theme.textStyle
 
-@JvmField
 var imageVectorCache: ImageVector? = null
 
-@JvmField
 var cachedAddIcon: ImageVector? = null
 
-@JvmField
 var iconVectorCache: ImageVector? = null
 
-@JvmField
 var vectorIconCache: ImageVector? = null
 
-@JvmField
 var cachedNorthEastIcon: ImageVector? = null
 
 /**
@@ -418,7 +414,7 @@ fun multiplyAlpha(fraction: Float, color: Color): Color =
  */
 fun headersOf(vararg namesAndValues: String): n_2 {
     require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
-    val trimmed = namesAndValues.copyOf()
+    val trimmed = arrayOf(*namesAndValues)
     for (i in trimmed.indices) {
         // Guards Java callers, which can pass null despite the non-null type.
         @Suppress("SENSELESS_COMPARISON")
@@ -513,7 +509,7 @@ fun DrawingCanvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
 fun ImportOfferCard(offer: SPImportOffer, venueName: String, onChoice: (Boolean) -> Unit) {
     // Not saved across recreation, and set by either choice.
     val inProgress = remember { mutableStateOf(false) }
-    val pointsNoun = B.e_2.y0(offer.getPoints(), "бонус", "бонуса", "бонусов")
+    val pointsNoun = B.e_2.y0(offer.points, "бонус", "бонуса", "бонусов")
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -530,15 +526,15 @@ fun ImportOfferCard(offer: SPImportOffer, venueName: String, onChoice: (Boolean)
         )
         Text(
             text = "В прежней программе «" + venueName + "» на вашем счёте " +
-                offer.getPoints() + " " + pointsNoun + ".",
+                offer.points + " " + pointsNoun + ".",
             color = AppColors.textSecondary,
             fontSize = 14.sp
         )
 
-        val trashTill = offer.getTrashTill()
+        val trashTill = offer.trashTill
         // The note appears only for a declined offer whose trashTill parses. A malformed date
         // hides the note instead of throwing.
-        val declinedUntil = if (offer.getDeclined() && trashTill != null) {
+        val declinedUntil = if (offer.declined && trashTill != null) {
             runCatching { formatDate(OffsetDateTime.parse(trashTill)) }.getOrNull()
         } else {
             null
@@ -561,7 +557,7 @@ fun ImportOfferCard(offer: SPImportOffer, venueName: String, onChoice: (Boolean)
         ) {
             BenefitRow("Сумма покупок переносится в любом случае")
             // An empty tier name counts as no tier.
-            val tierName = offer.getTierName()?.takeIf { it.isNotEmpty() }
+            val tierName = offer.tierName?.takeIf { it.isNotEmpty() }
             if (tierName != null) {
                 BenefitRow("Уровень «" + tierName + "» останется с вами")
             }
@@ -569,7 +565,7 @@ fun ImportOfferCard(offer: SPImportOffer, venueName: String, onChoice: (Boolean)
 
         Column(verticalArrangement = Arrangement.spacedBy(AppDimens.spacingSmall)) {
             PrimaryButton(
-                text = if (inProgress.value) "Переносим…" else "Перенести " + offer.getPoints() + " " + pointsNoun,
+                text = if (inProgress.value) "Переносим…" else "Перенести " + offer.points + " " + pointsNoun,
                 onClick = {
                     inProgress.value = true
                     onChoice(true)
@@ -579,8 +575,8 @@ fun ImportOfferCard(offer: SPImportOffer, venueName: String, onChoice: (Boolean)
             )
             // When there are welcome points, the decline button offers them instead.
             SecondaryButton(
-                text = if (offer.getWelcomePoints() > 0) {
-                    "Взять " + offer.getWelcomePoints() + " приветственных вместо них"
+                text = if (offer.welcomePoints > 0) {
+                    "Взять " + offer.welcomePoints + " приветственных вместо них"
                 } else {
                     "Не переносить"
                 },
@@ -591,7 +587,7 @@ fun ImportOfferCard(offer: SPImportOffer, venueName: String, onChoice: (Boolean)
             )
         }
 
-        if (offer.getWelcomePoints() > 0) {
+        if (offer.welcomePoints > 0) {
             Text(
                 text = "Приветственный бонус и перенос не складываются: заведение дарит его тем, кто пришёл впервые.",
                 color = AppColors.textMuted,
@@ -853,7 +849,7 @@ fun FeedItemCard(item: FeedItem, onAction: (FeedAction) -> Unit, modifier: Modif
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    item.category.uppercase(Locale.ROOT),
+                    item.overline.uppercase(Locale.ROOT),
                     Modifier.weight(1f),
                     color = accentColor,
                     overflow = TextOverflow.Ellipsis,
@@ -862,7 +858,7 @@ fun FeedItemCard(item: FeedItem, onAction: (FeedAction) -> Unit, modifier: Modif
                 )
                 ItemStatus(item, accentColor)
             }
-            val badge = item.badge
+            val badge = item.actionTitle
             Row(
                 Modifier.padding(top = 6.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -880,7 +876,7 @@ fun FeedItemCard(item: FeedItem, onAction: (FeedAction) -> Unit, modifier: Modif
                     )
                 }
             }
-            val subtitle = item.subtitle
+            val subtitle = item.venue
             if (subtitle != null) {
                 Text(
                     subtitle,
@@ -892,7 +888,7 @@ fun FeedItemCard(item: FeedItem, onAction: (FeedAction) -> Unit, modifier: Modif
                     maxLines = 1
                 )
             }
-            val note = item.note
+            val note = item.detail
             // When there is a badge, note is shown next to the badge instead of here.
             if (badge == null && !note.isNullOrEmpty()) {
                 Text(
@@ -902,7 +898,7 @@ fun FeedItemCard(item: FeedItem, onAction: (FeedAction) -> Unit, modifier: Modif
                     fontSize = 11.5.sp
                 )
             }
-            val tag = item.tag
+            val tag = item.chip
             val progress = item.progress
             // A zero or missing progress hides the bar, and the tag then stands alone.
             if (progress != null && progress > 0.0) {
@@ -999,8 +995,8 @@ fun PlainLayout(modifier: Modifier, content: @Composable () -> Unit) {
 
 @Composable
 fun ItemStatus(item: FeedItem, color: Color) {
-    val deadline = item.deadline
-    val status = item.status
+    val deadline = item.countdownTo
+    val status = item.trailing
     if (deadline != null) {
         CountdownText(deadline, textStyle(v1.k_2.R, 11.5.sp), color)
     } else if (status != null) {
@@ -1048,13 +1044,13 @@ fun setTiltTracking(registered: Ref.BooleanRef, context: Context, enabled: Boole
         // The animation and power checks run only on this first acquisition. Later callers join
         // whatever was started. If nothing was started, the count still rises so that the matching
         // release balances it.
-        if (++TiltSensor.activeCount == 1) {
+        if (++TiltSensor.listenerCount == 1) {
             val powerManager = appContext.getSystemService(Context.POWER_SERVICE) as? PowerManager
             // Tilt is only tracked when animations are on and power saving is off.
             if (Settings.Global.getFloat(appContext.contentResolver, "animator_duration_scale", 1.0f) != 0.0f &&
                 (powerManager == null || !powerManager.isPowerSaveMode)
             ) {
-                TiltSensor.hasBaseline = false
+                TiltSensor.initialized = false
                 val sensorManager = appContext.getSystemService(Context.SENSOR_SERVICE) as? SensorManager
                 TiltSensor.sensorManager = sensorManager
                 if (sensorManager != null) {
@@ -1062,31 +1058,31 @@ fun setTiltTracking(registered: Ref.BooleanRef, context: Context, enabled: Boole
                     // Without a gravity sensor no listener is registered, but the animation job
                     // below is still launched.
                     if (sensor != null) {
-                        sensorManager.registerListener(TiltSensor, sensor, SensorManager.SENSOR_DELAY_GAME)
+                        sensorManager.registerListener(TiltSensor.INSTANCE, sensor, SensorManager.SENSOR_DELAY_GAME)
                     }
                 }
                 val startTime = System.nanoTime()
-                TiltSensor.job = CoroutineScope(AndroidUiDispatcher.Main).launch {
-                    TiltSensor.animate(startTime)
-                }
+                TiltSensor.scope = t5.r0(CoroutineScope(AndroidUiDispatcher.Main).launch {
+                    TiltSensor.INSTANCE.animate(startTime)
+                })
             }
         }
         registered.element = true
     }
     if (!enabled && registered.element) {
         // Clamped so an unbalanced release can never drive the count below zero.
-        val count = (TiltSensor.activeCount - 1).coerceAtLeast(0)
-        TiltSensor.activeCount = count
+        val count = (TiltSensor.listenerCount - 1).coerceAtLeast(0)
+        TiltSensor.listenerCount = count
         // The last release also clears the baseline and sets tilt back to Offset.Zero. The next
         // start then measures a fresh baseline instead of reusing an old one.
         if (count == 0) {
-            TiltSensor.sensorManager?.unregisterListener(TiltSensor)
-            TiltSensor.job?.cancel(null)
-            TiltSensor.job = null
-            TiltSensor.hasBaseline = false
-            TiltSensor.baselineX = 0.0
-            TiltSensor.baselineY = 0.0
-            TiltSensor.tilt.value = Offset.Zero
+            TiltSensor.sensorManager?.unregisterListener(TiltSensor.INSTANCE)
+            TiltSensor.scope?.cancel(null)
+            TiltSensor.scope = null
+            TiltSensor.initialized = false
+            TiltSensor.filteredX = 0.0
+            TiltSensor.filteredY = 0.0
+            TiltSensor.tiltState.value = P0.c_2(0L)
         }
         registered.element = false
     }
@@ -1095,7 +1091,7 @@ fun setTiltTracking(registered: Ref.BooleanRef, context: Context, enabled: Boole
 @Composable
 fun StatusLabel(state: LabelState, modifier: Modifier = Modifier, bare: Boolean) {
     // A label without text renders nothing.
-    val text = state.text() ?: return
+    val text = state.label ?: return
     // Shared so the bare and framed variants show identical text.
     val content: @Composable () -> Unit = {
         Text(text, color = Color.White, fontSize = 12.sp, fontWeight = v1.k_2.S)

@@ -126,13 +126,13 @@ object UiUtils {
      * Volatile so that the lock-free read in getMainThreadExecutor sees a fully built executor.
      */
     @Volatile
-    var mainThreadExecutor: MainHandlerExecutor? = null
+    private var mainThreadExecutor: MainHandlerExecutor? = null
 
     var cachedIcon: ImageVector? = null
 
-    var closeIcon: ImageVector? = null
+    private var closeIcon: ImageVector? = null
 
-    var hourglassIcon: ImageVector? = null
+    private var hourglassIcon: ImageVector? = null
 
     /**
      * A negative height throws IllegalArgumentException. Before API 28 only the top padding
@@ -229,6 +229,7 @@ object UiUtils {
      * Int is converted to Float first. E.g. 2 gives float bits 0x40000000, so the result is
      * 0x140000000.
      */
+    @JvmStatic
     fun packIntSize(value: Int): Long {
         return packFloatWithUnit(value.toFloat(), 0x100000000L)
     }
@@ -296,6 +297,7 @@ object UiUtils {
         return j or (bits and 0xffffffffL)
     }
 
+    @JvmStatic
     fun toTextUnitDouble(d: Double): Long {
         // Narrowed to Float before packing, so any precision beyond Float is lost.
         return packFloatWithUnit(d.toFloat(), 0x100000000L)
@@ -383,10 +385,12 @@ object UiUtils {
         return bDegrees
     }
 
+    @JvmStatic
     fun withScrollState(modifier: Modifier, scrollState: ScrollState): Modifier {
         return modifier.horizontalScroll(scrollState)
     }
 
+    @JvmStatic
     fun withVerticalScrollState(modifier: Modifier, scrollState: ScrollState): Modifier {
         return modifier.verticalScroll(scrollState)
     }
@@ -550,6 +554,7 @@ object UiUtils {
      * Built on the first call and reused afterwards; getHourglassIcon and the icon fields below
      * follow the same pattern.
      */
+    @JvmStatic
     fun getCloseIcon(): ImageVector {
         val value = closeIcon
         if (value != null) return value
@@ -905,6 +910,7 @@ object UiUtils {
     }
 
     @Composable
+    @JvmStatic
     fun rememberScrollState(): ScrollState {
         // The scroll position is saved with ScrollState.Saver, so it survives recreation; it
         // starts at 0.
@@ -1058,7 +1064,7 @@ object UiUtils {
                                         contentAlignment = Alignment.Center,
                                     ) {
                                         Icon(
-                                            imageVector = row.icon,
+                                            imageVector = row.icon as ImageVector,
                                             contentDescription = null,
                                             modifier = Modifier.size(15.dp),
                                             tint = AppColors.accent,
@@ -1069,13 +1075,13 @@ object UiUtils {
                                         horizontalAlignment = Alignment.Start,
                                     ) {
                                         Text(
-                                            text = row.title,
+                                            text = row.title.orEmpty(),
                                             color = AppColors.textMuted,
                                             fontSize = 12.sp,
                                             fontWeight = FontWeight.Medium,
                                         )
                                         Text(
-                                            text = row.text,
+                                            text = row.value,
                                             color = AppColors.textPrimary,
                                             fontSize = 14.sp,
                                             fontWeight = FontWeight.SemiBold,
@@ -1389,11 +1395,11 @@ object UiUtils {
 
             val from = mission.from
             // The start part is left out when from is null; the end date is always shown.
-            val fromText = if (from != null) "\u0441 " + DateFormats.format(from) else null
-            var period = listOfNotNull(fromText, "\u043f\u043e " + DateFormats.format(mission.until)).joinToString(" ")
+            val fromText = if (from != null) "\u0441 " + DateFormats.formatDayMonth(from) else null
+            var period = listOfNotNull(fromText, "\u043f\u043e " + DateFormats.formatDayMonth(mission.until)).joinToString(" ")
             val periodIcon = r0.T()
             period = period.replaceFirstChar { it.toString().uppercase(Locale.ROOT) }
-            add(InfoRow(periodIcon, "\u0421\u0440\u043e\u043a", period))
+            add(InfoRow(periodIcon as ImageVector, "\u0421\u0440\u043e\u043a", period))
 
             // Only these three repeat values add a row.
             val repeatText = when (mission.repeat) {
@@ -1627,7 +1633,7 @@ object UiUtils {
                 }
                 add(
                     InfoRow(
-                        cafeIcon,
+                        cafeIcon as ImageVector,
                         "\u0428\u0442\u0430\u043c\u043f \u0441\u0442\u0430\u0432\u044f\u0442 \u0437\u0430",
                         countsFor.joinToString(", "),
                     )

@@ -24,4 +24,10 @@ data class GuestMix(
         venueName.contains(query, ignoreCase = true) ||
             (title ?: "").contains(query, ignoreCase = true) ||
             items.any { it.name.contains(query, ignoreCase = true) }
+
+    companion object {
+        /** One item as the composition shows it, e.g. "Mint 30%". */
+        @JvmStatic
+        fun fromItem(item: GuestMixItem) = "${item.name} ${item.share}%"
+    }
 }

@@ -10,4 +10,9 @@ data class SPMe(
     val consents: Map<String, Boolean>,
     /** Версии согласий по ключам; может отсутствовать. */
     val consentVersions: Map<String, String>? = null,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler would add; Java callers shift them into their own. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -54,4 +54,9 @@ data class SPTiers(
             // чека бонусами · личная скидка 5 %".
             return parts.takeIf { it.isNotEmpty() }?.joinToString(" · ")
         }
+
+    companion object {
+        /** The stability flags the Compose compiler would add; Java callers shift them into their own. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

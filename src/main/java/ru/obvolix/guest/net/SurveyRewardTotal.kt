@@ -71,4 +71,9 @@ data class SurveyRewardTotal(
         }
 
     val isEmpty: Boolean get() = offer.isEmpty()
+
+    companion object {
+        /** The stability flags the Compose compiler would add; Java callers shift them into their own. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

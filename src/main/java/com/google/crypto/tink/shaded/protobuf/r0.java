@@ -2,8 +2,8 @@ package com.google.crypto.tink.shaded.protobuf;
 
 import A.x0_2;
 
-import Y5.Balance;
-import Y5.NetworkGroupItem;
+import app.cards.Balance;
+import app.cards.NetworkBalance;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -952,7 +952,7 @@ public final class r0 {
         if (scope != null) {
             // The recorded call repeats this one with the caller's original changed, not with
             // dirtyAll.
-            scope.d = new h6.b_2(sessionKey, phoneDisplay, dialNumber, timeoutSeconds, hint, poll, complete, retry,
+            scope.d = new app.profile.ActionSheetContent(sessionKey, phoneDisplay, dialNumber, timeoutSeconds, hint, poll, complete, retry,
                     onBack, onVerified, changed);
         }
     }
@@ -1000,7 +1000,7 @@ public final class r0 {
             boolean effectChanged = composer.h(reduceMotion) | composer.i(hapticFeedback);
             Object effectSlot = composer.N();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new Y5.c_2(reduceMotion, hapticFeedback, stage, null);
+                effectSlot = new app.cards.StepSequenceCoroutine(reduceMotion, hapticFeedback, stage, null);
                 composer.i0(effectSlot);
             }
             j5.e_2 stageEffect = (j5.e_2) effectSlot;
@@ -1018,7 +1018,7 @@ public final class r0 {
             String prefix;
             // Both branches read the name the same way. Only the prefix depends on whether the
             // card is a NetworkGroupItem.
-            if (card instanceof NetworkGroupItem) {
+            if (card instanceof NetworkBalance) {
                 cardName = Z0.c_2.h0(card);
                 prefix = "\u041a\u0430\u0440\u0442\u0430 \u0441\u0435\u0442\u0438 \u00ab";
             } else {
@@ -1041,7 +1041,7 @@ public final class r0 {
             Object tapSlot = f4.c_2.c(458009486, composer, false);
             x0.a0_2 stageRef;
             if (tapSlot == empty) {
-                tapSlot = new Y5.b_2(stageRef = stage, 0);
+                tapSlot = new app.cards.WalletActionTask(stageRef = stage, 0);
                 composer.i0(tapSlot);
             } else {
                 stageRef = stage;
@@ -1077,7 +1077,7 @@ public final class r0 {
             }
             h1.h_2 setModifier = h1.j_2.d;
             x0.d_2.Z(setModifier, boxMaterialized, composer);
-            a.a_2.a(Z0.c_2.d0(card), null, 0.7F, composer, 384);
+            ambient.AmbientBackground.draw(Z0.c_2.d0(card), null, 0.7F, composer, 384);
             J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2
                     .r(modifier, 0.0F, m6.b_2.u, 1).l(fillMaxSize), 0.0F, 0.0F, 0.0F,
                     ((C1.e_2) composer.l(a6.z_2.a)).N, 7);
@@ -1114,7 +1114,7 @@ public final class r0 {
             j5.c_2 layerBlock = (j5.c_2) layerSlot;
             composer.q(false);
             // dirtyAll & 0xe passes card's own group to the renderer as its first group.
-            Z0.c_2.c(card, androidx.compose.ui.graphics.a_2.a(cardModifier, layerBlock), null, null, null, null, null,
+            app.ui.wallet.CardScreens.CardItem(card, androidx.compose.ui.graphics.a_2.a(cardModifier, layerBlock), null, null, null, null, null,
                     null, composer, dirtyAll & 0xe, 252);
             float horizontalPadding = 28;
             J0.q_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2);
@@ -1189,7 +1189,7 @@ public final class r0 {
         }
         x0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new X5.l_2(changed, 1, card, bonus);
+            scope.d = new app.reservations.ScreenActionDispatcher(changed, 1, card, bonus);
         }
     }
 
@@ -1425,7 +1425,7 @@ public final class r0 {
         } else {
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             C1.b_2 density = (C1.b_2) composer.l(i1.l0_2.f);
-            C1.k_2 layoutDirection = (C1.k_2) composer.l(i1.l0_2.l);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(i1.l0_2.l);
             x0.o_2 parentComposition = x0.d_2.U(composer);
             x0.V_2 currentContent = x0.d_2.V(content, composer);
             UUID dialogId = (UUID) K5.d_2.c0(new Object[0], null, null, G1.f_2.P, composer, 3072, 6);
@@ -1516,7 +1516,7 @@ public final class r0 {
         }
         x0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y5.n_2(source, changed, 5);
+            scope.d = new app.cards.TextLambda(source, changed, 5);
         }
     }
 
@@ -1547,7 +1547,7 @@ public final class r0 {
         return result;
     }
 
-    public static final void h(i6.x_2 venue, x0.p_2 composer, int changed) {
+    public static final void h(app.auction.PlayReferral venue, x0.p_2 composer, int changed) {
         composer.a0(-194339784);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1579,7 +1579,7 @@ public final class r0 {
             }
             x0.V_2 copied = (x0.V_2) copiedSlot;
             composer.q(false);
-            SPReferralInfo referral = venue.c;
+            SPReferralInfo referral = venue.info;
             String link = referral.getLink();
             // An empty link counts as missing. With no link, the tabs, QR code, share and copy
             // actions are replaced by a single notice.
@@ -1678,7 +1678,7 @@ public final class r0 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m6.c_2.b, composer, 390, 1572864, 65530);
             long textColor = m6.a_2.g;
             q1.H_2 titleStyle = m6.c_2.c;
-            n2_2.b(venue.b, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+            n2_2.b(venue.venueName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     titleStyle, composer, 384, 1575936, 57338);
             composer.q(true);
             b0.h_2 pointsArrangement = b0.l_2.g(10);
@@ -1707,7 +1707,7 @@ public final class r0 {
             n("\u0412\u0430\u043c", referral.getInviterPoints(), rowScope.a(modifier, true), composer, 6);
             n("\u0414\u0440\u0443\u0433\u0443", referral.getInviteePoints(), rowScope.a(modifier, true), composer, 6);
             composer.q(true);
-            String venueName = venue.b;
+            String venueName = venue.venueName;
             if (inviteLink == null) {
                 composer.Y(308578107);
                 n2_2.b("\u041f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435 \u0441\u0435\u0439\u0447\u0430\u0441 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0435\u0433\u043e \u043f\u043e\u0437\u0436\u0435.",
@@ -2078,7 +2078,7 @@ public final class r0 {
         }
         x0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y5.j_2(changed, 8, venue);
+            scope.d = new app.cards.CardActionLambda(changed, 8, venue);
         }
     }
 
@@ -2109,7 +2109,7 @@ public final class r0 {
             }
             x0.V_2 selected = (x0.V_2) selectedSlot;
             composer.q(false);
-            i6.x_2 selectedVenue = (i6.x_2) selected.getValue();
+            app.auction.PlayReferral selectedVenue = (app.auction.PlayReferral) selected.getValue();
             if (selectedVenue != null) {
                 composer.Y(1762991125);
                 h(selectedVenue, composer, 0);
@@ -2118,7 +2118,7 @@ public final class r0 {
                 composer.Y(1762992847);
                 Object selectSlot = composer.N();
                 if (selectSlot == empty) {
-                    selectSlot = new X5.f_2(14, selected);
+                    selectSlot = new app.reservations.StateSetterAction(14, selected);
                     composer.i0(selectSlot);
                 }
                 j5.c_2 onSelect = (j5.c_2) selectSlot;
@@ -2130,7 +2130,7 @@ public final class r0 {
         }
         x0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y5.k_2(venues, changed, 6);
+            scope.d = new app.cards.ItemListLambda(venues, changed, 6);
         }
     }
 
@@ -2222,7 +2222,7 @@ public final class r0 {
         }
         x0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i6.t_2(number, text, changed);
+            scope.d = new app.auction.TextContent(number, text, changed);
         }
     }
 
@@ -2264,15 +2264,15 @@ public final class r0 {
             Iterator iterator = venues.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                i6.x_2 venue = (i6.x_2) element;
+                app.auction.PlayReferral venue = (app.auction.PlayReferral) element;
                 // An empty query keeps every venue. Otherwise s5.k_2.t decides, called with true
                 // as its third argument.
-                if (((String) query.getValue()).length() == 0 || s5.k_2.t(venue.b, (String) query.getValue(), true)) {
+                if (((String) query.getValue()).length() == 0 || s5.k_2.t(venue.venueName, (String) query.getValue(), true)) {
                     filtered.add(element);
                 }
             }
-            Q5.h_2 comparator = new Q5.h_2(5);
-            Iterable sorted = X4.m_2.l0(filtered, new Y5.x0_2(comparator, 3));
+            app.zipfs.ZipSortComparator comparator = new app.zipfs.ZipSortComparator(5);
+            Iterable sorted = X4.m_2.l0(filtered, new app.cards.CouponComparator(comparator, 3));
             J0.n_2 modifier = J0.n_2.b;
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(C.k_2.Q(
                     androidx.compose.foundation.layout.d_2.c, C.k_2.L(composer)), m6.b_2.p);
@@ -2319,7 +2319,7 @@ public final class r0 {
                 boolean queryChanged = composer.g(query);
                 Object querySlot = composer.N();
                 if (queryChanged || querySlot == empty) {
-                    querySlot = new X5.f_2(15, query);
+                    querySlot = new app.reservations.StateSetterAction(15, query);
                     composer.i0(querySlot);
                 }
                 j5.c_2 onQueryChange = (j5.c_2) querySlot;
@@ -2353,7 +2353,7 @@ public final class r0 {
             }
             x0.d_2.Z(setModifier, listMaterialized, composer);
             composer.Y(-1047179138);
-            for (i6.x_2 venue : (Iterable<i6.x_2>) sorted) {
+            for (app.auction.PlayReferral venue : (Iterable<app.auction.PlayReferral>) sorted) {
                 J0.q_2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 composer.Y(417839327);
                 // The click handler is rebuilt when onSelect changed (pattern 32 in bits 4-6) or
@@ -2361,7 +2361,7 @@ public final class r0 {
                 boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.g(venue);
                 Object clickSlot = composer.N();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new X5.j_2(onSelect, 14, venue);
+                    clickSlot = new app.reservations.BookingActions(onSelect, 14, venue);
                     composer.i0(clickSlot);
                 }
                 j5.a_2 onClick = (j5.a_2) clickSlot;
@@ -2394,7 +2394,7 @@ public final class r0 {
                 }
                 h1.h_2 rowSetModifier = h1.j_2.d;
                 x0.d_2.Z(rowSetModifier, rowMaterialized, composer);
-                p(venue.a, composer, 0);
+                p(venue.venueId, composer, 0);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -2422,9 +2422,9 @@ public final class r0 {
                 long textColor = m6.a_2.g;
                 v1.k_2 semiBold = v1.k_2.R;
                 long fontSize = C.k_2.A(15);
-                n2_2.b(venue.b, null, textColor, fontSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
+                n2_2.b(venue.venueName, null, textColor, fontSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
-                String pointsText = K5.l_2.E(venue.c);
+                String pointsText = K5.l_2.E(venue.info);
                 long mutedColor = m6.a_2.i;
                 n2_2.b(pointsText, null, mutedColor, C.k_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, null, composer, 3456, 3072, 122866);
@@ -2442,7 +2442,7 @@ public final class r0 {
         }
         x0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new X5.l_2(changed, 18, venues, onSelect);
+            scope.d = new app.reservations.ScreenActionDispatcher(changed, 18, venues, onSelect);
         }
     }
 
@@ -2467,7 +2467,7 @@ public final class r0 {
         return firstByte > -12 ? -1 : firstByte;
     }
 
-    public static final void l(T5.a_2 state, j5.a_2 onClose, x0.p_2 composer, int changed) {
+    public static final void l(status.ErrorData state, j5.a_2 onClose, x0.p_2 composer, int changed) {
         composer.a0(2075851360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2488,7 +2488,7 @@ public final class r0 {
         }
         x0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new X5.l_2(changed, 8, state, onClose);
+            scope.d = new app.reservations.ScreenActionDispatcher(changed, 8, state, onClose);
         }
     }
 
@@ -2550,7 +2550,7 @@ public final class r0 {
         }
         x0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i6.s_2(label, icon, selected, modifier, onClick, changed);
+            scope.d = new app.auction.DualContent(label, (vector.ImageVector) icon, selected, (ui.Modifier) modifier, (functions.Function0) onClick, changed);
         }
     }
 
@@ -2652,7 +2652,7 @@ public final class r0 {
         }
         x0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new X5.k_2(label, points, modifier, changed, 11);
+            scope.d = new app.reservations.ActionDispatcher(label, points, modifier, changed, 11);
         }
     }
 
@@ -2732,7 +2732,7 @@ public final class r0 {
         }
         x0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.guestapi.E_2(status, secondsLeft, changed, 1);
+            scope.d = new app.guestapi.NowFeedLambdaBooking(status, secondsLeft, changed, 1);
         }
     }
 
@@ -2743,7 +2743,7 @@ public final class r0 {
     public static final void p(String venueId, x0.p_2 composer, int changed) {
         composer.a0(318040269);
         if ((((changed & 6) == 0 ? (composer.g(venueId) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.D()) {
-            Iterator iterator = ((Y5.a0_2) Y5.e0_2.c.N.getValue()).b.iterator();
+            Iterator iterator = ((app.cards.WalletState) app.cards.CardRepository.INSTANCE.getCardsState().getValue()).cards.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -2761,7 +2761,7 @@ public final class r0 {
             }
             i0.d_2 shape = i0.e_2.a(7);
             J0.q_2 boxModifier = androidx.compose.foundation.a_2.a(K5.d_2.u(androidx.compose.foundation.layout.d_2.n(
-                    J0.n_2.b, 40, 27), shape), Y5.a_2.a(venueId));
+                    J0.n_2.b, 40, 27), shape), app.cards.VenuePalettes.themeForVenue(venueId));
             f1.J_2 boxPolicy = b0.q_2.e(J0.b_2.N, false);
             int boxHash = composer.P;
             x0.g0_2 boxLocals = composer.n();
@@ -2797,7 +2797,7 @@ public final class r0 {
         }
         x0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y5.n_2(venueId, changed, 7);
+            scope.d = new app.cards.TextLambda(venueId, changed, 7);
         }
     }
 

@@ -1,0 +1,12 @@
+package app.backdrop
+
+import androidx.compose.runtime.Composable
+import app.model.BackdropStyle
+import ui.ambient.CardPalette
+
+/** The card page's backdrop: the style's palette (or the one given) glowing down to resistance; nothing for Neutral. */
+@Composable
+fun VenueBackdrop(style: BackdropStyle, palette: CardPalette?, resistance: Float) {
+    val shown = palette ?: style.palette ?: return
+    GradientBG(shown, resistance)
+}

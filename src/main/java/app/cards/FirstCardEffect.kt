@@ -1,0 +1,23 @@
+package app.cards
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Runs when the wallet's rows change (keyed on the first row): refreshes the "booking today" /
+ * "you are here" hints of the rows' venues (ReservationSync, at most once a minute).
+ */
+class FirstCardEffect(private val items: List<*>, unused: Any?) : j5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend {
+            val venueIds = ArrayList<String>()
+            for (item in items) {
+                when (val entry = (item as StackEntry).item) {
+                    is SoloBalance -> venueIds.add(entry.card.venueId)
+                    is NetworkBalance -> entry.group.cards.forEach { venueIds.add(it.venueId) }
+                }
+            }
+            if (venueIds.isNotEmpty()) ReservationSync.refreshData(venueIds, false)
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

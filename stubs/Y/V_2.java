@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlingBehavior under its obfuscated name.
+package Y;
+
+public interface V_2 {
+}

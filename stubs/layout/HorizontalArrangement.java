@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal type under a renamed name (the arrangement stand-in b0.h_2 is one).
+package layout;
+
+public interface HorizontalArrangement {
+}
