@@ -153,7 +153,7 @@ public final class ScreenActionDispatcher implements j5.e_2 {
             // This branch handles caseId 19 and any value outside 0 to 18.
             default:
                 int d021 = x0.d_2.d0(flags | 1);
-                ProfileEditor.ProfileForm((SPMe) arg0, (j5.c_2) arg1, composer, d021);
+                ProfileEditor.EditProfileSection((SPMe) arg0, (j5.c_2) arg1, composer, d021);
                 return W4.o_2.a;
         }
     }
