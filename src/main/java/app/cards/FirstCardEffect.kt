@@ -11,13 +11,19 @@ class FirstCardEffect(private val items: List<*>, unused: Any?) : j5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend {
-            val venueIds = ArrayList<String>()
-            for (item in items) {
-                when (val entry = (item as StackEntry).item) {
-                    is SoloBalance -> venueIds.add(entry.card.venueId)
-                    is NetworkBalance -> entry.group.cards.forEach { venueIds.add(it.venueId) }
-                }
-            }
+            val venueIds = venueIdsOf(items)
             if (venueIds.isNotEmpty()) ReservationSync.refreshData(venueIds, false)
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The venues of the wallet's rows: a single card's venue, or each venue of a network. */
+internal fun venueIdsOf(rows: List<*>): ArrayList<String> {
+    val venueIds = ArrayList<String>()
+    for (row in rows) {
+        when (val entry = (row as StackEntry).item) {
+            is SoloBalance -> venueIds.add(entry.card.venueId)
+            is NetworkBalance -> entry.group.cards.forEach { venueIds.add(it.venueId) }
+        }
+    }
+    return venueIds
 }

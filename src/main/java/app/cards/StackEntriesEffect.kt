@@ -8,13 +8,7 @@ class StackEntriesEffect(private val entries: List<*>, unused: Any?) : j5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend {
-            val venueIds = ArrayList<String>()
-            for (entry in entries) {
-                when (val item = (entry as StackEntry).item) {
-                    is SoloBalance -> venueIds.add(item.card.venueId)
-                    is NetworkBalance -> item.group.cards.forEach { venueIds.add(it.venueId) }
-                }
-            }
+            val venueIds = venueIdsOf(entries)
             if (venueIds.isNotEmpty()) VenueHoursRepo.fetchMissingVenues(venueIds)
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
