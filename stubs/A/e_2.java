@@ -36,5 +36,5 @@ public class e_2 {
     public static void y(Object value) { throw new ClassCastException(String.valueOf(value)); }
 
     /** Restores the draw context's canvas to a save count (draw lambdas are kept, not run, in the stand-in). */
-    public static void w(Object drawContext, int saveCount) {}
+    public static void w(Object drawContext, long saveCount) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's vector PathBuilder under its obfuscated name: each call records one path node in N.
-// R8 merged okhttp's Headers.Builder into it (x0_2(1)): b adds a header, c builds the Headers (C5.n_2).
+// R8 merged okhttp's Headers.Builder into it (x0_2(1)): b adds a header, c builds the Headers (C5.n_2); and CameraX's
+// Quirks (h = get: the stand-in device has no quirks).
 package A
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -22,4 +23,7 @@ class x0_2(capacity: Int) {
     private val headers = ArrayList<String>()
     fun b(name: String, value: String) = apply { headers.add(name); headers.add(value.trim()) }
     fun c(): C5.n_2 = C5.n_2(headers.toTypedArray())
+
+    @Suppress("UNUSED_PARAMETER")
+    fun h(quirkClass: Class<*>): Any? = null
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged Compose helpers under their obfuscated name: sp (A, z), verticalScroll (Q), rememberScrollState (L), alpha (j), icons (v, w).
+// Stand-in for R8-merged Compose helpers under their obfuscated name: sp (A, z), verticalScroll (Q), rememberScrollState (L), alpha (j), icons (v, w),
+// BackHandler (g: the one app.UiUtils holds).
 package C;
 
 import androidx.compose.foundation.ScrollState;
@@ -34,5 +35,15 @@ public final class k_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return androidx.compose.material.icons.IconsKt.standInIcon("C.k_2.w", false);
+    }
+
+    /** BackHandler(enabled, onBack): app.UiUtils.BackHandler. */
+    public static void g(boolean enabled, j5.a_2 onBack, Object composer, int changed) {
+        app.UiUtils.BackHandler(enabled, new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        }, (runtime.Composer) composer, changed);
     }
 }

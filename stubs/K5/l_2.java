@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under their obfuscated name (a base class too: PathResolver extends it): haptics (I = long press, B = LocalHapticFeedback), icons (q, f, g_2), UTF-8 trailing-byte test (s), a referral venue's bonus line (E).
+// Stand-in for R8-merged helpers under their obfuscated name (a base class too: PathResolver extends it): haptics (I = long press, H = the light tick, B = LocalHapticFeedback), icons (q, f, g_2), UTF-8 trailing-byte test (s), a referral venue's bonus line (E).
 package K5;
 
 public class l_2 {
@@ -12,6 +12,11 @@ public class l_2 {
     /** performHapticFeedback(LongPress). */
     public static void I(X0.a_2 haptics) {
         haptics.a(0);
+    }
+
+    /** performHapticFeedback(TextHandleMove), the light tick. */
+    public static void H(X0.a_2 haptics) {
+        haptics.a(9);
     }
 
     /** LocalHapticFeedback.current. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset boxed under its obfuscated name (a = packed, e = x, f = y, c = equals); x in the high 32 bits.
 package P0;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

@@ -7,4 +7,9 @@ public class s_2 {
     public s_2(android.graphics.Canvas canvas) {
         this.canvas = canvas;
     }
+
+    /** save. */
+    public void f() {
+        canvas.save();
+    }
 }

@@ -19,10 +19,12 @@ interface d_2 : drawing.DrawScope {
     fun a(): Float = density
 
     /** The draw context; its canvas (G) is a Compose canvas over a fresh Android canvas, as nothing is rendered here. */
-    fun d0(): Context = Context
+    fun d0(): A3.i = Context(this)
 
-    object Context {
-        @JvmStatic fun G(): Q0.s_2 = Q0.s_2(android.graphics.Canvas())
+    /** P() = the scope's size packed; its transform (P) turns nothing, as nothing is rendered here. */
+    class Context(private val scope: d_2) : A3.i(null, m4.c_2 { _, _ -> }) {
+        override fun P(): Long = scope.b()
+        override fun G(): Q0.s_2 = Q0.s_2(android.graphics.Canvas())
     }
 
     fun h0(brush: Brush, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: h_2, colorFilter: Any?, blendMode: Int) =
@@ -46,6 +48,11 @@ interface d_2 : drawing.DrawScope {
 
         @JvmStatic fun W(scope: d_2, path: Path, brush: Brush, alpha: Float, style: h_2, mask: Int) =
             scope.drawPath(path, brush, if (mask and 4 != 0) 1f else alpha, stroke(style))
+
+        @JvmStatic fun f0(scope: d_2, color: Long, topLeft: Long, mask: Int) = scope.drawRect(Color(color.toULong()))
+
+        @JvmStatic fun Q(scope: d_2, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, style: h_2, mask: Int) =
+            scope.drawRoundRect(brush, Offset(topLeft), Size(size), CornerRadius(cornerRadius), style = stroke(style))
 
         fun stroke(style: h_2) = Stroke(style.a, style.b, if (style.c == 1) StrokeCap.Round else StrokeCap.Butt)
     }

@@ -2,7 +2,7 @@
 package b0;
 
 public class h_2 implements c_2, e_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layouts.SpacingDp,
-        layout.HorizontalArrangement, layout.SpacedArrangement {
+        layout.HorizontalArrangement, layout.SpacedArrangement, layout.SpacingDp {
     public final String name;
     /** The spacing in dp. */
     public final float space;

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.ContextCompat;
 
-public class g extends ActivityResultContract<String, Boolean> implements androidx.compose.ui.graphics.Shape, shape.OutlineShape {
+public class g extends ActivityResultContract<String, Boolean> implements androidx.compose.ui.graphics.Shape, shape.OutlineShape, graphics.DelayConfig {
     public final int kind;
 
     public g(int kind) {

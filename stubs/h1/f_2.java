@@ -1,5 +1,6 @@
 // Stand-in for Compose's DelegatableNode helpers under their obfuscated holder (u = requireLayoutCoordinates,
-// j = the nearest ancestor node that is the given traversal key's kind, v = requireLayoutNode).
+// j = the nearest ancestor node that is the given traversal key's kind, v = requireLayoutNode, n = invalidateDraw:
+// draw lambdas are kept, not run, so there is nothing to redraw).
 package h1;
 
 public final class f_2 {
@@ -19,5 +20,8 @@ public final class f_2 {
             if (key == g0.i.c0 && n instanceof g0.a_2) return n;
         }
         return null;
+    }
+
+    public static void n(m_2 node) {
     }
 }

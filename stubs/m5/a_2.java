@@ -1,11 +1,42 @@
-// Stand-in for statics merged into one obfuscated class m5.a_2 (kotlin ResultKt and others; S = reduce motion, n = a QR code).
+// Stand-in for statics merged into one obfuscated class m5.a_2 (kotlin ResultKt and others; S = reduce motion, n = a QR code, B = collectAsState, H = eachCount, b = Canvas, t = the tilt sensor, U = roundToInt).
 package m5;
 
 public final class a_2 {
     /** An icon cache the code fills. */
     public static androidx.compose.ui.graphics.vector.ImageVector d;
 
+    /** An icon cache the code fills (the bonus history's sort icon). */
+    public static W0.d_2 a_3;
+
     private a_2() {
+    }
+
+    /** collectAsState(flow): the flow's value as a state the screen reads. */
+    public static x0.V_2 B(kotlinx.coroutines.flow.StateFlow flow, x0.p_2 composer) {
+        return app.ui3.UiHelpers.collectAsState(flow, composer);
+    }
+
+    /** The tilt effect's sensor registration on or off (BonusScreensKt.setTiltTracking over k5's boolean holder). */
+    public static void t(k5.r_2 registered, android.content.Context context, boolean enabled) {
+        kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
+        ref.element = registered.N;
+        app.ui.bonus.BonusScreensKt.setTiltTracking(ref, context, enabled);
+        registered.N = ref.element;
+    }
+
+    /** Canvas(modifier, onDraw) as Java calls it: the draw block is kept. */
+    public static void b(int changed, androidx.compose.ui.Modifier modifier, j5.c_2 onDraw, x0.p_2 composer) {
+        androidx.compose.foundation.FoundationKt.Canvas(modifier, onDraw);
+    }
+
+    /** roundToInt(). */
+    public static int U(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Grouping.eachCount(). */
+    public static java.util.Map H(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 
     /** ResultKt.throwOnFailure: W4.Failure is the first commit's Result.Failure. */

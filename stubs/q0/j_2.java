@@ -1,6 +1,6 @@
-// Stand-in for a material icon cache under an obfuscated name (filled by the code).
+// Stand-in for coil's ImageSource.Metadata under an obfuscated name, which also holds a material icon cache (filled by the code).
 package q0;
 
-public final class j_2 {
+public abstract class j_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.location.FusedLocationProviderClient under its obfuscated name
-// (i = LocationServices.API, c = getCurrentLocation): reports the position set from outside with setLocation
+// (i = LocationServices.API, c = getCurrentLocation, x = doUnregisterEventListener): reports the position set from outside with setLocation
 // (the device's `location LAT LNG` command), or null while none is set.
 package r3;
 
@@ -29,6 +29,13 @@ public class a_2 extends e3.f_2 {
         Task<Location> task = new Task<>();
         Location location = current;
         task.setResult(location == null ? null : new Location(location));
+        return task;
+    }
+
+    /** Unregisters the listener under key: nothing is registered here, so it is done at once. */
+    public Task<Boolean> x(f3.g key, boolean flag, y3.i<Object> source) {
+        Task<Boolean> task = new Task<>();
+        task.setResult(true);
         return task;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope as the Compose code holds it (renamed name); a scope under every scope name.
+// Stand-in for kotlinx.coroutines.CoroutineScope as the Compose code holds it (renamed name): a thin subtype of app.scope.ScopeHolder.
 package scope;
 
-public interface ScopeHolder extends t5.z_2, coroutines.CoroutineScope, coroutines.TaskScope, coroutinesx.CoroutineScope, app.concurrent.CoroutineScope {}
+public interface ScopeHolder extends app.scope.ScopeHolder {}

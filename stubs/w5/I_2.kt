@@ -5,14 +5,16 @@ package w5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class I_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class I_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     /** updateState: a null expect sets the value unconditionally; x5.c_2.b stands for null. */
     fun h(expect: Any?, update: Any?): Boolean {
         val newValue = if (update === x5.c_2.b) null else update
         if (expect == null) {
-            value = newValue
+            @Suppress("UNCHECKED_CAST")
+            value = newValue as T
             return true
         }
-        return compareAndSet(if (expect === x5.c_2.b) null else expect, newValue)
+        @Suppress("UNCHECKED_CAST")
+        return compareAndSet((if (expect === x5.c_2.b) null else expect) as T, newValue as T)
     }
 }

@@ -3,5 +3,5 @@ package w5
 
 object g {
     @JvmStatic
-    fun b(value: Any?): I_2 = I_2(value)
+    fun b(value: Any?): I_2<Any?> = I_2(value)
 }

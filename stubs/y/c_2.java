@@ -45,4 +45,8 @@ public final class c_2 {
         app.ui.common.StateViews.skeleton(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, 72f,
                 app.theme.AppShapes.card, alpha, composer, changed, 0);
     }
+
+    /** An overlay drawn over an image (VenueCardContent; ScreenActionDispatcher kind 13 restarts it); no one makes one, so it draws nothing. */
+    public static void o(ui.ambient.AmbientState state, J0.q_2 modifier, Object composer, int changed) {
+    }
 }

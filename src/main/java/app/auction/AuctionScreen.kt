@@ -448,6 +448,10 @@ fun InfoRow(
     }
 }
 
+/** InfoRow with its colour packed, as MultiContentWrapper replays it. */
+@Composable
+fun InfoRow(label: String, value: String, labelColor: Long) = InfoRow(label, value, Color(labelColor.toULong()))
+
 @Composable
 fun AuctionStats(
     auction: SPAuction,

@@ -25,6 +25,9 @@ abstract class OnboardingState(
     @JvmField val isRetrying: Boolean,
     @JvmField val needOauth: Boolean,
 ) {
+    /** Onboarding is completed once the guest is signed in and registered (CacheClearer reads it). */
+    @JvmField val completed: Boolean = isAuthenticated
+
     fun copy(
         isAuthenticated: Boolean = this.isAuthenticated,
         step: RegistrationStep = this.step,

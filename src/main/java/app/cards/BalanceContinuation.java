@@ -23,6 +23,6 @@ public final class BalanceContinuation extends c_2 {
         this.result = obj;
         // the sign bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitBalance(null, this);
+        return this.owner.process(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class BalanceSuspendContinuation extends c_2 {
         this.result = obj;
         // the sign bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitCoupon(this);
+        return this.owner.getData(this);
     }
 }

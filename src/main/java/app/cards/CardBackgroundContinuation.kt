@@ -24,7 +24,7 @@ private suspend fun CoroutineScope.cardBackground(
     val artwork = if (venueContext != null) {
         VenuePalettes.alternateThemeForVenue(venue.venueId)
     } else if (legacyCard != null) {
-        CardScreens.artworkFor(legacyCard)
+        VenuePalettes.paletteOf(legacyCard)
             ?: venueBackgroundState.value
     } else {
         venueBackgroundState.value
@@ -34,7 +34,7 @@ private suspend fun CoroutineScope.cardBackground(
     val absoluteUrl = venue.cardBackgroundAbsoluteUrl
     // A remote background URL overrides the theme chosen above.
     if (absoluteUrl != null) {
-        venueBackgroundState.value = CardBackgroundCache.load(absoluteUrl)
+        venueBackgroundState.value = CardBackgroundCache.compute(absoluteUrl)
     }
 
     val venueCards = venueContext?.cards ?: listOf(venue)
@@ -47,8 +47,8 @@ private suspend fun CoroutineScope.cardBackground(
         // loading.
         val otherCards = venueContext.cards.filter { it.cardId != cardIdState.value }
         for (otherCard in otherCards) {
-            if (VenueCache.venues.value[otherCard.venueId] == null) {
-                if (VenueCache.inFlight[otherCard.venueId] == null) {
+            if (VenueCache.venueStates.value[otherCard.venueId] == null) {
+                if (VenueCache.refreshJobs[otherCard.venueId] == null) {
                     VenueCache.scope.launch { VenueCache.refreshVenue(otherCard) }
                 }
             }

@@ -9,12 +9,12 @@ import app.reservations.BookingAction
 class CardFlowCollector(
     private val onAction: () -> Unit,
     private val state: MutableFloatState,
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // All three gesture actions receive the same state instance, so each works on the value
         // the others write.
         val action = BookingAction(scope, onAction, state, 1)
-        val reset = ValueResetAction(state, 0)
+        val reset = ValueResetAction(state as x0.Z_2, 0)
         val change = ValueChangeAction(state, 0)
         detectGestures(scope, action, reset, change)
     }

@@ -50,7 +50,11 @@ object HistoryRepository {
 /** The guest's coupons by venue id (CouponDelay). */
 object OffersRepository {
     @Suppress("UNCHECKED_CAST")
-    val state: StateFlow<Map<String, List<GuestCoupon>>> get() = CouponDelay.couponState as StateFlow<Map<String, List<GuestCoupon>>>
+    val state: StateFlow<Map<String, List<GuestCoupon>>> get() {
+        // Through Any: the built CouponDelay names w5.I_2 raw, and kotlinc crashes casting a raw type.
+        val flow: Any = CouponDelay.couponState
+        return flow as StateFlow<Map<String, List<GuestCoupon>>>
+    }
 }
 
 /** One of the card's terms: icon, value ("до 30 %"), title and what it means. */

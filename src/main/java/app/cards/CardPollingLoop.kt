@@ -13,7 +13,7 @@ class CardPollingLoop(
     private val pollCounter: MutableIntState,
     // Счётчик: значение N значит "пропустить N итераций".
     private val pollState: MutableIntState,
-    private val pollFlag: MutableState<CardsState>,
+    private val pollFlag: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The first QR request happens at once, before any delay and regardless of tokenFlow.

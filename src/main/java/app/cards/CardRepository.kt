@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 
 /** Общий репозиторий для загрузки карт и истории операций. */
 object CardRepository {
-    private val state = MutableStateFlow(CardsState())
+    @JvmField val state = w5.I_2(CardsState())
     /** Состояние с карточками только для чтения (обновляется CardRepository). */
     val cardsState: StateFlow<CardsState> = state.asStateFlow()
     val readOnlyState: StateFlow<CardsState> get() = cardsState

@@ -336,3 +336,7 @@ suspend fun loadCardQr(
         if (qrValue.value == null) qrError.value = true
     }
 }
+
+/** loadCardQr under the name the card page's polling loop, its retry (LoadVenueContinuation) and its continuation (PageContinuation) use. */
+suspend fun refreshCardQr(api: ApiClient, cardId: String, qrValue: MutableState<String?>, refreshSec: MutableIntState, secsLeft: MutableIntState, qrError: MutableState<Boolean>) =
+    loadCardQr(api, cardId, qrValue, refreshSec, secsLeft, qrError)

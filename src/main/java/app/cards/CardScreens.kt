@@ -90,6 +90,7 @@ import ru.obvolix.guest.net.SPReferralInfo
 /** A tappable list row: leading icon, a title with an optional one-line subtitle, and a
  *  trailing chevron. The vertical padding only applies when there is a subtitle. */
 @Composable
+@JvmName("showTitledRow")
 fun showTitledRow(
     title: String,
     icon: ImageVector,

@@ -37,9 +37,9 @@ public final class CollectTitlesCoroutine extends c5.i implements j5.e_2 {
         ArrayList list = new ArrayList<>();
         Iterator iterator = this.venues.iterator();
         while (iterator.hasNext()) {
-            X4.s_2.X(list, Z0.c_2.k0(((CardRow) iterator.next()).cards));
+            X4.s_2.X(list, FirstCardEffectKt.venueIdsOf(((StackEntry) iterator.next()).item));
         }
-        VenueHoursRepo.preload(list);
+        repo.fetchMissingVenues(list);
         return W4.o_2.a;
     }
 }

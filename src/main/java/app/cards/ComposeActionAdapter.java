@@ -4,7 +4,8 @@ import ru.obvolix.guest.net.SPOperation;
 
 import app.guestapi.NowItem;
 import app.guestapi.NowItemVariant;
-import app.profile.ActionRows;
+import app.profile2.ProfileScreensKt;
+import app.ui.bonus.BonusScreensKt;
 
 /**
  * Mode-switched adapter. The three Object fields hold different types per mode, set by whichever
@@ -79,7 +80,7 @@ public final class ComposeActionAdapter implements j5.e_2 {
                     x0.p_2 _composer = (x0.p_2) obj;
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.changedFlags | 1);
-                    m5.a_2.k((NowItem) this.operation, (j5.c_2) this.text, (J0.q_2) this.changed, _composer, _int, this.flags);
+                    BonusScreensKt.historyItem((NowItem) this.operation, (j5.c_2) this.text, (J0.q_2) this.changed, _composer, _int, this.flags);
                     return W4.o_2.a;
                 }
             default:
@@ -87,7 +88,7 @@ public final class ComposeActionAdapter implements j5.e_2 {
                     x0.p_2 _composer = (x0.p_2) obj;
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.changedFlags | 1);
-                    ActionRows.ActionRow((String) this.text, (String) this.operation, (j5.a_2) this.changed, _composer, _int, this.flags);
+                    ProfileScreensKt.showInfoCard((String) this.text, (String) this.operation, (app.functions.Supplier) this.changed, (runtime.Composer) _composer, _int, this.flags);
                     return W4.o_2.a;
                 }
         }

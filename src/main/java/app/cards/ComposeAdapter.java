@@ -72,7 +72,7 @@ public final class ComposeAdapter implements j5.e_2 {
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.flags | 1);
                     // Mode 2 needs action, venue and isSelected all to be j5.a_2.
-                    Z0.c_2.q(this.enabled, (j5.a_2) this.action, (j5.a_2) this.venue, (j5.a_2) this.isSelected, _composer, _int);
+                    Z0.c_2.q(this.enabled, (j5.a_2) this.action, (j5.a_2) this.venue, (j5.a_2) this.isSelected);
                     return W4.o_2.a;
                 }
             case 3:
@@ -80,7 +80,7 @@ public final class ComposeAdapter implements j5.e_2 {
                     x0.p_2 _composer = (x0.p_2) obj;
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.flags | 1);
-                    Z0.c_2.n((String) this.venue, (String) this.isSelected, this.enabled, (j5.a_2) this.action, _composer, _int);
+                    Z0.c_2.n((String) this.venue, (String) this.isSelected, this.enabled, (j5.a_2) this.action);
                     return W4.o_2.a;
                 }
             case 4:
@@ -88,7 +88,7 @@ public final class ComposeAdapter implements j5.e_2 {
                     x0.p_2 _composer = (x0.p_2) obj;
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.flags | 1);
-                    ProfileEditor.EditableField((J0.q_2) this.venue, (String) this.isSelected, this.enabled, (j5.a_2) this.action, _composer, _int);
+                    ProfileEditor.ChoiceChip((J0.q_2) this.venue, (String) this.isSelected, this.enabled, (j5.a_2) this.action, _composer, _int);
                     return W4.o_2.a;
                 }
             // Any mode above 4 lands here and needs action to be a j5.c_2.
@@ -97,7 +97,7 @@ public final class ComposeAdapter implements j5.e_2 {
                     x0.p_2 _composer = (x0.p_2) obj;
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.flags | 1);
-                    TasteScreens.ChoiceChip((String) this.venue, (String) this.isSelected, this.enabled, (j5.c_2) this.action, _composer, _int);
+                    TasteScreens.ToggleOption((String) this.venue, (String) this.isSelected, this.enabled, (j5.c_2) this.action, _composer, _int);
                     return W4.o_2.a;
                 }
         }

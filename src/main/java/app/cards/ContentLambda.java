@@ -46,7 +46,7 @@ public final class ContentLambda implements e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = d_2.d0(this.$$changed | 1);
-                CardScreens.showTitledRow(this.title, (W0.d_2) this.iconOrModifier, this.extra, this.contentPadding, this.onClick, composer, iUpdateChangedFlags, this.$$default);
+                CardScreens.showTitledRow(this.title, (androidx.compose.ui.graphics.vector.ImageVector) this.iconOrModifier, this.extra, this.contentPadding, this.onClick);
                 unit = o_2.a;
                 break;
             default:

@@ -55,7 +55,7 @@ public final class DeferredComposable implements Function2 {
             case 1:
                 int iWithChangedFlag2 = x0.d_2.d0(this.$stable | 1);
                 ((Integer) obj2).intValue();
-                CardScreens.OffersScreen(this.$enabled, (Function1) this.$onClick$inlined, (Function0) this.$spCard, (x0.p_2) obj, iWithChangedFlag2);
+                CardScreens.OffersScreen(this.$enabled, (Function1) this.$onClick$inlined, (Function0) this.$spCard);
                 return Unit.INSTANCE;
             default:
                 int iWithChangedFlag3 = x0.d_2.d0(this.$stable | 1);

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.coupons.ui.CouponScreenKt;
+import app.coupons.ui.CouponScreenKt2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,9 +41,9 @@ public final class DualComposableWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = x0.d_2.d0(this.flags | 1);
-                CouponScreenKt.CouponsSection(
-                        this.iter,
-                        this.payload,
+                CouponScreenKt2.CouponContent(
+                        (j5.a_2) this.iter,
+                        (j5.a_2) this.payload,
                         c2,
                         iUpdateChangedFlags2
                 );

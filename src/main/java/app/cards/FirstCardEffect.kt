@@ -19,11 +19,13 @@ class FirstCardEffect(private val items: List<*>, unused: Any?) : j5.e_2 {
 /** The venues of the wallet's rows: a single card's venue, or each venue of a network. */
 internal fun venueIdsOf(rows: List<*>): ArrayList<String> {
     val venueIds = ArrayList<String>()
-    for (row in rows) {
-        when (val entry = (row as StackEntry).item) {
-            is SoloBalance -> venueIds.add(entry.card.venueId)
-            is NetworkBalance -> entry.group.cards.forEach { venueIds.add(it.venueId) }
-        }
-    }
+    for (row in rows) venueIds.addAll(venueIdsOf((row as StackEntry).item))
     return venueIds
+}
+
+/** The venues of one wallet entry: a single card's venue, or each venue of a network. */
+fun venueIdsOf(entry: Balance): List<String> = when (entry) {
+    is SoloBalance -> listOf(entry.card.venueId)
+    is NetworkBalance -> entry.group.cards.map { it.venueId }
+    else -> emptyList()
 }

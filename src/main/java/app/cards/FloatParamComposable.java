@@ -13,7 +13,7 @@ public final class FloatParamComposable implements j5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The composable is re-invoked with the captured value, and the low flag bit is set first.
-        CardScreenKt.renderProgressBar(this.value, (x0.p_2) obj, x0.d_2.d0(this.changedFlags | 1));
+        CardScreenKt.RefreshRing(this.value);
         return W4.o_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ItemComposable implements j5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.S();
                 } else {
-                    CardScreenKt.renderCardDetails(this.item, composer2, 0);
+                    CardScreenKt.CardDetailScreen(this.item);
                 }
                 return W4.o_2.a;
             case 2:
@@ -50,7 +50,7 @@ public final class ItemComposable implements j5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
                     composer4.S();
                 } else {
-                    availablePoints = CardScreens.availablePoints(this.item);
+                    availablePoints = CardScreens.pointsOf(this.item);
                     // A count of zero or below is passed as null, so 0 becomes null while 120
                     // stays 120.
                     com.google.crypto.tink.shaded.protobuf.r0.b(this.item, (availablePoints <= 0) ? null : availablePoints, composer4, 0);
@@ -61,7 +61,7 @@ public final class ItemComposable implements j5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
                     composer5.S();
                 } else {
-                    availablePoints = CardScreens.availablePoints(this.item);
+                    availablePoints = CardScreens.pointsOf(this.item);
                     com.google.crypto.tink.shaded.protobuf.r0.b(this.item, (availablePoints <= 0) ? null : availablePoints, composer5, 0);
                 }
                 return W4.o_2.a;

@@ -31,7 +31,7 @@ public final class LayoutComposable implements j5.e_2 {
         ((Integer) obj2).intValue();
         // changed gets its low bit set before d0, while defaults is passed on unchanged.
         int flags = x0.d_2.d0(this.changed | 1);
-        CardScreens.PointsRow(this.kind, this.firstValue, this.secondValue, this.thirdValue, this.modifier, composer, flags, this.defaults);
+        CardScreens.pointsLabel(this.kind, this.firstValue, this.secondValue, this.thirdValue, this.modifier, composer, flags, this.defaults);
         return W4.o_2.a;
     }
 }

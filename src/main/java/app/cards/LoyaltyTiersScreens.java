@@ -446,7 +446,7 @@ public abstract class LoyaltyTiersScreens {
             j5.c_2 loader = (j5.c_2) nextSlot3;
             composer.q(false);
             // Keys are venueId and the retry count, so a new venue also restarts loading.
-            x0.J0_2 stateHolder = Z0.c_2.t0(keys, loader, composer);
+            androidx.compose.runtime.State stateHolder = ui.UiStateKt.loadUiState(keys, loader);
             J0.n_2 modifier = J0.n_2.b;
             J0.q_2 screenModifier = C.k_2.Q(b0.d_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c, AppColors.background, Q0.P_2.a)), C.k_2.L(composer));

@@ -8,9 +8,9 @@ import ru.obvolix.guest.net.SPMe
 /** The signed-in guest's profile (GET /v1/sp/me), shared by the profile screen and the shell. */
 object MeRepository {
     /** null until the first load, and again after logout. */
-    @JvmField val meState = w5.I_2(null)
+    @JvmField val meState = w5.I_2<Any?>(null)
 
-    @JvmField val meMutableState: w5.I_2 = meState
+    @JvmField val meMutableState: w5.I_2<Any?> = meState
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val meStateFlow: StateFlow<SPMe?> = meState as StateFlow<SPMe?>

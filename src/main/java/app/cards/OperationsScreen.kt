@@ -7,8 +7,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.theme.AppColors
 import app.ui2.DateFormats
 import ru.obvolix.guest.net.SPOperation
@@ -30,6 +33,25 @@ object OperationsScreen {
                 Text(listOfNotNull(venueName, DateFormats.formatTime(operation.at)).joinToString(" · "), color = AppColors.textSecondary)
             }
             Text((if (operation.points > 0) "+" else "") + operation.points + " Б", color = AppColors.textPrimary)
+        }
+    }
+
+    /** A wallet card's balance history: its venues' operations, newest first. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun OperationHistory(item: Balance, composer: Any?, changed: Int) {
+        val venueIds = venueIdsOf(item).toSet()
+        val state = CardRepository.cardsState.collectAsState().value
+        val operations = state.operations.filterIsInstance<SPOperation>().filter { it.venueId in venueIds }
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("История баланса", fontSize = 18.sp, fontWeight = FontWeight.SemiBold, color = AppColors.textPrimary)
+            if (operations.isEmpty()) Text("Операций пока нет", color = AppColors.textSecondary)
+            for (op in operations) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(op.detail ?: op.type, color = AppColors.textPrimary)
+                    Text((if (op.points > 0) "+" else "") + Z0.c_2.V(op.points.toLong()) + " Б", color = AppColors.textSecondary)
+                }
+            }
         }
     }
 

@@ -12,16 +12,16 @@ import ru.obvolix.guest.net.SPGeozone
 import ru.obvolix.guest.net.SPReservation
 
 object ReservationSync {
-    private val bookingsState = MutableStateFlow<Map<String, SPReservation>>(emptyMap())
+    @JvmField val bookingsState = w5.I_2<Map<String, SPReservation>>(emptyMap())
     val bookingsFlow = bookingsState.asStateFlow()
 
-    private val geozonesState = MutableStateFlow<Map<String, Double>>(emptyMap())
+    @JvmField val geozonesState = w5.I_2<Map<String, Double>>(emptyMap())
     val geozonesFlow = geozonesState.asStateFlow()
 
     // Кеш геозон per venueId
     private val geozonesCache = ConcurrentHashMap<String, List<SPGeozone>>()
 
-    private var lastFetchTime = 0L
+    @JvmField var lastFetchTime = 0L
 
     suspend fun refreshData(venueIds: ArrayList<String>, force: Boolean) {
         val now = System.currentTimeMillis()

@@ -176,7 +176,7 @@ public final class ScreenContent implements j5.f_2 {
                 // second argument.
                 int stableFlags = SPCard.$stable << 3;
                 SessionState sessionState = (SessionState) this.$action;
-                CardStackViews.showCardDetails((StackEntry) this.$onShowForm$delegate, (SPCard) this.$selectedCard, sessionState, composer3, stableFlags);
+                CardStackViews.cardFooter((StackEntry) this.$onShowForm$delegate, (SPCard) this.$selectedCard, sessionState, composer3, stableFlags);
                 composer3.q(true);
                 return W4.o_2.a;
             }

@@ -27,7 +27,7 @@ public final class ScreenRecomposeAdapter implements j5.e_2 {
                 }
             default:
                 {
-                    CardScreenKt.renderCardDetails(this.state, _composer0, x0.d_2.d0(this.flags | 1));
+                    CardScreenKt.CardDetailScreen(this.state);
                     return W4.o_2.a;
                 }
         }

@@ -7,7 +7,7 @@ import app.ui.common.UiUtils;
 import app.ui.wallet.CardScreens;
 import app.ui2.AppLocals;
 import app.loyalty.tiers.LoyaltyTiersContent;
-import coupons.CouponScreenKt;
+import app.coupons.ui.CouponScreenKt2;
 import app.coupons.ui.CouponsScreenKt;
 import errors.ErrorData;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class SectionContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    CouponScreenKt.Content(onClick, composer, 0);
+                    CouponScreenKt2.ScanScreen((j5.a_2) onClick, composer, 0);
                 }
                 return unit;
             }
@@ -158,8 +158,8 @@ public final class SectionContent implements Function2 {
                     // progress, target and remaining all go through missionValue together with the
                     // mission, so any per-metric conversion is done there.
                     SPMission mission = (SPMission) captured;
-                    long progress = UiUtils.missionValue(mission, mission.getProgress());
-                    long target = UiUtils.missionValue(mission, mission.getTarget());
+                    long progress = UiUtils.INSTANCE.toDisplayAmount(mission, mission.getProgress());
+                    long target = UiUtils.INSTANCE.toDisplayAmount(mission, mission.getTarget());
                     boolean completed = mission.getCompleted();
                     String status;
                     if (mission.getCompleted()) {
@@ -167,7 +167,7 @@ public final class SectionContent implements Function2 {
                         // getRemaining or getMetric here.
                         status = "\u0433\u043e\u0442\u043e\u0432\u043e";
                     } else {
-                        long remaining = UiUtils.missionValue(mission, mission.getRemaining());
+                        long remaining = UiUtils.INSTANCE.toDisplayAmount(mission, mission.getRemaining());
                         // A null metric would throw at hashCode below, but only for missions that
                         // are not completed.
                         String metric = mission.getMetric();
@@ -203,7 +203,7 @@ public final class SectionContent implements Function2 {
                     }
                     // The unit argument is the currency sign only for "spend" and null for every
                     // other metric.
-                    UiUtils.MissionProgress(progress, target, completed, status, Intrinsics.areEqual(mission.getMetric(), "spend") ? "\u20bd" : s, composer, 0);
+                    UiUtils.INSTANCE.ProgressRing(progress, target, completed, status, Intrinsics.areEqual(mission.getMetric(), "spend") ? "\u20bd" : s);
                 }
                 return unit;
             }

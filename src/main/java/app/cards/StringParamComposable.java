@@ -29,7 +29,7 @@ public final class StringParamComposable implements j5.e_2 {
                 return W4.o_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                VenueScreens.CityHeader(this.label, this.action, (x0.p_2) obj, x0.d_2.d0(this.changedFlags | 1));
+                VenueScreens.CityHeader(this.label, this.action);
                 return W4.o_2.a;
             default:
                 ((Integer) obj2).intValue();

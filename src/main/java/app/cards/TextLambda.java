@@ -52,21 +52,21 @@ public final class TextLambda implements e_2 {
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = d_2.d0(this.$$changedOuter | 1);
-                BonusScreensKt.centeredText(this.text, composer3, iUpdateChangedFlags3);
+                BonusScreensKt.BenefitRow(this.text);
                 unit = o_2.a;
                 break;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = d_2.d0(this.$$changedOuter | 1);
-                VenueScreensKt.GradientText(this.text, composer4, iUpdateChangedFlags4);
+                VenueScreensKt.ZoomableImage(this.text);
                 unit = o_2.a;
                 break;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = d_2.d0(this.$$changedOuter | 1);
-                VenueScreensKt.MenuLink(this.text, composer5, iUpdateChangedFlags5);
+                VenueScreensKt.MenuLinkRow(this.text);
                 unit = o_2.a;
                 break;
             case 5:

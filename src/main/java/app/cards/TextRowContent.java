@@ -37,7 +37,7 @@ public final class TextRowContent implements Function2 {
         Function0 supplier = this.$onClick;
         float f = this.$weight;
         boolean z = this.$selected;
-        CardScreens.CardBackground(cardItem, str, supplier, f, z, (x0.p_2) obj, iWithChangedFlag);
+        CardScreens.cardBackground(cardItem.entry, str, supplier, f, z, (x0.p_2) obj, iWithChangedFlag);
         return Unit.INSTANCE;
     }
 }

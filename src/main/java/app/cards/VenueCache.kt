@@ -11,17 +11,17 @@ import kotlinx.coroutines.launch
 import ru.obvolix.guest.net.SPCard
 
 object VenueCache {
-    val venueStates = MutableStateFlow<Map<String, VenueState>>(emptyMap())
+    @JvmField val venueStates = w5.I_2<Map<String, VenueState>>(emptyMap())
     val venueStateHolder = venueStates.asStateFlow()
     /** The same states under the name the card menu reads (each a VenueBundle). */
     @JvmField
     val bundles = venueStates
-    val lastLoadTimes = ConcurrentHashMap<String, Long>()
+    @JvmField val lastLoadTimes = ConcurrentHashMap<String, Long>()
     val refreshJobs = ConcurrentHashMap<String, Job>()
     /**
      * SupervisorJob keeps one venue's failed load from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** Обновление данных заведения карточки: без force не чаще раза в минуту; идущая загрузка сначала дожидается. */
     suspend fun refreshVenue(card: SPCard, force: Boolean = false) {

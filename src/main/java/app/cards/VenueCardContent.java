@@ -77,7 +77,7 @@ public final class VenueCardContent implements j5.f_2 {
                 x0.P_2 empty = x0.m_2.a;
                 // LayerAction is rebuilt only when onClick changed or nothing was remembered yet.
                 if (clickChanged || layerObject == empty) {
-                    layerObject = new LayerAction(click, 2);
+                    layerObject = new AnimatedBackdrop(click, 2);
                     _composer.i0(layerObject);
                 }
                 j5.c_2 layerBlock = (j5.c_2) layerObject;
@@ -95,7 +95,7 @@ public final class VenueCardContent implements j5.f_2 {
                 Object drawObject = _composer.N();
                 // RadiusDrawer is cached the same way, keyed on the float radius.
                 if (radiusChanged || drawObject == empty) {
-                    drawObject = new RadiusDrawer(cornerRadius);
+                    drawObject = new CircleCanvasDrawer(cornerRadius);
                     _composer.i0(drawObject);
                 }
                 j5.c_2 drawBlock = (j5.c_2) drawObject;

@@ -21,9 +21,7 @@ public final class CatalogButtonComposable implements j5.e_2 {
     // lowest bit of changedBits forced on.
     CatalogComposables.CardCountBadge(kind,
         enabled,
-        onClick,
-        composer,
-        $dirty);
+        onClick);
     return W4.o_2.a;
   }
 }

@@ -33,7 +33,7 @@ public final class CatalogLazyListBuilder implements j5.c_2 {
     int size = cards.size();
     F1.c_2 keys = new F1.c_2(keySelector, 20, cards);
     G1.g contentTypes = new G1.g(4, cards);
-    HomeScope itemContent = new HomeScope(
+    VenueCardItem itemContent = new VenueCardItem(
         cards,
         onItemClick,
         query,

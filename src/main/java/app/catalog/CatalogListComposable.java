@@ -38,11 +38,9 @@ public final class CatalogListComposable implements j5.e_2 {
       case 0: {
         // Both branches force the lowest bit of changedBits on before forwarding it.
         int $dirty = x0.d_2.d0(changedBits | 1);
-        CatalogComposables.CityList($dirty,
-            onClick,
+        CatalogComposables.CityList(onClick,
             title,
-            items,
-            composer);
+            items);
         return W4.o_2.a;
       }
       default: {

@@ -311,7 +311,7 @@ public final class CatalogScreen implements j5.e_2 {
           // flag words are 0.
           CatalogComposables.VenueListScreen(shown, cities, cityId, queryValue, favoriteCount,
               favoritesOnlyValue, filter, onWalletChange, hint, favoriteIds, onQueryChange,
-              onRefresh, onToggleFavorites, onVenueClick, (j5.c_2)issueReference, composer, 0, 0);
+              onRefresh, onToggleFavorites, onVenueClick, (j5.c_2)issueReference);
           composer.q(false);
         }
       } else {

@@ -74,10 +74,7 @@ public final class CatalogScreenComposable implements j5.e_2 {
         onRefresh,
         onRetry,
         onBack,
-        onShare,
-        composer,
-        $dirty0,
-        $dirty1);
+        onShare);
     return W4.o_2.a;
   }
 }

@@ -1,6 +1,7 @@
 package app.catalog
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.SPCard
 import ru.obvolix.guest.net.SPImportOffer
@@ -17,4 +18,9 @@ object CatalogSuspendFunctions {
         apiClient, sessionKey, stateQ as MutableState<SPVenueDetail?>, stateR as MutableState<Boolean>, stateS as MutableState<SPCard?>,
         stateT as MutableState<Boolean?>, stateU as MutableState<Boolean>, stateV as MutableState<SPImportOffer?>,
     )
+
+    /** A small label on a coloured pill (VenueScreensKt.Caption), the colours packed (DelayedActionComposable's call). */
+    @JvmStatic
+    fun Caption(label: String, background: Long, contentColor: Long) =
+        app.catalog.Caption(label, Color(background.toULong()), Color(contentColor.toULong()))
 }

@@ -52,7 +52,7 @@ public final class CouponContent implements app.functions.Function2 {
                 Integer num = (Integer) this.value;
                 SPImportOffer sPImportOffer = (SPImportOffer) this.callback;
                 boolean z2 = this.enabled;
-                VenueScreensKt.TransferStatus(z, num, sPImportOffer, z2, composer, updateChangedFlags);
+                VenueScreensKt.TransferCard(z, num, sPImportOffer, z2);
                 break;
             default:
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.flags | 1);

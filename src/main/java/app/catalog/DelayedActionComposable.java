@@ -29,13 +29,13 @@ public final class DelayedActionComposable implements j5.e_2 {
         x0.p_2 composer = (x0.p_2)p0;
         // The lowest bit of changedBits is always forced on before forwarding.
         int $dirty = x0.d_2.d0(changedBits | 1);
-        CatalogComposables.showLabel(label, timeoutMillis, intervalMillis, composer, $dirty);
+        CatalogComposables.showLabel(label, timeoutMillis, intervalMillis);
         return W4.o_2.a;
       }
       default: {
         x0.p_2 composer = (x0.p_2)p0;
         int $dirty = x0.d_2.d0(changedBits | 1);
-        CatalogSuspendFunctions.Caption(label, timeoutMillis, intervalMillis, composer, $dirty);
+        CatalogSuspendFunctions.Caption(label, timeoutMillis, intervalMillis);
         return W4.o_2.a;
       }
     }

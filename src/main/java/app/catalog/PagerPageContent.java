@@ -18,7 +18,7 @@ public final class PagerPageContent implements app.functions.Function4 {
         intrinsics.KotlinIntrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // The page index must be within items. A pager with more pages than items throws
         // IndexOutOfBoundsException.
-        VenueScreensKt.GradientText((String) this.items.get(i), composer, 0);
+        VenueScreensKt.ZoomableImage((String) this.items.get(i));
     }
 
     @Override

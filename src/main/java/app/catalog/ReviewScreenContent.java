@@ -50,7 +50,7 @@ public final class ReviewScreenContent implements app.functions.Function2 {
         app.functions.Supplier supplier = this.onClick;
         // LabeledRow takes two flag words. flags is updated with bit 1, and extraFlags is passed
         // unchanged.
-        VenueScreensKt.LabeledRow(imageVector, str, str2, j, color2, modifierChain, z, supplier, composer, updateChangedFlags, this.extraFlags);
+        VenueScreensKt.LabeledRow(imageVector, str, str2, j, color2, modifierChain, z, supplier);
         return Unit.INSTANCE;
     }
 }

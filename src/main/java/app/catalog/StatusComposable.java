@@ -24,7 +24,7 @@ public final class StatusComposable implements j5.e_2 {
     switch (kind) {
       case 0: {
         int $dirty = x0.d_2.d0(changedBits | 1);
-        CatalogComposables.CityItem(label, enabled, onClick, composer, $dirty);
+        CatalogComposables.CityItem(label, enabled, onClick);
         return W4.o_2.a;
       }
       default: {

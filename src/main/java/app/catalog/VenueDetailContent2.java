@@ -5,7 +5,7 @@ import android.content.Context;
 import app.guest.AttributionStore;
 import app.events.CatalogEventSink;
 import app.theme.Spacing;
-import app.ui2.ScreenModifiers;
+import app.ui2.UiComponents;
 import app.reservations.BookingAction;
 import ru.obvolix.guest.net.ApiClient;
 import ru.obvolix.guest.net.SPCard;
@@ -108,7 +108,7 @@ public final class VenueDetailContent2 implements j5.e_2 {
             x0.d_2.Z(setModifier, materialized, composer);
 
             // Inner padded content column node
-            J0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScreenModifiers.contentModifier(),
+            J0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(UiComponents.contentWidth(),
                     Spacing.medium, 0.0F, 2), 0.0F, 16, 0.0F, 32, 5);
             b0.y_2 contentPolicy = b0.w.a(b0.l_2.g(18), J0.b_2.Z, composer, 6);
             int contentKeyHash = composer.P;
@@ -143,8 +143,8 @@ public final class VenueDetailContent2 implements j5.e_2 {
                 // The invite banner needs loyaltyState to match FALSE and a non-null pending entry
                 // for this venue id.
                 boolean notImported = k5.k_2.a(loyaltyValue, Boolean.FALSE);
-                if (notImported && AttributionStore.readPendingCodes(this.context, this.venueId).pending != null) {
-                    VenueScreensKt.InviteBanner(0, composer);
+                if (notImported && AttributionStore.readPendingCodes(this.context, this.venueId).invite != null) {
+                    VenueScreensKt.InviteBanner();
                 }
                 composer.q(false);
                 SPCard card = (SPCard) this.cardState.getValue();
@@ -200,17 +200,17 @@ public final class VenueDetailContent2 implements j5.e_2 {
                 j5.c_2 onSearch = (j5.c_2) searchHandler;
                 composer.q(false);
                 int cardStable = SPCard.$stable;
-                VenueScreensKt.CardSection(card, loyalty, offerFlag, importOffer, busy, address, onClick, onImport, onBook, onSearch, composer, cardStable);
+                VenueScreensKt.CardSection(card, loyalty, offerFlag, importOffer, busy, address, onClick, onImport, onBook, onSearch);
                 boolean expanded = (Boolean) this.expandedState.getValue();
                 Integer count = (Integer) this.countState.getValue();
                 SPImportOffer pendingOffer = (SPImportOffer) this.flagState.getValue();
                 // The pending offer reaches TransferStatus only while loyaltyState matches FALSE.
                 // Otherwise null is passed.
-                VenueScreensKt.TransferStatus(expanded, count, !k5.k_2.a((Boolean) this.loyaltyState.getValue(), Boolean.FALSE) ? null : pendingOffer,
-                        (Boolean) this.loadingState.getValue(), composer, 0);
+                VenueScreensKt.TransferCard(expanded, count, !k5.k_2.a((Boolean) this.loyaltyState.getValue(), Boolean.FALSE) ? null : pendingOffer,
+                        (Boolean) this.loadingState.getValue());
                 // The card's stability bits sit 3 bits above the loyalty's bits in the flags. For
                 // example, cardStable 1 adds 8.
-                VenueScreensKt.LoyaltySection(detail.getLoyalty(), (SPCard) this.cardState.getValue(), composer, SPVenueLoyalty.$stable | cardStable << 3);
+                VenueScreensKt.LoyaltySection(detail.getLoyalty(), (SPCard) this.cardState.getValue());
                 // Every block gets the same DualFunction(0, selectedBlock). It is built only when
                 // the previous value is empty, since no input is compared.
                 for (SPVenueBlock block : detail.getBlocks()) {
@@ -222,7 +222,7 @@ public final class VenueDetailContent2 implements j5.e_2 {
                     }
                     j5.e_2 onBlockAction = (j5.e_2) blockHandler;
                     composer.q(false);
-                    VenueScreensKt.VenueBlockItem(block, onBlockAction, composer, SPVenueBlock.$stable | 0x30);
+                    VenueScreensKt.VenueBlockView(block, onBlockAction);
                 }
                 composer.q(false);
             } else {
@@ -241,11 +241,11 @@ public final class VenueDetailContent2 implements j5.e_2 {
                     }
                     j5.a_2 onRetry = (j5.a_2) retryAction;
                     composer.q(false);
-                    VenueScreensKt.ErrorPage(onRetry, composer, 0);
+                    VenueScreensKt.ErrorPage(onRetry);
                     composer.q(false);
                 } else {
                     composer.Y(2121168608);
-                    VenueScreensKt.LoadingPlaceholder(0, composer);
+                    VenueScreensKt.LoadingPlaceholder();
                     composer.q(false);
                 }
             }

@@ -28,11 +28,43 @@ import app.navigation.LocalNavigator
 import app.theme.AppColors
 import kotlinx.coroutines.launch
 import ru.obvolix.guest.net.ApiClient
+import ru.obvolix.guest.net.SPCard
 import ru.obvolix.guest.net.SPCity
+import ru.obvolix.guest.net.SPVenueCard
 import java.util.Locale
 
 /** The venues tab: the city's venues from the catalog, the city choice, search, and a venue's page on tap. */
 object VenueScreens {
+    /** A tier's name in its colour (ScheduleInvoker): the cards' tier badge. */
+    @JvmStatic
+    fun TierLabel(name: String, color: Long, composer: Any?, changed: Int) =
+        app.ui.wallet.CardScreens.tierBadge(name, null, Q0.v_2(color), composer, changed)
+
+    /** The city choice button (StringParamComposable kind 1 is its restart lambda). */
+    @JvmStatic
+    fun CityHeader(cityName: String, onClick: j5.a_2) {
+        TextButton(onClick = { onClick.a() }) { Text(cityName) }
+    }
+
+    /**
+     * A venue row in the catalog list: name and address, and the points of the wallet card when
+     * one is held, else a button that issues it ([onFavorite]); a tap on the row opens the venue.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun VenueCard(venue: SPVenueCard, card: SPCard?, selected: Boolean, favorite: Boolean, onFavorite: () -> Any?, onOpen: () -> Any?,
+                  composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().clickable { onOpen() }.padding(12.dp)) {
+            Text(venue.name, color = if (selected) AppColors.accent else AppColors.textPrimary)
+            venue.address?.let { Text(it, color = AppColors.textSecondary) }
+            if (card != null) {
+                Text(app.ui.wallet.CardScreens.formatPoints(card.balance), color = AppColors.textPrimary)
+            } else {
+                TextButton(onClick = { onFavorite() }) { Text("Получить карту") }
+            }
+        }
+    }
+
     /** Picks the city the phone is in, when it is one of the catalog's cities, and records the city as resolved. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -293,6 +293,22 @@ fun ActionRow(icon: ImageVector, title: String, subtitle: String, onClick: () ->
     }
 }
 
+/** A row of an icon in [color] over a title, and a subtitle in [tint] (the primary text colour without one); tapping an enabled row calls [onClick]. */
+@Composable
+fun LabeledRow(icon: vector.ImageVector, title: String, subtitle: String, color: Long, tint: graphics.Color2?, modifier: Any?, enabled: Boolean, onClick: () -> Unit) {
+    Row(
+        (modifier as? Modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 12.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon as ImageVector, contentDescription = null, modifier = Modifier.size(17.dp), tint = Color(color.toULong()))
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(1.dp)) {
+            Text(text = title, color = Palette.textTertiary, fontSize = 11.5.sp)
+            Text(text = subtitle, color = tint?.let { Color(it.value.toULong()) } ?: Palette.textPrimary, fontSize = 14.5.sp)
+        }
+    }
+}
+
 @Composable
 fun ContactsSection(block: SPVenueBlock.ContactsBlock, onOpenMap: (String, String?) -> Unit) {
     val context = LocalContext.current

@@ -7,7 +7,7 @@ data class ConsentDocument(val type: String, val title: String, val version: Str
  * The documents the onboarding asks the guest to accept: the personal-data policy (always granted
  * on continuing) and the optional marketing consent. The versions are those the app ships.
  */
-data class ConsentDocuments(val personalData: ConsentDocument, val marketing: ConsentDocument) : authmodel.AvatarImage {
+data class ConsentDocuments(val personalData: ConsentDocument, val marketing: ConsentDocument) : app.core.AvatarPlaceholder {
     companion object {
         @JvmField
         val CURRENT = ConsentDocuments(

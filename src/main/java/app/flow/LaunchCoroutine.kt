@@ -7,6 +7,6 @@ class LaunchCoroutine(
 ) {
     suspend fun step() {
         // captured0 is passed to g0 with null as the second argument.
-        com.google.crypto.tink.shaded.protobuf.r0.g0(captured0, null)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { com.google.crypto.tink.shaded.protobuf.r0.g0(captured0, null, a5.d_2.of(it)) }
     }
 }

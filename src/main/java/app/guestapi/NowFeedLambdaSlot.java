@@ -37,7 +37,7 @@ public final class NowFeedLambdaSlot implements Function2 {
         // Bit 1 is forced on in $changed, and $default is forwarded unchanged as the last
         // argument.
         int normalizeFlags = d_2.d0(this.$changed | 1);
-        BonusScreensKt.progressBar(this.progress, this.modifier, this.trackColor, this.tint, composer, normalizeFlags, this.$default);
+        BonusScreensKt.progressBar(this.progress, this.modifier, this.trackColor, this.tint);
         return Unit.INSTANCE;
     }
 }

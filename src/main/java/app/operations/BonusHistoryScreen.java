@@ -104,7 +104,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = AppColors.background;
             d3.g rectangleShape = P_2.a;
-            q_2 rootModifier = UiUtils.verticalScroll(
+            q_2 rootModifier = (q_2) UiUtils.withVerticalScrollState(
                     b0.d_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape)),
                     UiUtils.rememberScrollState());
             J0.g alignmentKey = J0.b_2.a0;
@@ -333,7 +333,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
                         }
                         long textColor = AppColors.textPrimary;
                         v1.k_2 fontWeight = v1.k_2.R;
-                        long fontSize = UiUtils.sp(14);
+                        long fontSize = UiUtils.packIntSize(14);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }

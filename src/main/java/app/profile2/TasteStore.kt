@@ -58,6 +58,12 @@ class TasteStore(
 
     internal suspend fun saveTaste(save: suspend () -> Unit) = saveTasteOrRollback(save)
 
+    companion object {
+        /** saveTaste as LoadMixContinuation re-enters it: static, the store first; no save runs nothing. */
+        @JvmStatic
+        suspend fun saveTaste(store: TasteStore, save: (suspend () -> Unit)?) = store.saveTaste(save ?: {})
+    }
+
     suspend fun loadTaste() = loadTasteIfNeeded()
 
     // Выполняет сохранение; при ошибке актуальной правки возвращает

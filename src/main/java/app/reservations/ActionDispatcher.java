@@ -99,11 +99,11 @@ public final class ActionDispatcher implements j5.e_2 {
                 return W4.o_2.a;
             case 5:
                 int d07 = x0.d_2.d0(flags | 1);
-                CardStackViews.showLabel((String) arg0, (W0.d_2) arg1, (j5.a_2) arg2, composer, d07);
+                CardStackViews.stackMenuItem((String) arg0, (W0.d_2) arg1, (j5.a_2) arg2, composer, d07);
                 return W4.o_2.a;
             case 6:
                 int d08 = x0.d_2.d0(flags | 1);
-                CardStackViews.showCardDetails((StackEntry) arg0, (SPCard) arg1, (SessionState) arg2, composer, d08);
+                CardStackViews.cardFooter((StackEntry) arg0, (SPCard) arg1, (SessionState) arg2, composer, d08);
                 return W4.o_2.a;
             case 7:
                 int d09 = x0.d_2.d0(flags | 1);

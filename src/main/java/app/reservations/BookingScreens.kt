@@ -789,6 +789,22 @@ suspend fun loadBookingInfo(
     }
 }
 
+/** The form Java launches (LaunchTaskAction case 0): the booking page's retry, which clears the failure flag and loads again. */
+class HomeScope(
+    private val client: ApiClient,
+    private val venueId: String,
+    private val bookingInfoState: MutableState<SPBookingInfo?>,
+    private val zoneState: MutableState<String>,
+    private val dateState: MutableState<LocalDate?>,
+    private val loadFailedState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadFailedState.value = false
+        loadBookingInfo(client, venueId, bookingInfoState, zoneState, dateState, loadFailedState)
+    }
+}
+
 @Composable
 fun rememberBookingCallback(): () -> Unit {
     val embedded = LocalEmbedded.current

@@ -75,7 +75,7 @@ public final class ComposeLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
-                BonusScreensKt.locationTrackerEffect(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (ComposeContext) obj);
+                BonusScreensKt.TiltSensorEffect();
                 return UnitValue.INSTANCE;
             case 8:
                 ComposeContext composer5 = (ComposeContext) obj;
@@ -102,7 +102,7 @@ public final class ComposeLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             case 13:
                 ((Integer) obj2).intValue();
-                PromotionScreens.PromotionsEnabledScreen(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (ComposeContext) obj);
+                PromotionScreens.PromotionsEnabledScreen();
                 return UnitValue.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();

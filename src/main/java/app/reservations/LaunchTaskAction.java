@@ -18,7 +18,7 @@ import ru.obvolix.guest.net.SPReservation;
  * Each case hands one coroutine job for scope to t5.B_2.u. The arg fields hold different states
  * for each caseId, so the constructor used must match the case.
  */
-public final class LaunchTaskAction implements j5.a_2 {
+public class LaunchTaskAction implements j5.a_2 {
     public final int caseId;
     public final Object arg0;
     public final t5.z_2 scope;

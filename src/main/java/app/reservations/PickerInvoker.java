@@ -39,12 +39,12 @@ public final class PickerInvoker implements e_2 {
             default: {
                 // The lowest bit of index is always set before d0; for example, 6 becomes 7.
                 changed = d_2.d0(index | 1);
-                UiUtils.showRewardHeader(first, second, composer,  changed);
+                UiUtils.INSTANCE.RewardCard(first, second);
                 return o_2.a;
             }
             case 3: {
                 changed = d_2.d0(index | 1);
-                AuctionScreenKt.auctionListItem(first, second, composer,  changed);
+                AuctionScreenKt.AuctionScreen(first, second);
                 return o_2.a;
             }
             case 2: {

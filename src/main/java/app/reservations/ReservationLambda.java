@@ -86,12 +86,12 @@ public final class ReservationLambda implements Lambda2 {
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                CardScreens.showVenueCards((Balance) this.first, (SPCard) this.second, (Supplier) this.third, (Lambda1) this.fourth);
+                CardScreens.showVenueCards((NetworkGroup) this.first, (SPCard) this.second, (Supplier) this.third, (Lambda1) this.fourth);
                 return UnitValue.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                CardScreens.showCardDetails((SPCard) this.first, (NetworkGroup) this.second, (Supplier) this.third, (Supplier) this.fourth);
+                CardScreens.showCardDetails((SPCard) this.first, (Balance) this.second, (Supplier) this.third, (Supplier) this.fourth);
                 return UnitValue.INSTANCE;
             case 3:
                 ComposeContext composer4 = (ComposeContext) obj;

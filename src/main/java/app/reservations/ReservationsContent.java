@@ -379,8 +379,8 @@ public final class ReservationsContent implements j5.e_2 {
                         composer.q(false);
                         // The sixth argument is fixed to true on this screen. The other values are
                         // read from their states on each pass.
-                        Z0.c_2.f(booleanValue, onLoadingChange, reservationsValue, booleanValue1, selectedValue, true,
-                                booleanValue2, onSubmit, composer, 196656, 0);
+                        app.flow2.ConsentDialogKt.ConsentDialog(booleanValue, onLoadingChange, reservationsValue, booleanValue1, selectedValue, true,
+                                booleanValue2, onSubmit);
                         composer.q(true);
                         composer.q(true);
                     }

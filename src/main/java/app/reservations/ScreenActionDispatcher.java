@@ -80,7 +80,7 @@ public final class ScreenActionDispatcher implements j5.e_2 {
                 return W4.o_2.a;
             case 2:
                 int d04 = x0.d_2.d0(flags | 1);
-                LoyaltyTiersScreens.renderTierStep((SPTierStep) arg0, (SPTiers) arg1, composer, d04);
+                LoyaltyTiersScreens.TierStepRow((SPTierStep) arg0, (SPTiers) arg1, composer, d04);
                 return W4.o_2.a;
             case 3:
                 int d05 = x0.d_2.d0(flags | 1);

@@ -50,6 +50,10 @@ object UiHelpers {
     @JvmStatic
     fun levelCount(card: ru.obvolix.guest.net.SPCard): Int = card.tierCount ?: 0
 
+    /** The card's tier rank (0 when it has none). */
+    @JvmStatic
+    fun getTierLevel(card: ru.obvolix.guest.net.SPCard): Int = card.tierRank ?: 0
+
     /** The card's tier, or null when it has no rank. */
     @JvmStatic
     fun tierOf(card: ru.obvolix.guest.net.SPCard): app.loyalty.Tier? =
@@ -69,6 +73,27 @@ object UiHelpers {
                     androidx.compose.ui.Modifier.size(width = 14.dp, height = 3.dp).background(tint, CircleShape)
                 )
             }
+        }
+    }
+
+    /** The tier steps (levelIndicator) under the name the tier ring's restart lambda calls. */
+    @JvmStatic
+    fun tierSweepIndicator(levels: Int, color: Long, modifier: Any?, onAction: j5.a_2?, level: Int, levelTotal: Int,
+                           composer: Any?, changed: Int, defaults: Int) =
+        levelIndicator(levels, color, modifier, onAction, level, levelTotal, composer, changed, defaults)
+
+    /** An icon in [color] over a title and a subtitle, then a caption that calls [onAction]. */
+    @JvmStatic
+    fun iconMessage(icon: W0.d_2, color: Long, title: String, subtitle: String, caption: String?, onAction: j5.a_2?, modifier: Any?,
+                    composer: Any?, changed: Int) {
+        Column(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, null, androidx.compose.ui.Modifier.size(40.dp),
+                tint = androidx.compose.ui.graphics.Color(color.toULong()))
+            Text(title, color = app.theme.AppColors.textPrimary)
+            Text(subtitle, color = app.theme.AppColors.textSecondary)
+            if (caption != null) TextButton(onClick = { onAction?.a() }) { Text(caption) }
         }
     }
 
@@ -98,4 +123,15 @@ object UiHelpers {
     @JvmStatic
     fun SkeletonBlock(modifier: Any?, height: Float, shape: Any?, alpha: Float, composer: Any?, changed: Int, defaults: Int) =
         skeleton.SkeletonBlock(modifier as androidx.compose.ui.Modifier, height.dp, shape as androidx.compose.ui.graphics.Shape, alpha)
+
+    /** SkeletonBlock as the bonus history and the card page call it: a Shape or a corner in dp; the shared shimmer when the alpha is left to its default. */
+    @JvmStatic
+    fun skeletonBlock(modifier: Any?, height: Int, shape: Any?, alpha: Float, composer: Any?, changed: Int, defaults: Int) =
+        SkeletonBlock(modifier, height.toFloat(), if (shape is Float) androidx.compose.foundation.shape.RoundedCornerShape(shape.dp) else shape,
+            if (defaults and 8 != 0) getSkeletonAlpha(composer) else alpha, composer, changed, 0)
+
+    /** One placeholder row of a loading list (y.c_2.j). */
+    @JvmStatic
+    fun skeletonRow(alpha: Float, modifier: Any?, composer: Any?, changed: Int) =
+        y.c_2.j(alpha, modifier as androidx.compose.ui.Modifier?, composer, changed)
 }

@@ -48,7 +48,7 @@ public final class DelegatingContent implements Function2 {
                 num.getClass();
                 int changed2 = ComposeHelpers.updateChangedFlags(this.defaultFlags | 1);
                 ModifierChain modifier2 = (ModifierChain) this.second;
-                BonusScreensKt.drawQrBitmap(this.changedFlags, changed2, modifier2, (String) this.first, composer);
+                BonusScreensKt.QrCode((String) this.first, modifier2);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

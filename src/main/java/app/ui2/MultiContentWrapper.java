@@ -64,7 +64,7 @@ public final class MultiContentWrapper implements Function2 {
                 String str2 = this.text;
                 long timeMillis2 = this.timeMillis;
                 ModifierChain modifier2 = (ModifierChain) this.payload;
-                BonusScreensKt.labelText(changed2, this.defaultFlags, timeMillis2, modifier2, str2, composer2);
+                UiComponents.captionText(changed2, this.defaultFlags, timeMillis2, modifier2, str2, composer2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -73,7 +73,7 @@ public final class MultiContentWrapper implements Function2 {
                 String str3 = this.text;
                 // In this branch payload is the second text, passed to InfoRow as its value.
                 String str4 = (String) this.payload;
-                AuctionScreenKt.InfoRow(str3, str4, this.timeMillis, composer3, changed3, this.defaultFlags);
+                AuctionScreenKt.InfoRow(str3, str4, this.timeMillis);
                 return Unit.INSTANCE;
         }
     }

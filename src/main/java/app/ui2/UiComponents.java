@@ -1598,6 +1598,11 @@ public abstract class UiComponents {
         paddedCard(modifier, padding, content, composer, changed, defaults);
     }
 
+    /** The outlined button under the name ScreenWrapperContent replays it by. */
+    public static final void IconTextButton(String text, j5.a_2 onClick, J0.q_2 modifier, long contentColor, long borderColor, W0.d_2 icon, x0.p_2 composer, int changed, int defaults) {
+        outlinedButton(text, onClick, modifier, contentColor, borderColor, icon, composer, changed, defaults);
+    }
+
     public static final void RetryButton(j5.a_2 onClick, J0.q_2 modifier, long color, x0.p_2 composer, int changed) {
         retryLink(onClick, modifier, color, composer, changed);
     }
@@ -1652,6 +1657,10 @@ public abstract class UiComponents {
 
     public static J0.q_2 screenContent() {
         return contentWidth();
+    }
+
+    public static standin.ui.AnyModifier screenPadding() {
+        return (standin.ui.AnyModifier) contentWidth();
     }
 
     public static J0.q_2 clickableWhen(J0.q_2 modifier, boolean enabled, j5.a_2 onLongClick, j5.a_2 onClick, int defaults) {

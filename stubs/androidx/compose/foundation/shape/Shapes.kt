@@ -15,7 +15,7 @@ fun CornerSize(percent: Int) = CornerSize(0f, percent)
 abstract class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : Shape
 
 open class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), i0.d_2, shape.BorderStyle {
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), i0.d_2, shape.BorderStyle, corners.BorderStyle {
     override fun equals(other: Any?) = other is RoundedCornerShape && other.topStart == topStart && other.topEnd == topEnd &&
         other.bottomEnd == bottomEnd && other.bottomStart == bottomStart
     override fun hashCode() = listOf(topStart, topEnd, bottomEnd, bottomStart).hashCode()

@@ -9,7 +9,7 @@ interface FocusManager {
     fun moveFocus(focusDirection: Any?): Boolean = false
 }
 
-open class FocusManagerImpl : FocusManager, O0.h_2, b_2 {
+open class FocusManagerImpl : FocusManager, O0.h_2, focus.FocusController, b_2 {
     var clears = 0
     override fun clearFocus(force: Boolean) { clears++ }
     override fun a(flags: Int, force: Boolean, refresh: Boolean) { clears++ }

@@ -56,7 +56,7 @@ fun Color.compositeOver(background: Color): Color {
 fun Color.luminance(): Float = 0.2126f * red + 0.7152f * green + 0.0722f * blue
 
 /** A brush is kept as a description; nothing paints with it. */
-abstract class Brush {
+abstract class Brush : Q0.q_2 {
     companion object {
         fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset.Infinite, tileMode: TileMode = TileMode.Clamp): Brush =
             LinearGradient(colors, null, start, end, tileMode)
@@ -166,7 +166,7 @@ interface PathEffect {
 
 class DashPathEffect(val intervals: FloatArray, val phase: Float) : PathEffect
 
-class ColorFilter private constructor(val color: Color, val blendMode: BlendMode) {
+class ColorFilter private constructor(val color: Color, val blendMode: BlendMode) : Q0.w {
     companion object {
         fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn) = ColorFilter(color, blendMode)
     }

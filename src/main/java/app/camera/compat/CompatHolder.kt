@@ -150,7 +150,7 @@ class CompatHolder : f3.h_2, Z.l_2, w1.s_2, w5.d_2, y0_2, D.c_2, y3.e_2 {
                 }
             }
             else -> {
-                ((value as r3.i).c.P as y3.i).c(null)
+                ((value as r3.i).c.P as y3.i<Any?>).c(null)
             }
         }
     }
@@ -307,13 +307,13 @@ class CompatHolder : f3.h_2, Z.l_2, w1.s_2, w5.d_2, y0_2, D.c_2, y3.e_2 {
         return max
     }
 
-    fun toFuture(): J0_2 {
+    fun toFuture(): J0_2<*> {
         val emojiCompat = e2.j_2.a()
         // A state of 1 returns an already completed future without registering a callback.
         if (emojiCompat.b() == 1) {
             return y1.i(true)
         }
-        val state: x0.d0_2 = x0.d_2.Q(false, x0.P_2.S)
+        val state: x0.d0_2<Any?> = x0.d_2.Q(false, x0.P_2.S)
 
         emojiCompat.h(g2.c_2(state, this))
         return state

@@ -26,6 +26,18 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
         this.permissionGranted = mutableState;
     }
 
+    /** The camera permission screen's restart lambda (CouponScreenKt2.CameraPermission), as R8 merged it into this class. */
+    public String errorText;
+    public j5.c_2 onScanned;
+    public int changed;
+
+    public CameraPermissionCheck(String errorText, j5.c_2 onScanned, int changed, int kind) {
+        this(null, null, null);
+        this.errorText = errorText;
+        this.onScanned = onScanned;
+        this.changed = changed;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new CameraPermissionCheck(this.permissionLauncher, this.permissionGranted, continuation);
@@ -33,6 +45,10 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.onScanned != null) {
+            CouponScreenKt2.CameraPermission(this.errorText, this.onScanned, (x0.p_2) obj, x0.d_2.d0(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         CameraPermissionCheck cameraPermissionCheck = (CameraPermissionCheck) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         cameraPermissionCheck.invokeSuspend(unit);

@@ -58,3 +58,17 @@ fun progressLine(progress: Double, modifier: Modifier, color: Long, height: Int,
 @Composable
 fun iconLabel(icon: W0.d_2, label: String, tint: Long, modifier: Modifier, composer: Any?, changed: Int) =
     FeatureTile(icon as ImageVector, label, Color(tint.toULong()), modifier)
+
+/** The live feed (LiveFeed) for a load result: loading, failed with its message, or ready with the items. */
+@Composable
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun statusContent(state: app.guestapi.LoadResult, items: List<*>, onAction: Function1<*, *>, onRetry: Function0<*>, modifier: Any?,
+                  composer: Any?, changed: Int) =
+    LiveFeed(
+        when (state) {
+            is app.guestapi.FailedResult -> feed.FeedError(state.message)
+            is app.guestapi.LoadingResult -> feed.FeedLoading
+            else -> feed.FeedReady
+        },
+        items as List<NowItem>, { (onAction as (Any?) -> Any?)(it) }, { onRetry() }, modifier as? Modifier ?: Modifier
+    )

@@ -234,6 +234,19 @@ object UiUtils {
         return packFloatWithUnit(value.toFloat(), 0x100000000L)
     }
 
+    /** value.sp, packed (packIntSize). */
+    @JvmStatic
+    fun sp(value: Int): Long = packIntSize(value)
+
+    /** value.sp for a fractional size, packed. */
+    @JvmStatic
+    fun spOf(value: Double): Long = packFloatWithUnit(value.toFloat(), 0x100000000L)
+
+    /** Modifier.verticalScroll(state). */
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier, state: ScrollState): standin.ui.AnyModifier =
+        modifier.verticalScroll(state) as standin.ui.AnyModifier
+
     /**
      * Double-checked: the lock is taken only while the instance is null. The second check inside
      * keeps racing callers from creating two instances.

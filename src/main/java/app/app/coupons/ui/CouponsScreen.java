@@ -26,7 +26,7 @@ import layout.RowLayout;
 import layout.RowScope;
 import layout.SpacerLayout;
 import layout.SpacingDp;
-import loading.LoadActions;
+import app.cards.CoroutineLauncher;
 import material.CouponIcon;
 import material.CouponText;
 import node.ApplierKey;
@@ -41,7 +41,7 @@ import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.SnapshotPolicies;
 import scope.ScopeHolder;
-import screens.ScreenActions;
+import app.loyalty.tiers.StateSetter;
 import shapes.Shapes;
 import style.TextAligns;
 import text.PluralForms;
@@ -119,7 +119,7 @@ public final class CouponsScreen implements Function2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The outer column scrolls vertically. Its scroll state is taken through the composer,
             // so it is kept between passes.
-            Modifier plus = UiUtils.verticalScroll(SpacerLayout.wrap(androidx.compose.foundation.layout.d_2.c), UiUtils.rememberScrollState(composer));
+            Modifier plus = UiUtils.verticalScroll(SpacerLayout.wrap(androidx.compose.foundation.layout.d_2.c), UiUtils.rememberScrollState());
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             MeasurePolicy measurePolicyA = ColumnLayout.columnPolicy(Arrangement.top, centerHorizontally, composer, 48);
             int groupKey = composer.compoundKeyHash;
@@ -271,7 +271,7 @@ public final class CouponsScreen implements Function2 {
             // EMPTY marks a slot with nothing remembered yet. The lambda is created on first
             // composition and again only when the scannerVisible holder itself changes.
             if (zG || objN == snapshotPolicies) {
-                objN = new ScreenActions(29, mutableState);
+                objN = new StateSetter(29, mutableState);
                 composer.updateRememberedValue(objN);
             }
             Function0 function0 = (Function0) objN;
@@ -352,7 +352,7 @@ public final class CouponsScreen implements Function2 {
                 Object objN2 = composer.rememberedValue();
                 MutableState mutableState3 = this.errorMessage;
                 if (zI || objN2 == snapshotPolicies) {
-                    objN2 = new LoadActions((ScopeHolder) coroutineScope, apiClient, mutableState2, mutableState3, 1);
+                    objN2 = new CoroutineLauncher((y5.c_2) coroutineScope, apiClient, mutableState2, mutableState3, 1);
                     composer.updateRememberedValue(objN2);
                 }
                 Function0 function02 = (Function0) objN2;
@@ -445,14 +445,14 @@ public final class CouponsScreen implements Function2 {
                             boolean zI2 = composer.changedInstance(coroutineScope) | composer.changedInstance(apiClient) | composer.changedInstance(couponActions) | composer.changedInstance(guestCoupon);
                             Object objN3 = composer.rememberedValue();
                             if (zI2 || objN3 == snapshotPolicies) {
-                                objN3 = new CouponClick(guestCoupon, (ScopeHolder) coroutineScope, apiClient, couponActions, mutableState4, mutableState2, this.errorMessage, 0);
+                                objN3 = new CouponActivator(guestCoupon, (ScopeHolder) coroutineScope, apiClient, couponActions, mutableState4, mutableState2, this.errorMessage, 0);
                                 composer.updateRememberedValue(objN3);
                             }
                             Function0 function03 = (Function0) objN3;
                             composer.end(false);
                             // true marks cards from the active list. The section cards below pass
                             // false, and their click handlers use variant 1 instead of 0.
-                            CouponCard.show(guestCoupon, zA, true, function03, composer, 384, 0);
+                            CouponScreenKt.CouponItem(guestCoupon, zA, true, function03);
                         }
                         composer.end(false);
                         // This closes the active-coupon loop group and then the active column.
@@ -496,12 +496,12 @@ public final class CouponsScreen implements Function2 {
                             boolean zI3 = composer.changedInstance(coroutineScope) | composer.changedInstance(apiClient) | composer.changedInstance(couponActions3) | composer.changedInstance(guestCoupon3);
                             Object objN4 = composer.rememberedValue();
                             if (zI3 || objN4 == snapshotPolicies) {
-                                objN4 = new CouponClick(guestCoupon3, (ScopeHolder) coroutineScope, apiClient, couponActions3, mutableState6, mutableState2, this.errorMessage, 1);
+                                objN4 = new CouponActivator(guestCoupon3, (ScopeHolder) coroutineScope, apiClient, couponActions3, mutableState6, mutableState2, this.errorMessage, 1);
                                 composer.updateRememberedValue(objN4);
                             }
                             Function0 function04 = (Function0) objN4;
                             composer.end(false);
-                            CouponCard.show(guestCoupon3, zA2, false, function04, composer, 0, 4);
+                            CouponScreenKt.CouponItem(guestCoupon3, zA2, false, function04);
                         }
                         composer.end(false);
                         // This closes this section's card loop group and then the section column.

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ExtraSupportedSurfaceCombinationsQuirk (the stand-in device has no quirks, so none is made).
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class ExtraSupportedSurfaceCombinationsQuirk {
+}
