@@ -33,6 +33,7 @@ public class Device {
                 System.out.println(phone.run(line));
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
+                if (Boolean.getBoolean("device.trace")) e.printStackTrace(System.out);
             }
         }
         phone.stop();

@@ -112,13 +112,15 @@ object Screen {
         return true
     }
 
-    /** The text field whose label or placeholder contains [label], or null. */
+    /** The text field whose label or placeholder, or else one of the two texts shown just before it, contains [label], or null. */
     @JvmStatic
     fun field(label: String): Node? {
         var found: Node? = null
+        var before = listOf<String>()
         fun walk(x: Node) {
             if (found != null) return
-            if (x.kind == "textfield" && fieldLabel(x).contains(label)) { found = x; return }
+            if (x.kind == "textfield" && (fieldLabel(x).ifEmpty { before.joinToString(" ") }).contains(label)) { found = x; return }
+            if (x.kind == "text") before = (before + (x.get("text")?.toString() ?: "")).takeLast(2)
             x.children.forEach { walk(it) }
         }
         for (r in activeTrees()) walk(r)

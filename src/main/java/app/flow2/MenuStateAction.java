@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 hides the sheet and kind 1 shows it. Any other kind switches to the VENUES tab.
  */
-public final class MenuStateAction implements Function0 {
+public final class MenuStateAction implements Function0, app.functions.Supplier {
 
     public final int kind;
     public final MenuViewModel viewModel;

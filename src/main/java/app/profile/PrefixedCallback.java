@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class PrefixedCallback implements j5.c_2 {
+public final class PrefixedCallback implements functions.Callback {
     public final boolean $selecting;
     public final String $prefix;
     public final j5.c_2 $onPart;
