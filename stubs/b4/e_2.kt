@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.TileMode
 private fun color(c: Any?): Color = when (c) { is Q0.v_2 -> Color(c.a.toULong()); is Color -> c; is Long -> Color(c.toULong()); else -> Color.Unspecified }
 private fun stops(pairs: Array<*>): Pair<List<Float>, List<Color>> {
     val s = ArrayList<Float>(); val c = ArrayList<Color>()
-    for (p in pairs) { val (f, col) = p as Pair<*, *>; s.add((f as Number).toFloat()); c.add(color(col)) }
+    for (p in pairs) { val (f, col) = (p as? W4.Pair)?.let { it.first to it.second } ?: p as Pair<*, *>; s.add((f as Number).toFloat()); c.add(color(col)) }
     return s to c
 }
 

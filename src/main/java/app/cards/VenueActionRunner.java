@@ -10,7 +10,7 @@ import ru.obvolix.guest.net.ApiClient;
  * Starts one of three load tasks in the stored scope, chosen by kind: 0 loads cards, 1 loads the
  * feed, and any other value loads the account.
  */
-public final class VenueActionRunner implements Function0 {
+public final class VenueActionRunner implements Function0, functions.Function0 {
     public final int kind;
     public final t5.z_2 scope;
     public final ApiClient client;
