@@ -155,7 +155,7 @@ public final class Phone {
         }
     }
 
-    /** Runs the main looper until it and the server have been quiet for a while (at most 10 s). */
+    /** Runs the main looper until it, the coroutine workers and the server have been quiet for a while (at most 10 s). */
     public void settle() {
         long deadline = System.currentTimeMillis() + 10_000;
         int quiet = 0;
@@ -169,10 +169,17 @@ public final class Phone {
                 return;
             }
             long now = server.requests();
-            boolean idle = Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            boolean idle = Shadows.shadowOf(Looper.getMainLooper()).isIdle() && !workersBusy();
             quiet = now == seen && idle ? quiet + 1 : 0;
             seen = now;
         }
+    }
+
+    /** Whether a coroutine worker is running (a request on its way out, say, the first one slow while classes load). */
+    private static boolean workersBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet())
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        return false;
     }
 
     public void stop() {
