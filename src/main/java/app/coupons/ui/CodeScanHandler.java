@@ -34,7 +34,7 @@ import ru.obvolix.guest.net.SPCard;
  * Ссылка приглашения открывается, код с префиксом {@code SLPC:} отправляется на проверку,
  * для прочих кодов показывается ошибка.
  */
-public class CodeScanHandler extends k5.i implements Function1 {
+public class CodeScanHandler extends k5.i implements Function1, j5.c_2 {
 
     /**
      * Invoked with the scanned text; non-String arguments fail the cast in invoke.
@@ -64,6 +64,11 @@ public class CodeScanHandler extends k5.i implements Function1 {
         this.context = context;
         this.errorMessage = errorMessage;
         this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
