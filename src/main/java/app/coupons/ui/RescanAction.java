@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ссылка на локальную функцию {@code ScanFlow.rescan}: сброс результата и возврат
  * к ожиданию сканирования.
  */
-public final class RescanAction extends FunctionReferenceImpl implements Function0 {
+public final class RescanAction extends k5.i implements Function0, j5.a_2 {
 
     /**
      * kind only selects a switch branch, and every branch does the same thing.
@@ -35,6 +35,11 @@ public final class RescanAction extends FunctionReferenceImpl implements Functio
                 this.stageState = stageState;
                 return;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
