@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** The map chooser's dismiss button (kind 1): "Отмена" closes the chooser. */
-class DismissButton(private val onDismiss: () -> Unit, private val kind: Int) : () -> Unit {
-    override fun invoke() {
+class DismissButton(private val onDismiss: () -> Unit, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
         TextButton(onClick = onDismiss) { Text("Отмена") }
     }
 }
