@@ -312,7 +312,11 @@ object CardScreens {
         LaunchedEffect(venues) { loadActivities(venues, retry, summary) }
         ActivityScreenContent(venueName, venues, picking, venue, navigator.takeIf { venueId != null }, venueName,
             summary, selected, retry, scope as y5.c_2).invoke(composer, 0)
-        selected.value?.action?.let { app.ui3.UiHelpers.showItem(it, { selected.value = null }, null, composer, 0, 0) }
+        selected.value?.action?.let {
+            // An auction opens its screen (BookingAction kind 9 emits OpenAuctionEvent); any other item opens its sheet.
+            if (it is app.guestapi.AuctionNowItem) LaunchedEffect(it) { selected.value = null; app.reservations.BookingAction(it, navigator, null, 9).a() }
+            else app.ui3.UiHelpers.showItem(it, { selected.value = null }, null, composer, 0, 0)
+        }
         if (picking.value) AlertDialog(onDismissRequest = { picking.value = false }, confirmButton = {}, text = {
             Column { venues.forEach { v -> Text(v.name, Modifier.clickable { venue.value = v.name; picking.value = false }.padding(vertical = 8.dp)) } }
         })
