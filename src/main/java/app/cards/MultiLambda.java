@@ -9,7 +9,7 @@ import ru.obvolix.guest.net.GuestTaste;
  * Kind 5 (PollingCoroutine): a frame's time in milliseconds goes to the long state it captured.
  * Kind 6 (BookingActions): the strength slider's range becomes the taste's strength bounds.
  */
-public final class MultiLambda implements kotlin.jvm.functions.Function1 {
+public final class MultiLambda implements kotlin.jvm.functions.Function1, app.functions.Function1 {
     public final int kind;
     public final Object arg;
 
