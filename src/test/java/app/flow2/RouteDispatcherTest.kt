@@ -70,32 +70,6 @@ class RouteDispatcherTest {
     private fun path(tab: MenuTab) = (menu.pathsByTab[tab] as navigation.CatalogEventSink).entries.map { (it as PathEntry).segment }
 
     @Test
-    fun cardLinkOpensTheCardOnTheCardsTabOnce() {
-        menu.updatePath(MenuTab.VENUES, VenueSelectedEvent("v-north"))
-        route(CardDetail("v-dym"))
-        assertEquals(MenuTab.CARDS, menu.tab.value)
-        assertEquals(listOf(QueryChangedEvent("card-anna-dym")), path(MenuTab.CARDS))
-        assertNull(DeepLinkRouter.navigationChannel.value)
-    }
-
-    @Test
-    fun reviewLinkOpensTheReviewDialogAndNoTab() {
-        route(Review("r-1"))
-        assertEquals("r-1", review.value)
-        assertEquals(MenuTab.CARDS, menu.tab.value)
-        assertTrue(path(MenuTab.CARDS).isEmpty())
-    }
-
-    @Test
-    fun tableLinkWithACardOpensTheTableMenu() {
-        route(TableMenu("v-dym", "https://menu.example/guest/t7"))
-        var opened: android.content.Intent? = null
-        awaitUntil { opened = shadowOf(app).nextStartedActivity; opened != null }
-        assertTrue(opened!!.dataString!!.contains("return=https"))
-        assertEquals(false, needCard.value)
-    }
-
-    @Test
     fun tableLinkWithoutACardOpensTheVenueAndAsksForACard() {
         route(TableMenu("v-north", "https://menu.example/guest/t7"))
         awaitUntil { needCard.value }

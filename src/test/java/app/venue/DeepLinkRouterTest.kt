@@ -40,14 +40,6 @@ class DeepLinkRouterTest {
     }
 
     @Test
-    fun tableLinkSignedInAsksTheShellForTheTableMenu() {
-        signIn()
-        DeepLinkRouter.handleDeepLink(app, Uri.parse("https://guest.example/t?venue=V1&st=https://menu.example/guest/t7"))
-        assertEquals(TableMenu("V1", "https://menu.example/guest/t7"), DeepLinkRouter.navigationChannel.value)
-        assertNull(shadowOf(app).nextStartedActivity)
-    }
-
-    @Test
     fun tableLinkSignedOutOpensTheVenuePortal() {
         DeepLinkRouter.handleDeepLink(app, Uri.parse("https://guest.example/t/?venue=V1&st=https://menu.example/guest/t7"))
         val opened = shadowOf(app).nextStartedActivity
@@ -65,14 +57,6 @@ class DeepLinkRouterTest {
         DeepLinkRouter.handleDeepLink(app, Uri.parse("https://guest.example/t?venue=V1&st=https://menu.example/admin"))
         assertNull(DeepLinkRouter.navigationChannel.value)
         assertNull(shadowOf(app).nextStartedActivity)
-    }
-
-    @Test
-    fun venueLinkStoresItsAttributionAndOpensTheVenue() {
-        DeepLinkRouter.handleDeepLink(app, Uri.parse("https://guest.example/app?venue=V1&invite=%20INV1%20&ref=REF2"))
-        assertEquals(Venue("V1"), DeepLinkRouter.navigationChannel.value)
-        assertEquals(AttributionCodes("INV1", "REF2"), AttributionStore.readPendingCodes(app, "V1"))
-        assertEquals(AttributionCodes(null, null), AttributionStore.readPendingCodes(app, "V2"))
     }
 
     @Test

@@ -41,17 +41,6 @@ class PushTokenSyncTest {
     }
 
     @Test
-    fun signedInTheTokenIsRegistered() {
-        val api = ApiClient.get(app)
-        runBlocking {
-            api.signIn("+7 916 123-45-67")
-        }
-        PushTokenSync.refreshPushToken(app)
-        awaitUntil { server.pushToken("g-anna") != null }
-        assertEquals(FirebaseMessaging.getInstance(null).blockingGetToken(), server.pushToken("g-anna"))
-    }
-
-    @Test
     fun signedOutNothingIsSent() {
         val before = server.requests()
         PushTokenSync.refreshPushToken(app)

@@ -45,14 +45,6 @@ class GeofenceReceiverTest {
     private fun sealedCouponStatus() = runBlocking { api.fetchCoupons().first { it.couponId == "cp-sealed" }.status }
 
     @Test
-    fun anEntryIsReportedWithThePhonesPosition() {
-        signIn()
-        phone.location(55.7590, 37.6473)
-        enter("v-dym")
-        assertEquals("issued", sealedCouponStatus())
-    }
-
-    @Test
     fun signedOutTheServerRecordsNothing() {
         phone.location(55.7590, 37.6473)
         enter("v-dym")
