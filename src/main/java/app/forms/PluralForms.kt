@@ -4,7 +4,9 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -32,6 +34,9 @@ open class PluralForms {
                 ContentRenderer(vm, 0, menu).g(this, Compose.current(), 0)
             }
             if (!state.isAuthenticated) UiUtils.SessionContent(vm, Compose.current(), 0)
+            // The splash covers the start while the home prefetch (LoadHomeTask) runs, then fades out.
+            var splashDone by remember { mutableStateOf(false) }
+            if (!splashDone) app.ui.common.UiUtils.SplashScreen(false) { splashDone = true }
         }
     }
 }
