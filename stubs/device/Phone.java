@@ -178,5 +178,6 @@ public final class Phone {
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
         server.stop();
+        r3.a_2.clearLocation();
     }
 }

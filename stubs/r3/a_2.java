@@ -25,6 +25,11 @@ public class a_2 extends e3.f_2 {
         current = location;
     }
 
+    /** The phone is gone (device.Phone.stop): no position until the next setLocation. */
+    public static void clearLocation() {
+        current = null;
+    }
+
     public Task<Location> c(Object cancellationToken) {
         Task<Location> task = new Task<>();
         Location location = current;
