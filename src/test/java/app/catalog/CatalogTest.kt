@@ -1,21 +1,18 @@
 package app.catalog
 
 import device.signIn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import ru.obvolix.guest.net.ApiClient
 import server.GuestServer
 
-/** The venues catalog against the guest API server in process: the city's list, choosing a city. */
+/** The venues catalog against the guest API server in process: the saved city's list. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogTest {
     private lateinit var server: GuestServer
@@ -46,18 +43,5 @@ class CatalogTest {
         assertEquals(LoadedState, state.phase)
         assertEquals(listOf("Москва", "Санкт-Петербург"), state.cities.map { (it as ru.obvolix.guest.net.SPCity).name })
         assertEquals(listOf("Дым и Чай"), names())
-    }
-
-    @Test
-    fun choosingACityClosesTheListAndLoadsThatCitysVenues() {
-        var closed = 0
-        val scope = y5.c_2(Dispatchers.Main)
-        CitySelectedHandler({ closed++ }, scope, context, api).invoke("spb")
-        assertEquals(1, closed)
-        repeat(250) { if (CatalogRepository.state.value.phase != LoadedState) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
-        assertEquals("spb", CatalogRepository.state.value.cityId)
-        assertEquals(listOf("Северный пар"), names())
-        assertEquals("spb", CatalogRepository.prefs(context).getString("cityID", null))
-        assertTrue(CatalogRepository.prefs(context).getBoolean("cityResolved", false))
     }
 }

@@ -1,0 +1,119 @@
+package app.catalog
+
+import device.Phone
+import device.startSignedIn
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.Screen
+
+/** J31-J39 from the start: the venues tab, its cities, search, a venue's page and what it offers. */
+@RunWith(RobolectricTestRunner::class)
+class VenuesTabTest {
+    private var phone: Phone? = null
+
+    /** A new phone starts a new process: the catalog the last test's app loaded is gone. */
+    @Before
+    fun setUp() {
+        CatalogRepository.cityInitialized = false
+        CatalogRepository.state.value = CatalogUiState()
+    }
+
+    @After
+    fun tearDown() { phone?.stop() }
+
+    /** A guest with no cards yet (a number the seed doesn't know), on the venues tab. */
+    private fun venuesTab(): Phone {
+        val p = startSignedIn("+7 900 123-45-67")
+        phone = p
+        p.run("tap Заведения")
+        return p
+    }
+
+    private fun startedUri(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString
+
+    @Test
+    fun theVenuesTabListsTheVenuesFromTheServer() {
+        val screen = venuesTab().run("wait 1")
+        assertTrue(screen, screen.contains("Дым и Чай") && screen.contains("Москва, ул. Покровка, 12"))
+        assertTrue(screen, screen.contains("Северный пар"))
+    }
+
+    @Test
+    fun choosingACityListsItsVenues() {
+        val p = venuesTab()
+        p.run("tap Все города")
+        val screen = p.run("tap Санкт-Петербург")
+        assertTrue(screen, screen.contains("Северный пар"))
+        assertFalse(screen, screen.contains("Дым и Чай"))
+    }
+
+    @Test
+    fun aLocationNearACityPicksIt() {
+        val p = startSignedIn("+7 900 123-45-67")
+        phone = p
+        p.location(59.9343, 30.3351)
+        p.run("tap Заведения")
+        val screen = p.run("wait 1")
+        assertTrue(screen, screen.contains("Санкт-Петербург") && screen.contains("Северный пар"))
+        assertFalse(screen, screen.contains("Дым и Чай"))
+    }
+
+    @Test
+    fun typingInTheSearchNarrowsTheList() {
+        val screen = venuesTab().run("type Поиск Дым")
+        assertTrue(screen, screen.contains("Дым и Чай"))
+        assertFalse(screen, screen.contains("Северный пар"))
+    }
+
+    @Test
+    fun aVenueOpensWithItsAddressHoursPhotosAndMenu() {
+        val screen = venuesTab().run("tap Дым и Чай")
+        assertTrue(screen, screen.contains("Москва, ул. Покровка, 12"))
+        assertTrue(screen, screen.contains("Часы работы") && screen.contains("14:00–02:00"))
+        assertTrue(screen, screen.contains("image"))
+        assertTrue(screen, screen.contains("Меню заведения"))
+    }
+
+    @Test
+    fun gettingACardWithAnInviteLinkPutsItInTheWallet() {
+        val p = venuesTab()
+        p.run("link https://guest.example/app?venue=v-dym&invite=ANNA24")
+        val issued = p.run("tap Получить карту")
+        // 200 welcome points and 200 for the friend's invite.
+        assertTrue(issued, issued.contains("Карта выпущена") && issued.contains("400 Б"))
+        Screen.dismissDialog()
+        p.run("back")
+        val wallet = p.run("tap Карты")
+        assertTrue(wallet, wallet.contains("Дым и Чай") && wallet.contains("400"))
+    }
+
+    @Test
+    fun theRouteOffersTheMapAppsAndOpensTheChosenOne() {
+        val p = venuesTab()
+        p.run("tap Дым и Чай")
+        val chooser = p.run("tap Маршрут")
+        assertTrue(chooser, chooser.contains("Открыть в картах") && chooser.contains("Google Карты"))
+        val after = p.run("tap Яндекс Карты")
+        val uri = startedUri().orEmpty()
+        assertTrue(uri, uri.startsWith("yandexmaps://"))
+        assertFalse(after, after.contains("Открыть в картах"))
+    }
+
+    @Test
+    fun photosOpenFullscreenAndTheMenuLinkOpensTheMenu() {
+        val p = venuesTab()
+        p.run("tap Дым и Чай")
+        p.run("tap Меню заведения")
+        assertEquals("https://menu.dym.example", startedUri())
+        val zoomed = p.run("tap OpenInFull")
+        assertTrue(zoomed, zoomed.contains("-- dialog --") && zoomed.contains("Закрыть"))
+    }
+}
