@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Screen
 
-/** J22, J23, J24, J28 from the start as the seeded guest: the wallet, a card's page, its QR code, open now. */
+/** J22, J23, J24, J25, J28 from the start as the seeded guest: the wallet, a card's page, its QR code, open now. */
 @RunWith(RobolectricTestRunner::class)
 class CardsStartTest {
     private var phone: Phone? = null
@@ -51,5 +51,15 @@ class CardsStartTest {
         val screen = phone!!.run("wait 25")
         assertTrue(screen, screen.contains("Код обновится через 0:"))
         assertTrue(screen, phone!!.server.requests() > first)
+    }
+
+    @Test
+    fun theTiersShowFromTheCardsPage() {
+        phone = startSignedIn()
+        phone!!.run("tap Дым и Чай")
+        val screen = plain(phone!!.run("tap общий для сети"))
+        assertTrue(screen, screen.contains("Ваш уровень"))
+        assertTrue(screen, screen.contains("Ещё 146 ₽ до уровня Свой"))
+        assertTrue(screen, screen.contains("+10 % бонусами · до 50 % чека бонусами"))
     }
 }
