@@ -1,6 +1,14 @@
 package app.cards
 
+import android.Manifest
+import android.content.Context
+import device.GUEST_PHONE
 import device.Phone
+import device.signIn
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import ru.obvolix.guest.net.ApiClient
 import device.startSignedIn
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -9,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Screen
 
-/** J22, J23, J24, J25, J28 from the start as the seeded guest: the wallet, a card's page, its QR code, open now. */
+/** J22, J23, J24, J25, J28, J29 from the start as the seeded guest: the wallet, a card's page, its QR code, open now. */
 @RunWith(RobolectricTestRunner::class)
 class CardsStartTest {
     private var phone: Phone? = null
@@ -61,5 +69,20 @@ class CardsStartTest {
         assertTrue(screen, screen.contains("Ваш уровень"))
         assertTrue(screen, screen.contains("Ещё 146 ₽ до уровня Свой"))
         assertTrue(screen, screen.contains("+10 % бонусами · до 50 % чека бонусами"))
+    }
+
+    @Test
+    fun aGuestAtTheVenueSeesYouAreHereOnItsCard() {
+        // As startSignedIn, with the location allowed and the phone at the venue's geozone before the wallet opens.
+        val app = RuntimeEnvironment.getApplication()
+        val device = Phone.boot().also { phone = it }
+        runBlocking { ApiClient.get(app).signIn(GUEST_PHONE) }
+        app.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putBoolean("sp.onboarded", true).commit()
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        device.location(55.7589, 37.6472)
+        ReservationSync.lastFetchTime = 0L // a fresh process: an earlier test's wallet in this JVM set the once-a-minute throttle
+        device.launch()
+        val screen = Screen.print()
+        assertTrue(screen, screen.contains("Вы здесь"))
     }
 }

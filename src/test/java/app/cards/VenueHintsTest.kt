@@ -58,15 +58,4 @@ class VenueHintsTest {
         assertEquals("Часы работы не указаны", VenueHoursRepo.getOpenStatus("v-north", zoneAt(15), hours).label)
     }
 
-    @Test
-    fun youAreHereNearTheVenuesGeozone() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-        r3.a_2.setLocation(55.7590, 37.6473)
-        // On the main thread, as the cards screen runs it: the location client answers through the main looper.
-        val job = CoroutineScope(Dispatchers.Main).launch { ReservationSync.refreshData(arrayListOf("v-dym"), true) }
-        repeat(200) { if (!job.isCompleted) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
-        val hint = ReservationSync.pickNearestHint(listOf("v-dym"), ReservationSync.bookingsFlow.value, ReservationSync.geozonesFlow.value)
-        assertEquals("Вы здесь", hint!!.first.label())
-        assertEquals("v-dym", hint.second)
-    }
 }
