@@ -46,7 +46,16 @@ public final class Phone {
 
     /** Starts the server and points the app at it; launch() starts MainActivity. */
     public static Phone boot() throws IOException {
+        online();
         return new Phone(GuestServer.startForApp());
+    }
+
+    /** The phone's active network reaches the internet (Robolectric's has no capabilities, which the app reads as offline). */
+    private static void online() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /** Launches MainActivity as the launcher does and lets it settle. */
