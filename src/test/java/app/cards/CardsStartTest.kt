@@ -11,6 +11,7 @@ import org.robolectric.Shadows
 import ru.obvolix.guest.net.ApiClient
 import device.startSignedIn
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,7 @@ class CardsStartTest {
         assertTrue(screen, screen.contains("Дым и Чай"))
         assertTrue(screen, screen.contains("1 240"))
         assertTrue(screen, screen.contains("Закрыто · откроется в 14:00"))
+        assertFalse(screen, screen.contains("Нет подключения к интернету"))
     }
 
     @Test
