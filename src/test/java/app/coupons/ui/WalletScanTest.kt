@@ -1,14 +1,17 @@
 package app.coupons.ui
 
+import android.content.Intent
 import device.Phone
 import device.startSignedIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
-/** J30 from the start: the wallet's scanner previews a venue coupon code and says so for a wrong code. */
+/** J30 from the start: the wallet's scanner previews a venue coupon code, opens a venue link and says so for a wrong code. */
 @RunWith(RobolectricTestRunner::class)
 class WalletScanTest {
     private var phone: Phone? = null
@@ -25,5 +28,24 @@ class WalletScanTest {
         screen = phone!!.run("scan SLPC:DYM-LEMONADE")
         assertTrue(screen, screen.contains("Лимонад в подарок"))
         assertTrue(screen, screen.contains("Получить купон"))
+    }
+
+    @Test
+    fun aVenueLinkIsOpened() {
+        val phone = startSignedIn().also { phone = it }
+        phone.run("tap Сканер QR-кода")
+        phone.run("scan https://venue-link.example/app?venue=v-north")
+        phone.run("wait 2")
+        val opened = Shadows.shadowOf(phone.activity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://venue-link.example/app?venue=v-north", opened.dataString)
+    }
+
+    @Test
+    fun anInviteToAVenueWhereTheGuestHasACardSaysSo() {
+        val phone = startSignedIn().also { phone = it }
+        phone.run("tap Сканер QR-кода")
+        val screen = phone.run("scan https://venue-link.example/app?venue=v-dym&invite=BORIS7")
+        assertTrue(screen, screen.contains("У вас уже есть карта «Дым и Чай»"))
     }
 }
