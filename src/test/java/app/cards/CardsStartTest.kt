@@ -1,0 +1,90 @@
+package app.cards
+
+import android.Manifest
+import android.content.Context
+import device.GUEST_PHONE
+import device.Phone
+import device.signIn
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import ru.obvolix.guest.net.ApiClient
+import device.startSignedIn
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Screen
+
+/** J22, J23, J24, J25, J28, J29 from the start as the seeded guest: the wallet, a card's page, its QR code, open now. */
+@RunWith(RobolectricTestRunner::class)
+class CardsStartTest {
+    private var phone: Phone? = null
+
+    @After
+    fun tearDown() { phone?.stop() }
+
+    /** Prices and times print with no-break spaces. */
+    private fun plain(screen: String) = screen.replace('\u202F', ' ').replace('\u00A0', ' ')
+
+    @Test
+    fun theWalletListsTheGuestsCardWithItsBalanceAndWhetherTheVenueIsOpen() {
+        phone = startSignedIn()
+        val screen = plain(Screen.print())
+        assertTrue(screen, screen.contains("Дым и Чай"))
+        assertTrue(screen, screen.contains("1 240"))
+        assertTrue(screen, screen.contains("Закрыто · откроется в 14:00"))
+        assertFalse(screen, screen.contains("Нет подключения к интернету"))
+    }
+
+    @Test
+    fun aCardsPageShowsBalanceRulesAndExpiringPoints() {
+        phone = startSignedIn()
+        val screen = plain(phone!!.run("tap Дым и Чай"))
+        assertTrue(screen, screen.contains("Показать QR-код"))
+        assertTrue(screen, screen.contains("1 240"))
+        assertTrue(screen, screen.contains("Оплата бонусами"))
+        assertTrue(screen, screen.contains("до 40 %"))
+        assertTrue(screen, screen.contains("200 Б сгорят 31 января"))
+        assertTrue(screen, screen.contains("Пригласить друга"))
+    }
+
+    @Test
+    fun theQrCodeIsFetchedAgainAfterTheCountdown() {
+        phone = startSignedIn()
+        phone!!.run("tap Дым и Чай")
+        phone!!.run("tap Показать QR-код")
+        val first = phone!!.server.requests()
+        assertTrue(Screen.print(), phone!!.run("wait 10").contains("Код обновится через 0:2"))
+        val screen = phone!!.run("wait 25")
+        assertTrue(screen, screen.contains("Код обновится через 0:"))
+        assertTrue(screen, phone!!.server.requests() > first)
+    }
+
+    @Test
+    fun theTiersShowFromTheCardsPage() {
+        phone = startSignedIn()
+        phone!!.run("tap Дым и Чай")
+        val screen = plain(phone!!.run("tap общий для сети"))
+        assertTrue(screen, screen.contains("Ваш уровень"))
+        assertTrue(screen, screen.contains("Ещё 146 ₽ до уровня Свой"))
+        assertTrue(screen, screen.contains("+10 % бонусами · до 50 % чека бонусами"))
+    }
+
+    @Test
+    fun aGuestAtTheVenueSeesYouAreHereOnItsCard() {
+        // As startSignedIn, with the location allowed and the phone at the venue's geozone before the wallet opens.
+        val app = RuntimeEnvironment.getApplication()
+        val device = Phone.boot().also { phone = it }
+        runBlocking { ApiClient.get(app).signIn(GUEST_PHONE) }
+        app.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putBoolean("sp.onboarded", true).commit()
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        device.location(55.7589, 37.6472)
+        ReservationSync.lastFetchTime = 0L // a fresh process: an earlier test's wallet in this JVM set the once-a-minute throttle
+        device.launch()
+        val screen = Screen.print()
+        assertTrue(screen, screen.contains("Вы здесь"))
+    }
+}
