@@ -2,16 +2,11 @@ package app.auth
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import app.consent.ConsentDocuments
-import app.profile.ActionJob
 import app.profile.LoadDataJob
 import app.profile.ValidateInputJob
 import app.profile.VerificationPollJob
 import app.profile.VerificationState
 import app.profile.ViewModelAction
-import callbacks.ViewModelCallback
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.obvolix.guest.net.ApiClient
 import server.GuestServer
 
-/** Signing in by phone call and registering (J2-J9), through the session's own actions against the guest API server. */
+/** The session's start gate (J2), retrying the call (J5) and the server-side revoke (J66), through the session's own actions against the guest API server. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private lateinit var server: GuestServer
@@ -83,34 +78,6 @@ class SignInTest {
         api.logout()
         assertFalse(SessionViewModel(app).uiState.value.isAuthenticated)
         assertFalse(prefs.getBoolean("sp.onboarded", true))
-    }
-
-    @Test
-    fun aRegisteredNumberGoesStraightIn() {
-        val vm = SessionViewModel(app)
-        callIn(vm, "9161234567")
-        val scope = CoroutineScope(Dispatchers.Main)
-        ActionJob(scope, vm, mutableStateOf(false), mutableStateOf(false), 0).invoke()
-        until { vm.uiState.value.isAuthenticated }
-        assertTrue(app.getSharedPreferences("session", 0).getBoolean("sp.onboarded", false))
-    }
-
-    @Test
-    fun aNewNumberGoesThroughConsentsAndPersonalData() {
-        val vm = SessionViewModel(app)
-        callIn(vm, "9005550101")
-        val marketing = mutableStateOf(false)
-        val marketingGiven = mutableStateOf(false)
-        ActionJob(CoroutineScope(Dispatchers.Main), vm, marketing, marketingGiven, 0).invoke()
-        until { vm.uiState.value.step == RegistrationStep.CONSENTS }
-        marketing.value = true
-        ActionJob(vm, marketingGiven, marketing, mutableStateOf(ConsentDocuments.CURRENT)).invoke()
-        until { vm.uiState.value.step == RegistrationStep.PERSONAL }
-        val me = runBlocking { api.fetchMe() }
-        assertEquals(mapOf("pdn" to true, "marketing" to true), me.consents)
-        ViewModelCallback(1, vm).invoke("Иван", "Петров", "1990-05-01")
-        until { vm.uiState.value.isAuthenticated }
-        assertEquals("Петров", runBlocking { api.fetchMe() }.lastName)
     }
 
     /** J5: after the call expired, retry asks for it again; starting over goes back to the phone. */

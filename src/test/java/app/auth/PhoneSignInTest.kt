@@ -1,0 +1,113 @@
+package app.auth
+
+import device.Phone
+import device.startSignedIn
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.obvolix.guest.net.ApiClient
+import server.GuestServer
+import standin.Screen
+
+/** Signing in by phone call, registering and keeping the session (J3-J11), from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class PhoneSignInTest {
+    private var phone: Phone? = null
+    private val api get() = ApiClient.get(RuntimeEnvironment.getApplication())
+
+    @After
+    fun tearDown() {
+        phone?.stop()
+        System.clearProperty("guest.server.seed")
+    }
+
+    /** From the onboarding: the phone step, its keypad and Next. */
+    private fun Phone.enter(digits: String): String {
+        run("tap Войти по номеру телефона")
+        for (d in digits) run("tap $d")
+        return run("tap Далее")
+    }
+
+    /** J3, J4, J6: ten digits request the call, the call screen's poll sees it made, completing it stores the tokens. */
+    @Test
+    fun aNewNumberIsCalledAndSignedIn() {
+        phone = Phone.start()
+        val screen = phone!!.enter("9005550101")
+        assertTrue(api.isAuthenticated())
+        assertTrue(screen, screen.contains("Согласия"))
+    }
+
+    /** J3: with nine digits Next can't be sent. */
+    @Test
+    fun nineDigitsCantBeSent() {
+        phone = Phone.start()
+        phone!!.run("tap Войти по номеру телефона")
+        for (d in "900555010") phone!!.run("tap $d")
+        val before = phone!!.server.requests()
+        assertFalse(runCatching { phone!!.run("tap Далее") }.isSuccess)
+        assertEquals(before, phone!!.server.requests())
+    }
+
+    /** J7: a registered guest's number goes straight to the signed-in shell. */
+    @Test
+    fun aRegisteredNumberGoesStraightToTheShell() {
+        phone = Phone.start()
+        val screen = phone!!.enter("9161234567")
+        assertTrue(screen, screen.contains("Ваши карты"))
+        assertFalse(screen, screen.contains("Согласия"))
+    }
+
+    /** J8, J9: a new guest accepts the consents, enters the personal data and reaches the shell. */
+    @Test
+    fun aNewGuestGivesConsentsAndPersonalData() {
+        phone = Phone.start()
+        val p = phone!!
+        p.enter("9005550102")
+        p.run("tap Согласие на получение предложений")
+        assertTrue(p.run("tap Продолжить").contains("Немного о вас"))
+        p.run("type ИМЯ Пётр")
+        p.run("type ФАМИЛИЯ Смирнов")
+        p.run("tap Выбрать")
+        p.run("type date 1990-05-04")
+        p.run("tap Готово")
+        val screen = p.run("tap Готово")
+        assertTrue(screen, screen.contains("Ваши карты"))
+        val me = runBlocking { api.fetchMe() }
+        assertEquals(listOf("Пётр", "Смирнов", "1990-05-04"), listOf(me.firstName, me.lastName, me.birthDate))
+        assertEquals(mapOf("pdn" to true, "marketing" to true), me.consents)
+    }
+
+    /** J10: a newer personal-data policy than the app's asks the signed-in guest to accept it again. */
+    @Test
+    fun anUpdatedPolicyIsAcceptedAgain() {
+        val seed = GuestServer.loadSeed()
+        seed.getAsJsonObject("policyVersions").addProperty("pdn", "2099-01")
+        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+        System.setProperty("guest.server.seed", file.path)
+        phone = startSignedIn()
+        val p = phone!!
+        assertTrue(Screen.print(), Screen.find("Принять") != null)
+        val before = p.server.requests()
+        val screen = p.run("tap Принять")
+        assertTrue(p.server.requests() > before)
+        assertFalse(screen, screen.contains("Принять"))
+    }
+
+    /** J11: after the access token ran out, a screen's request refreshes it once and still succeeds. */
+    @Test
+    fun anExpiredAccessTokenIsRefreshedSilently() {
+        phone = startSignedIn()
+        val p = phone!!
+        p.server.advanceClock(901_000)
+        val screen = p.run("tap Купоны")
+        assertTrue(screen, screen.contains("−15% на чайную карту"))
+        assertTrue(api.isAuthenticated())
+    }
+}
