@@ -33,6 +33,8 @@ public final class Composition {
     private boolean composing, scheduled, disposed;
     private int passes;
     private Object scope;
+    /** The locals of the parent composition where this one was created (a dialog's), else none. */
+    public Locals parentLocals = Locals.EMPTY_MAP;
 
     public Composition(android.view.View view) {
         this.view = view;
@@ -84,7 +86,7 @@ public final class Composition {
         Composer c = any;
         c.current = rootGroup;
         c.nodes.clear();
-        c.locals = Locals.EMPTY_MAP;
+        c.locals = parentLocals;
         rootGroup.begin();
         c.sync();
         c.nodes.push(root);

@@ -17,7 +17,11 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context, AttributeSet attrs) { super(context, attrs); }
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
 
-    public void setParentCompositionContext(Object parent) { parentContext = parent; }
+    public void setParentCompositionContext(Object parent) {
+        parentContext = parent;
+        // A subcomposition (a dialog's) sees the locals provided where its parent created it.
+        if (parent instanceof x0.o_2) composition.parentLocals = ((x0.o_2) parent).parent.currentLocals();
+    }
 
     /**
      * content: a composable lambda (F0.c_2, (composer, changed) -> Unit, @Composable () -> Unit).
