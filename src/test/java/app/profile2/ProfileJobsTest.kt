@@ -2,7 +2,6 @@ package app.profile2
 
 import device.signIn
 import androidx.compose.runtime.mutableStateOf
-import app.auth.SessionViewModel
 import app.cards.MeRepository
 import app.consent.ConsentHolder
 import app.consent.ConsentDocuments
@@ -25,7 +24,7 @@ import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.SPMe
 import server.GuestServer
 
-/** The profile's jobs (J56-J61, J13) through their own coroutine bodies, against the guest API server in process. */
+/** The profile's jobs (J56-J61) through their own coroutine bodies, against the guest API server in process. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     private lateinit var server: GuestServer
@@ -78,21 +77,6 @@ class ProfileJobsTest {
         server.stop()
         coroutineScope { ToggleChangeAction(t5.B_2.a(coroutineContext), checked as x0.V_2<*>, saving as x0.V_2<*>, api, docs as x0.V_2<*>, 1).h(true) }
         assertFalse(checked.value || saving.value)
-    }
-
-    @Test
-    fun deletingTheAccountRemovesTheGuestAndEndsTheSession() = runBlocking {
-        val viewModel = SessionViewModel(RuntimeEnvironment.getApplication())
-        viewModel.completeOnboarding()
-        val error = mutableStateOf<String?>(null)
-        val deleting = mutableStateOf(true)
-        AccountDeleteJob(viewModel, error, deleting, null).invoke(this)
-        assertFalse(viewModel.uiState.value.isAuthenticated)
-        assertNull(error.value)
-        assertFalse(deleting.value)
-        val call = api.requestCall("+7 916 123-45-67")
-        api.callStatus(call.challengeId)
-        assertTrue(api.completeCall(call.challengeId).newGuest)
     }
 
     private suspend fun savedTaste(): TasteStore = coroutineScope { TasteStore(api, this).also { it.loadTasteIfNeeded() } }

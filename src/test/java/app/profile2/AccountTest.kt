@@ -1,0 +1,54 @@
+package app.profile2
+
+import device.Phone
+import device.startSignedIn
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.obvolix.guest.net.ApiClient
+import standin.Screen
+
+/** Logging out (J12) and deleting the account (J13) from the profile sheet, starting as the seeded guest. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private var phone: Phone? = null
+    private val api get() = ApiClient.get(RuntimeEnvironment.getApplication())
+
+    @After
+    fun tearDown() { phone?.stop() }
+
+    /** Opens the profile sheet: the avatar shows a dot until the guest's name is known, then the initial. */
+    private fun Phone.openProfile() = run(if (Screen.find("•") != null) "tap •" else "tap А")
+
+    @Test
+    fun loggingOutReturnsToTheOnboarding() {
+        phone = startSignedIn()
+        val p = phone!!
+        p.openProfile()
+        val screen = p.run("tap Выйти из аккаунта")
+        assertTrue(screen, screen.contains("Войти по номеру телефона"))
+        assertFalse(screen, screen.contains("Ваши карты"))
+        assertFalse(api.isAuthenticated())
+    }
+
+    @Test
+    fun deletingTheAccountRemovesTheGuestAndReturnsToTheOnboarding() {
+        phone = startSignedIn()
+        val p = phone!!
+        p.openProfile()
+        p.run("tap Настройки аккаунта")
+        assertTrue(p.run("tap Удалить аккаунт").contains("Удалить аккаунт?"))
+        var screen = p.run("tap Удалить аккаунт")
+        assertTrue(screen, screen.contains("Войти по номеру телефона"))
+        assertFalse(api.isAuthenticated())
+        // The number signs in as a new guest now, who is asked for the consents again.
+        p.run("tap Войти по номеру телефона")
+        for (d in "9161234567") p.run("tap $d")
+        screen = p.run("tap Далее")
+        assertTrue(screen, screen.contains("Согласия"))
+    }
+}
