@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.auth.SessionViewModel
 import app.flow2.MenuViewModel
+import app.loyalty.tiers.CacheClearer
 import app.loyalty.tiers.ContentRenderer
 import app.ui.UiUtils
 import standin.Compose
@@ -27,7 +28,10 @@ open class PluralForms {
             val owner = LocalContext.current as ViewModelStoreOwner
             val vm = session ?: remember(owner) { ViewModelProvider(owner).get(SessionViewModel::class.java) }
             val menu = remember(owner) { ViewModelProvider(owner).get(MenuViewModel::class.java) }
-            val state by vm.uiState.collectAsState()
+            val stateHolder = vm.uiState.collectAsState()
+            val state by stateHolder
+            // Once the guest is signed out, the menu and the cached data of the last guest are reset.
+            x0.d_2.f(CacheClearer(menu, stateHolder as x0.V_2<*>, null), state.completed, Compose.current())
             AnimatedVisibility(visible = state.isAuthenticated) {
                 ContentRenderer(vm, 0, menu).g(this, Compose.current(), 0)
             }

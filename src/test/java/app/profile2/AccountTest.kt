@@ -29,10 +29,16 @@ class AccountTest {
         phone = startSignedIn()
         val p = phone!!
         p.openProfile()
-        val screen = p.run("tap Выйти из аккаунта")
+        var screen = p.run("tap Выйти из аккаунта")
         assertTrue(screen, screen.contains("Войти по номеру телефона"))
         assertFalse(screen, screen.contains("Ваши карты"))
         assertFalse(api.isAuthenticated())
+        // Another guest signing in sees their own card, not the last guest's cached one, and no open sheet.
+        p.run("tap Войти по номеру телефона")
+        for (d in "9035550011") p.run("tap $d")
+        screen = p.run("tap Далее")
+        assertTrue(screen, screen.contains("2\u202F600"))
+        assertFalse(screen, screen.contains("1\u202F240"))
     }
 
     @Test
