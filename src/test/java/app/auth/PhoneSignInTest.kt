@@ -84,6 +84,22 @@ class PhoneSignInTest {
         assertEquals(mapOf("pdn" to true, "marketing" to true), me.consents)
     }
 
+    /** J9: a birth date in the future can't be picked, so the form can't be finished with it. */
+    @Test
+    fun aFutureBirthDateCantBePicked() {
+        phone = Phone.start()
+        val p = phone!!
+        p.enter("9005550103")
+        p.run("tap Продолжить")
+        p.run("type ИМЯ Пётр")
+        p.run("type ФАМИЛИЯ Смирнов")
+        p.run("tap Выбрать")
+        assertFalse(p.run("type date 2099-05-04").contains("2099-05-04"))
+        val screen = p.run("tap Готово")
+        assertTrue(screen, screen.contains("Выбрать"))
+        assertTrue(screen, screen.contains("Немного о вас"))
+    }
+
     /** J10: a newer personal-data policy than the app's asks the signed-in guest to accept it again. */
     @Test
     fun anUpdatedPolicyIsAcceptedAgain() {
