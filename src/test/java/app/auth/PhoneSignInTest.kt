@@ -126,4 +126,15 @@ class PhoneSignInTest {
         assertTrue(screen, screen.contains("−15% на чайную карту"))
         assertTrue(api.isAuthenticated())
     }
+
+    /** J11: a session that can't be refreshed (ended on the server) drops the stored tokens; the screen asks to sign in again. */
+    @Test
+    fun aSessionThatCantBeRefreshedIsDropped() {
+        phone = startSignedIn()
+        val p = phone!!
+        runBlocking { api.revokeSession() }
+        val screen = p.run("tap Купоны")
+        assertFalse(api.isAuthenticated())
+        assertTrue(screen, screen.contains("Сессия истекла. Войдите заново."))
+    }
 }
