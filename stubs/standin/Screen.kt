@@ -71,7 +71,7 @@ object Screen {
     fun text(n: Node): String {
         val sb = StringBuilder()
         fun walk(x: Node) {
-            describe(x)?.takeIf { x.kind == "text" || x.kind == "textfield" || x.kind == "icon" }?.let { sb.append(it).append(' ') }
+            describe(x)?.takeIf { x.kind == "text" || x.kind == "textfield" || x.kind == "icon" || x.kind == "switch" || x.kind == "checkbox" }?.let { sb.append(it).append(' ') }
             if (x.kind != "textfield") x.children.forEach { walk(it) }
         }
         walk(n)
