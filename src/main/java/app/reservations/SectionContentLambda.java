@@ -615,15 +615,15 @@ public final class SectionContentLambda implements Function2 {
                 Composer loop13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2
                     || !loop13.isSkipping()) {
-                    IntSpan loop14 = (IntSpan) loop;
+                    p5.d_2 loop14 = (p5.d_2) loop;
                     // Renders "label · start–end"; for example, a span from 10 to 20 shows as
                     // "label · 10–20".
                     CouponText.Text(
                         ((String) loop2)
                             + " · "
-                            + loop14.start
+                            + loop14.N
                             + "–"
-                            + loop14.end,
+                            + loop14.O,
                         null,
                         0L,
                         0L,
