@@ -1,9 +1,8 @@
 package app.cards;
 
 import app.functions.Function1;
-import kotlin.Unit;
 
-/** A one-argument callback that ignores its argument and runs action (kind 5: the profile editor's onSaved closes its dialog). */
+/** The profile editor's onSaved (kind 5) under this name: AnimatedBackdrop's default branch publishes the saved profile, then runs action (closes the dialog). */
 public final class CallbackAdapter implements Function1 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
@@ -15,7 +14,6 @@ public final class CallbackAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        this.action.invoke();
-        return Unit.INSTANCE;
+        return new AnimatedBackdrop(this.action::invoke, this.kind).h(arg);
     }
 }
