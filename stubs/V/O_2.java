@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableTransitionState under its obfuscated name (c = target state, b = current state, a() = current): animations jump, so both are one state (app.anim.VisibilityState).
+// Stand-in for Compose's MutableTransitionState under its obfuscated name (c = target state, b = current state, a() = isIdle): animations jump, so both are one state (app.anim.VisibilityState).
 package V;
 
 import androidx.compose.runtime.MutableState;
@@ -15,8 +15,8 @@ public final class O_2 extends app.anim.VisibilityState {
         b = currentState;
     }
 
-    /** The current state; the code keeps Booleans here (visibility). */
+    /** isIdle: animations jump, so the transition is always settled (DialogDismissEffect reads it as VisibilityCheckCoroutine reads isIdle()). */
     public Boolean a() {
-        return (Boolean) c.getValue();
+        return isIdle();
     }
 }
