@@ -9,6 +9,7 @@ public final class CouponIcon {
 
     public static void draw(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed, int defaults) {
         standin.ui.Ui.node("icon", modifier, null, null, "description", contentDescription, "icon",
-                icon instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) icon).getName() : null);
+                icon instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) icon).getName() : null,
+                "tint", tint);
     }
 }
