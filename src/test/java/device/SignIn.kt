@@ -27,3 +27,12 @@ fun startSignedIn(phone: String = GUEST_PHONE): Phone {
     device.launch()
     return device
 }
+
+/** Opens the profile from the cards header (J21): the avatar shows the guest's initial once GET /v1/sp/me has answered, a dot before. */
+fun openProfileSheet(phone: Phone): String {
+    fun avatar(n: standin.Node): standin.Node? =
+        if (standin.Screen.clickable(n) && standin.Screen.text(n).length == 1) n else n.children.firstNotNullOfOrNull { avatar(it) }
+    val node = standin.Screen.roots().firstNotNullOfOrNull { avatar(it) } ?: throw AssertionError(standin.Screen.print())
+    standin.Screen.onClick(node)!!.invoke()
+    return phone.run("screen")
+}

@@ -25,7 +25,7 @@ import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.SPMe
 import server.GuestServer
 
-/** The profile's jobs (J56-J61, J13) through their own coroutine bodies, against the guest API server in process. */
+/** The profile's jobs (J58, J61, J13) through their own coroutine bodies, against the guest API server in process. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     private lateinit var server: GuestServer
@@ -42,28 +42,6 @@ class ProfileJobsTest {
 
     @After
     fun tearDown() = server.stop()
-
-    @Test
-    fun theProfileShowsTheGuestFromMe() = runBlocking {
-        MeRepository.loadMe()
-        val me = MeRepository.meStateFlow.value!!
-        assertEquals("Анна", me.firstName)
-        assertEquals("1992-04-18", me.birthDate)
-        assertEquals("+7 *** ***-45-67", me.phoneMasked)
-    }
-
-    @Test
-    fun editingSavesTheNamesGenderAndBirthDateInTheirOwnFields() = runBlocking {
-        val saved = mutableListOf<Any?>()
-        val saving = mutableStateOf(true)
-        val failed = mutableStateOf(false)
-        ProfileUpdateJob({ saved.add(it) }, api, mutableStateOf(" Мария "), mutableStateOf("Иванова"), mutableStateOf<String?>("f"),
-            mutableStateOf<String?>("1993-05-20"), failed, saving, null).invoke(this)
-        val me = api.fetchMe()
-        assertEquals(listOf("Мария", "Иванова", "f", "1993-05-20"), listOf(me.firstName, me.lastName, me.gender, me.birthDate))
-        assertEquals("Мария", (saved.single() as SPMe).firstName)
-        assertFalse(saving.value || failed.value)
-    }
 
     @Test
     fun theMarketingSwitchSavesTheConsentAndAFailureTurnsItBack() = runBlocking {
@@ -96,24 +74,6 @@ class ProfileJobsTest {
     }
 
     private suspend fun savedTaste(): TasteStore = coroutineScope { TasteStore(api, this).also { it.loadTasteIfNeeded() } }
-
-    @Test
-    fun tasteEditsSaveOnceAfterAPauseAndResetClearsThem() = runBlocking {
-        var before = 0L
-        coroutineScope {
-            val store = TasteStore(api, this)
-            store.loadTasteIfNeeded()
-            before = server.requests()
-            store.updateTaste { it.cycleAroma("mint") }
-            store.updateTaste { it.cycleAroma("berry") }
-            assertEquals(listOf("mint", "berry"), store.taste!!.likes)
-        }
-        assertEquals(before + 1, server.requests())
-        val store = savedTaste()
-        assertEquals(listOf("mint", "berry"), store.taste!!.likes)
-        ResetTasteTask(store, null).invoke(this)
-        assertTrue(store.taste!!.isBlank && savedTaste().taste!!.isBlank)
-    }
 
     @Test
     fun ratingAMixSavesItAndTheSameRatingAgainClearsIt() = runBlocking {
