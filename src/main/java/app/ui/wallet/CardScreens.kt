@@ -45,9 +45,26 @@ import app.guestapi.NowItem
 import coil.compose.AsyncImage
 import navigation.LocalNavigator
 import x0.V_2
+import android.content.Context
+import android.os.Looper
 
-/** The wallet's shared screen pieces. */
-object CardScreens {
+/**
+ * The wallet's shared screen pieces (the companion: Java calls them statically, Kotlin as CardScreens.x). R8 merged
+ * Play services' Api.AbstractClientBuilder into this name, so the class is also that builder's base
+ * (telemetry.TelemetryClientFactory extends it).
+ */
+open class CardScreens {
+    /** Api.AbstractClientBuilder.buildClient with the GoogleApiClient callbacks: hands on to [buildClient]. */
+    open fun createClient(context: Context, looper: Looper, clientSettings: G3.a_2?, options: Any?, connectionCallbacks: e3.g?,
+                          failedListener: e3.h_2?): e3.c_2 =
+        buildClient(context, looper, clientSettings, options, connectionCallbacks, failedListener)
+
+    /** Api.AbstractClientBuilder.buildClient: a builder that builds no client of its own doesn't implement it. */
+    open fun buildClient(context: Context, looper: Looper, clientSettings: G3.a_2?, options: Any?, connectionCallbacks: e3.g?,
+                         failedListener: e3.h_2?): e3.c_2 =
+        throw UnsupportedOperationException("buildClient must be implemented")
+
+    companion object INSTANCE {
     /** The coupon a goal's prize gives, if any. */
     @JvmStatic
     fun goalCoupon(goal: SPGoal): String? = goal.prizes?.firstNotNullOfOrNull { it.couponTitle?.takeIf { t -> t.isNotEmpty() } }
@@ -321,4 +338,5 @@ object CardScreens {
             Column { venues.forEach { v -> Text(v.name, Modifier.clickable { venue.value = v.name; picking.value = false }.padding(vertical = 8.dp)) } }
         })
     }
+}
 }
