@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Запрашивает разрешение на камеру, если оно ещё не выдано.
  */
-public final class CameraPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraPermissionCheck extends c5.i implements Function2, j5.e_2 {
     public final StateBinding permissionLauncher;
     public final MutableState permissionGranted;
 
     public CameraPermissionCheck(StateBinding stateBinding, MutableState mutableState,
                                  Continuation continuation) {
-        super(2, continuation);
+        super(2, a5.d_2.of(continuation));
         this.permissionLauncher = stateBinding;
         this.permissionGranted = mutableState;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ссылка на локальную функцию {@code ScanFlow.rescan}: сброс результата и возврат
  * к ожиданию сканирования.
  */
-public final class RescanAction extends FunctionReferenceImpl implements Function0 {
+public final class RescanAction extends k5.i implements Function0, app.functions.Supplier {
 
     /**
      * kind only selects a switch branch, and every branch does the same thing.
