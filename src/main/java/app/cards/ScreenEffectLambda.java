@@ -26,7 +26,7 @@ import ru.obvolix.guest.net.ApiClient;
  * One callback class serves several unrelated effects; caseIndex picks the branch, and what
  * target, context and payload hold depends on that branch.
  */
-public final class ScreenEffectLambda implements j5.c_2 {
+public final class ScreenEffectLambda implements j5.c_2, app.functions.Function1 {
     public final int caseIndex;
     public final Object target;
     public final Object context;

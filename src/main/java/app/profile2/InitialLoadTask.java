@@ -9,7 +9,7 @@ import x0.V_2;
 /**
  * Coroutine body that launches the screen's startup jobs side by side in the given scope.
  */
-public final class InitialLoadTask extends c5.i implements j5.e_2 {
+public final class InitialLoadTask extends c5.i implements j5.e_2, app.functions.Function2 {
     /**
      * This is set only by create, from its first argument, and stays null until then.
      */

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends BoxScope {
-    // An instance of its own: BoxScopeInstance implements b_2, and reading its INSTANCE here while it is
-    // being initialised (its first use initialises b_2, which has defaults) left a null.
+    // Its own instance, not BoxScopeInstance.INSTANCE: when BoxScopeInstance is initialised first it initialises
+    // this interface (it has a default method) while its INSTANCE is still null, and a would stay null.
     b_2 a = new b_2() {};
 
     default J0.q_2 a(J0.q_2 modifier, J0.i alignment) {
