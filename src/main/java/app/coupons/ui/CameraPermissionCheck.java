@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Запрашивает разрешение на камеру, если оно ещё не выдано.
  */
-public final class CameraPermissionCheck extends c5.i implements j5.e_2 {
+public final class CameraPermissionCheck extends c5.i implements Function2, j5.e_2 {
     public final StateBinding permissionLauncher;
     public final MutableState permissionGranted;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ссылка на локальную функцию {@code ScanFlow.rescan}: сброс результата и возврат
  * к ожиданию сканирования.
  */
-public final class RescanAction extends k5.i implements Function0, j5.a_2 {
+public final class RescanAction extends k5.i implements Function0, app.functions.Supplier {
 
     /**
      * kind only selects a switch branch, and every branch does the same thing.
@@ -35,11 +35,6 @@ public final class RescanAction extends k5.i implements Function0, j5.a_2 {
                 this.stageState = stageState;
                 return;
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override
