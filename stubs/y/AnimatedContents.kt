@@ -10,5 +10,6 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 fun animatedContent(targetState: Any?, modifier: Modifier, label: String?, content: Any?) =
     AnimatedContent(targetState, modifier, label = label ?: "AnimatedContent") { state ->
-        (content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)(this, state, standin.Compose.current(), 0)
+        // Java hands a remembered composable lambda (F0.c_2, no four-argument form): its block is the Function4.
+        ((if (content is F0.c_2) content.block else content) as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)(this, state, standin.Compose.current(), 0)
     }
