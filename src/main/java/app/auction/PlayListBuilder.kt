@@ -155,6 +155,16 @@ class PlayListBuilder(
                 )
             }
             stampList.addAll(stampItems)
+            // A venue's survey with questions is offered until its reward is granted (SurveyNowItem's sheet is the form).
+            app.guestapi.FetchSurveyView(client, venue.id).run()?.takeIf { !it.fields.isNullOrEmpty() && it.surveyReward?.granted != true }?.let { s ->
+                outputList.add(NowItem(
+                    id = "play-survey:${venue.id}",
+                    kind = NowItemKind.SURVEY,
+                    label = "Анкета", venueName = venue.name, title = venue.name,
+                    badge = s.surveyReward?.label,
+                    target = app.guestapi.SurveyNowItem(venue.id, s.fields, s.surveyReward, s.rewardTotal),
+                ))
+            }
         }
     }
 }
