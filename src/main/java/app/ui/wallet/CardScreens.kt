@@ -315,7 +315,7 @@ object CardScreens {
         selected.value?.action?.let {
             // An auction opens its screen (BookingAction kind 9 emits OpenAuctionEvent); any other item opens its sheet.
             if (it is app.guestapi.AuctionNowItem) LaunchedEffect(it) { selected.value = null; app.reservations.BookingAction(it, navigator, null, 9).a() }
-            else app.ui3.UiHelpers.showItem(it, { selected.value = null }, null, composer, 0, 0)
+            else app.ui3.UiHelpers.showItem(it, { selected.value = null }, null, composer, 0, 4)
         }
         if (picking.value) AlertDialog(onDismissRequest = { picking.value = false }, confirmButton = {}, text = {
             Column { venues.forEach { v -> Text(v.name, Modifier.clickable { venue.value = v.name; picking.value = false }.padding(vertical = 8.dp)) } }

@@ -1,0 +1,38 @@
+package app.survey.form
+
+import device.Phone
+import device.startSignedIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.obvolix.guest.net.ApiClient
+
+/** J54: the seeded guest fills in Дым и Чай's survey from the activities feed and submits it. */
+@RunWith(RobolectricTestRunner::class)
+class SurveyTest {
+    private var phone: Phone? = null
+
+    @After
+    fun tearDown() { phone?.stop() }
+
+    @Test
+    fun theSurveyIsFilledInAndSubmitted() {
+        val p = startSignedIn()
+        phone = p
+        for (c in listOf("tap Активности", "tap Анкета", "tap Цитрус", "tap Дальше", "type Ваш 4", "tap Дальше", "tap Да", "tap Дальше",
+                "tap Пропустить", "type Ваш Кофе", "tap Готово")) p.run(c)
+
+        val survey = runBlocking { ApiClient.get(RuntimeEnvironment.getApplication()).fetchSurveyView("v-dym") }
+        val answers = survey.fields!!.associate { it.key to it.value }
+        assertEquals("Цитрус", answers["favorite"])
+        assertEquals(4.0, (answers["visitsPerMonth"] as Number).toDouble(), 0.0)
+        assertEquals(true, answers["birthdayParty"])
+        assertEquals("Кофе", answers["wish"])
+        assertTrue(survey.surveyReward!!.granted)
+    }
+}
