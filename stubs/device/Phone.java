@@ -91,7 +91,8 @@ public final class Phone {
                 break;
             }
             case "back":
-                controller.get().onBackPressed();
+                // An open dialog's window takes the back press first, as on a phone.
+                if (!Screen.INSTANCE.dismissDialog()) controller.get().onBackPressed();
                 break;
             case "link":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));

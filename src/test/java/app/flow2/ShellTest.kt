@@ -43,10 +43,11 @@ class ShellTest {
     }
 
     @Test
-    fun theCardsHeaderOpensTheProfileSheet() {
+    fun theCardsHeaderOpensTheProfileSheetAndBackClosesIt() {
         val phone = startSignedIn().also { phone = it }
         val sheet = phone.run("tap •")
         assertTrue(sheet, sheet.contains("-- dialog --"))
         assertTrue(sheet, sheet.contains("Анна Смирнова"))
+        assertFalse(phone.run("back").contains("-- dialog --"))
     }
 }
