@@ -46,7 +46,8 @@ public final class c_2 {
                 app.theme.AppShapes.card, alpha, composer, changed, 0);
     }
 
-    /** An overlay drawn over an image (VenueCardContent; ScreenActionDispatcher kind 13 restarts it); no one makes one, so it draws nothing. */
+    /** An overlay drawn over an image (VenueCardContent; ScreenActionDispatcher kind 13 restarts it): no one makes one, and its body is not in the first commit. */
     public static void o(ui.ambient.AmbientState state, J0.q_2 modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("y.c_2.o: body not in the first commit");
     }
 }

@@ -5,12 +5,11 @@ package app.promotions
 import androidx.compose.runtime.Composable
 
 /**
- * The promotions screen that ComposeLambda kind 13 restarts. No composable of the app registers that kind and
- * nothing tells what the screen holds, so it shows nothing.
+ * The promotions screen that ComposeLambda kind 13 restarts. No composable of the app registers that kind, and its
+ * body is not in the first commit.
  */
 @Composable
-fun PromotionsEnabledScreen() {
-}
+fun PromotionsEnabledScreen(): Unit = throw UnsupportedOperationException("PromotionsEnabledScreen: body not in the first commit")
 
 /** The venue filter list (ReservationLambda kind 5 restarts it): the bonus history's selection sheet under this name. */
 @Suppress("UNUSED_PARAMETER")
