@@ -1003,6 +1003,12 @@ fun VenueScreen(
     // Both the open flag and a live offer are needed.
     if (importSheetOpen.value && offer != null) {
         BottomSheet(onDismiss = { importSheetOpen.value = false }) {
+            // The offer's accept or decline (ImportOfferCard -> OfferCallback -> ImportOfferHandler): the sheet's Java body,
+            // its eight states in activateCard's order with the points and the offer.
+            val v = { state: Any -> state as x0.V_2<*> }
+            VenueNameHeader(offer, detail.value, venueName, scope as y5.c_2, client, venueId, haptics as X0.a_2, context, v(activation),
+                v(activationFailed), v(transferredPoints), v(hasCard), v(activated), v(importOffer), v(card), v(presentedCard))
+                .invoke(standin.Compose.current(), 0)
             val dismiss = LocalOverlayDismiss.current
             Column(
                 Modifier.fillMaxWidth().padding(Metrics.screenPadding),
