@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import ru.obvolix.guest.net.ApiClient
 import standin.Screen
 
 /** J31-J39 from the start: the venues tab, its cities, search, a venue's page and what it offers. */
@@ -115,5 +117,38 @@ class VenuesTabTest {
         assertEquals("https://menu.dym.example", startedUri())
         val zoomed = p.run("tap OpenInFull")
         assertTrue(zoomed, zoomed.contains("-- dialog --") && zoomed.contains("Закрыть"))
+    }
+
+    /** The seeded guest has points from Северный пар's former program: its "get a card" sheet offers them. */
+    private fun importOfferSheet(): Phone {
+        val p = startSignedIn()
+        phone = p
+        p.run("tap Заведения")
+        p.run("tap Все города")
+        p.run("tap Санкт-Петербург")
+        p.run("tap Северный пар")
+        p.run("tap Получить карту")
+        return p
+    }
+
+    private fun serverCard() = runBlocking { ApiClient.get(RuntimeEnvironment.getApplication()).fetchCards() }.single { it.venueId == "v-north" }
+
+    private fun serverOffer() = runBlocking { ApiClient.get(RuntimeEnvironment.getApplication()).fetchImportOffer("v-north") }
+
+    @Test
+    fun acceptingTheImportOfferMovesThePointsToANewCard() {
+        val screen = importOfferSheet().run("tap Перенести 860")
+        // 860 points and the 100 welcome ones, moved by the server.
+        assertTrue(screen, screen.contains("Перенесли 960 Б"))
+        assertEquals(960, serverCard().balance)
+        assertEquals(null, serverOffer())
+    }
+
+    @Test
+    fun decliningTheImportOfferIssuesACardWithTheWelcomePoints() {
+        val screen = importOfferSheet().run("tap Взять 100 приветственных")
+        assertTrue(screen, screen.contains("Карта выпущена"))
+        assertEquals(100, serverCard().balance)
+        assertTrue(serverOffer()!!.declined)
     }
 }
