@@ -516,6 +516,12 @@ public final class GuestServer {
             if (inviterCard != null) credit(inviterCard, "referral", ref.get("inviterPoints").getAsInt(), null, "Друг получил карту");
         }
         if (staffQrCode != null) card.addProperty("issuedBy", staffQrCode);
+        JsonObject offer = offerFor(g, v);
+        // The venue page's "get a card" with an offer open says the offer's points were moved: a card issued over a pending offer takes them.
+        if (offer != null && !offer.has("declined")) {
+            credit(card, "import", offer.get("points").getAsInt(), null, "Перенос баллов");
+            offer.addProperty("done", true);
+        }
         return pick(card, "cardId", "venueId", "number", "status");
     }
 
