@@ -25,6 +25,7 @@ object Screen {
             val d = dialogs[i++]
             for (c in d.children) line(c, 0, out, dialogs)
         }
+        platformDatePicker()?.datePicker?.let { out.append("-- dialog --\n[field date (yyyy-mm-dd)] ").append(java.time.LocalDate.of(it.year, it.month + 1, it.dayOfMonth)).append('\n') }
         return out.toString()
     }
 
@@ -130,6 +131,13 @@ object Screen {
     /** Enters [value] in the field whose label or placeholder contains [label] (its onValueChange); false when there is none. */
     @JvmStatic
     fun type(label: String, value: String): Boolean {
+        platformDatePicker()?.let { d ->
+            if (!"date (yyyy-mm-dd)".contains(label)) return false
+            val date = java.time.LocalDate.parse(value.trim())
+            d.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+            d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            return true
+        }
         val n = field(label) ?: return false
         @Suppress("UNCHECKED_CAST")
         val f = n.get("onValueChange") as? Function1<Any?, Any?> ?: return false
@@ -137,6 +145,10 @@ object Screen {
         f.invoke(if (old is androidx.compose.ui.text.input.TextFieldValue) androidx.compose.ui.text.input.TextFieldValue(value) else value)
         return true
     }
+
+    /** The platform's date picker dialog while it shows (on top of the compositions): a date field; typing a date picks it and confirms (OK). */
+    private fun platformDatePicker(): android.app.DatePickerDialog? =
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? android.app.DatePickerDialog)?.takeIf { it.isShowing }
 
     /** The top dialog's dismiss request (back press); false when no dialog is open. */
     @JvmStatic
