@@ -7,7 +7,7 @@ import ru.obvolix.guest.net.ApiException
 import x0.V_2
 
 /**
- * Sends the answers (PUT .../survey). On success onDone runs and the form closes; a failed request
+ * Sends the answers (PUT .../survey). On success the cards reload (the reward's points, as after a bid), onDone runs and the form closes; a failed request
  * shows its message. Saving ends either way.
  */
 class SubmitSurveyTask(
@@ -26,6 +26,7 @@ class SubmitSurveyTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             client.submitSurvey(surveyId, SurveyScreenKt.buildAnswers(fields, answers, boolAnswers) as Map<String, Any>)
+            app.cards.CardRepository.incrementRefreshCounter()
             onDone.a()
             onClose.a()
         } catch (e: ApiException) {
