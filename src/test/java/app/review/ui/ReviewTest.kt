@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import ru.obvolix.guest.net.ApiClient
 import standin.Screen
 
-/** J55 and J19: the seeded guest opens slp://review/rv-5521, rates the visit; the review's notification is cleared. */
+/** J55 and J19: the seeded guest opens slp://review/rv-5521, rates the visit; the review's notification is cleared on opening and after the submit. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
     private var phone: Phone? = null
@@ -42,6 +42,8 @@ class ReviewTest {
         phone = p
         p.run("extra slp://review/rv-5521")
         assertTrue(Screen.print(), Screen.print().contains("Как вам визит?"))
+        // J19: one posted while the review is open is cleared by the submit.
+        notify(3, "slp://review/rv-5521")
 
         // The second of the five stars.
         val stars = ArrayList<standin.Node>()
@@ -60,6 +62,7 @@ class ReviewTest {
         assertEquals("submitted", stored.status)
         assertEquals(2, stored.rating)
         assertEquals("Долго ждали кальян", stored.comment)
+        assertEquals(0, notifications.activeNotifications.size)
     }
 
     @Test
