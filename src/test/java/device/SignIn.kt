@@ -5,9 +5,10 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import ru.obvolix.guest.net.ApiClient
 
-/** Signs the guest with this number in through the server's call check, as the onboarding does. */
+/** Signs the guest with this number in through the server's call check, as the onboarding does (the call counts as made on the second poll). */
 suspend fun ApiClient.signIn(phone: String) {
     val call = requestCall(phone)
+    callStatus(call.challengeId)
     callStatus(call.challengeId)
     completeCall(call.challengeId)
 }

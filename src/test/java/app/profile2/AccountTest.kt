@@ -36,7 +36,8 @@ class AccountTest {
         // Another guest signing in sees their own card, not the last guest's cached one, and no open sheet.
         p.run("tap Войти по номеру телефона")
         for (d in "9035550011") p.run("tap $d")
-        screen = p.run("tap Далее")
+        p.run("tap Далее")
+        screen = p.run("wait 3")
         assertTrue(screen, screen.contains("2\u202F600"))
         assertFalse(screen, screen.contains("1\u202F240"))
     }
@@ -54,7 +55,8 @@ class AccountTest {
         // The number signs in as a new guest now, who is asked for the consents again.
         p.run("tap Войти по номеру телефона")
         for (d in "9161234567") p.run("tap $d")
-        screen = p.run("tap Далее")
+        p.run("tap Далее")
+        screen = p.run("wait 3")
         assertTrue(screen, screen.contains("Согласия"))
     }
 }

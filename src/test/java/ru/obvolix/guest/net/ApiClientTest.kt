@@ -34,6 +34,7 @@ class ApiClientTest {
 
     private suspend fun signIn() {
         val call = api.requestCall("+7 916 123-45-67")
+        api.callStatus(call.challengeId)
         assertEquals("verified", api.callStatus(call.challengeId).status)
         api.completeCall(call.challengeId)
     }
