@@ -26,22 +26,48 @@ class PhoneSignInTest {
     fun tearDown() {
         phone?.stop()
         System.clearProperty("guest.server.seed")
+        System.clearProperty("guest.server.accessTtlSec")
     }
 
-    /** From the onboarding: the phone step, its keypad and Next. */
-    private fun Phone.enter(digits: String): String {
+    /** From the onboarding: the phone step, its keypad and Next, which opens the call screen. */
+    private fun Phone.call(digits: String): String {
         run("tap Войти по номеру телефона")
         for (d in digits) run("tap $d")
         return run("tap Далее")
     }
 
-    /** J3, J4, J6: ten digits request the call, the call screen's poll sees it made, completing it stores the tokens. */
+    /** The call, then waiting out the call screen's first poll interval: its next poll sees the call made. */
+    private fun Phone.enter(digits: String): String {
+        call(digits)
+        return run("wait 3")
+    }
+
+    /** J3, J4, J6: ten digits request the call; the call screen counts down until its next poll sees the call made, and completing it stores the tokens. */
     @Test
     fun aNewNumberIsCalledAndSignedIn() {
         phone = Phone.start()
-        val screen = phone!!.enter("9005550101")
+        val p = phone!!
+        var screen = p.call("9005550101")
+        assertTrue(screen, screen.contains("Позвоните, чтобы войти") && screen.contains("+7 800 555-01-23"))
+        assertTrue(screen, screen.contains("Ждём ваш звонок… 2:00"))
+        assertTrue(p.run("wait 1").contains("Ждём ваш звонок… 1:59"))
+        screen = p.run("wait 2")
         assertTrue(api.isAuthenticated())
         assertTrue(screen, screen.contains("Согласия"))
+    }
+
+    /** J5: starting over from the call screen goes back to the phone step; another number gets its own call. */
+    @Test
+    fun startingOverFromTheCallScreenCallsAnotherNumber() {
+        phone = Phone.start()
+        val p = phone!!
+        p.call("9005550101")
+        assertTrue(p.run("tap Назад").contains("Ваш номер"))
+        p.run("tap ⌫")
+        p.run("tap 5")
+        val screen = p.run("tap Далее")
+        assertTrue(screen, screen.contains("Позвоните с номера +7 900 555-01-05"))
+        assertTrue(p.run("wait 3").contains("Согласия"))
     }
 
     /** J3: with nine digits Next can't be sent. */
@@ -116,14 +142,17 @@ class PhoneSignInTest {
         assertFalse(screen, screen.contains("Принять"))
     }
 
-    /** J11: after the access token ran out, a screen's request refreshes it once and still succeeds. */
+    /** J11: after waiting past the access token's life, a screen's request is refused once, refreshed once and replayed. */
     @Test
     fun anExpiredAccessTokenIsRefreshedSilently() {
+        System.setProperty("guest.server.accessTtlSec", "5")
         phone = startSignedIn()
         val p = phone!!
-        p.server.advanceClock(901_000)
+        p.run("wait 6")
+        val before = p.server.requests()
         val screen = p.run("tap Купоны")
         assertTrue(screen, screen.contains("−15% на чайную карту"))
+        assertEquals(before + 3, p.server.requests())
         assertTrue(api.isAuthenticated())
     }
 

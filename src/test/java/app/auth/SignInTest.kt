@@ -7,6 +7,7 @@ import app.profile.ValidateInputJob
 import app.profile.VerificationPollJob
 import app.profile.VerificationState
 import app.profile.ViewModelAction
+import device.signIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,11 +68,7 @@ class SignInTest {
 
     @Test
     fun aGuestWithStoredTokensWhoIsOnboardedIsSignedInElseTheFlagIsDropped() {
-        runBlocking {
-            val call = api.requestCall("+79161234567")
-            api.callStatus(call.challengeId)
-            api.completeCall(call.challengeId)
-        }
+        runBlocking { api.signIn("+79161234567") }
         val prefs = app.getSharedPreferences("session", 0)
         prefs.edit().putBoolean("sp.onboarded", true).commit()
         assertTrue(SessionViewModel(app).uiState.value.isAuthenticated)
@@ -80,9 +77,9 @@ class SignInTest {
         assertFalse(prefs.getBoolean("sp.onboarded", true))
     }
 
-    /** J5: after the call expired, retry asks for it again; starting over goes back to the phone. */
+    /** J5: after the call expired, retry asks for it again (starting over: PhoneSignInTest). */
     @Test
-    fun retryRenewsAnExpiredCallAndStartOverGoesBackToThePhone() {
+    fun retryRenewsAnExpiredCall() {
         val vm = SessionViewModel(app)
         vm.launchInScope("9005550102", RequestCallContinuation(vm, "9005550102", null))
         until { vm.uiState.value.step == RegistrationStep.CALL }
@@ -91,10 +88,7 @@ class SignInTest {
         val before = server.requests()
         ViewModelAction(vm, 0).invoke()
         until { server.requests() > before && vm.uiState.value.isRetrying == false }
-        assertEquals("verified", runBlocking { vm.pollCallStatus() })
-        ViewModelAction(vm, 1).invoke()
-        assertEquals(RegistrationStep.PHONE, vm.uiState.value.step)
-        assertEquals("", vm.uiState.value.callChallengeId)
+        assertEquals("pending", runBlocking { vm.pollCallStatus() })
     }
 
     /** J66: ending the session revokes it on the server, then signs out here. */
