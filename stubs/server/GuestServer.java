@@ -315,6 +315,11 @@ public final class GuestServer {
     private JsonObject retryCall(String id) {
         JsonObject c = challenge(id);
         if ("verified".equals(str(c, "status"))) throw new Problem(409, "sp.call_verified", "Номер уже подтверждён");
+        // A new challenge replaces the old one: the app takes the id the response returns, and the call
+        // screen starts its status, countdown and polling afresh for a new id.
+        challenges.remove(id);
+        c.addProperty("challengeId", UUID.randomUUID().toString());
+        challenges.put(str(c, "challengeId"), c);
         return restartCall(c);
     }
 
