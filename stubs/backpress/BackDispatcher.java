@@ -52,10 +52,6 @@ public final class BackDispatcher {
         return added;
     }
 
-    public boolean hasEnabledCallbacks() {
-        return active() != null;
-    }
-
     private OnBackPressedCallback active() {
         List<Added> snapshot = new ArrayList<>(callbacks);
         for (Added added : snapshot) {

@@ -4,7 +4,6 @@ package policy
 import kotlin.coroutines.CoroutineContext
 
 interface FramePolicy : CoroutineContext.Element {
-    suspend fun <R> onInfiniteOperation(block: suspend () -> R): R
     override val key: CoroutineContext.Key<*> get() = Key
     companion object Key : CoroutineContext.Key<FramePolicy>
 }
