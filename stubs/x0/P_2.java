@@ -5,7 +5,6 @@ public final class P_2 implements androidx.compose.runtime.SnapshotMutationPolic
         runtime.Marker, runtime.SnapshotPolicies, app.runtime.SnapshotPolicies, runtime.EmptyValue {
     public static final P_2 S = new P_2(1);
     public static final P_2 Q = new P_2(2);
-    public static final P_2 NEVER = new P_2(3);
     /** Composer.Empty. */
     public static final P_2 EMPTY = new P_2(0);
     private final int kind;
@@ -14,7 +13,6 @@ public final class P_2 implements androidx.compose.runtime.SnapshotMutationPolic
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        if (kind == 3) return false;
         return kind == 2 ? a == b : java.util.Objects.equals(a, b);
     }
 

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
 import standin.ui.Ui
 
 /** What an enter or exit transition does (fade, slide, scale): kept, never run. */
@@ -26,9 +25,9 @@ open class ExitTransition(@JvmField val data: TransitionData) {
     companion object { @JvmField val None: ExitTransition = U.V_2(TransitionData()) }
 }
 
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+class ContentTransform
 
-infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
+infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform()
 
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f): EnterTransition = U.U_2(TransitionData(fade = initialAlpha))
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f): ExitTransition = U.V_2(TransitionData(fade = targetAlpha))
@@ -42,8 +41,6 @@ fun slideInVertically(animationSpec: FiniteAnimationSpec<IntOffset>? = null, ini
     U.U_2(TransitionData(slide = initialOffsetY))
 fun slideOutVertically(animationSpec: FiniteAnimationSpec<IntOffset>? = null, targetOffsetY: (Int) -> Int = { -it / 2 }): ExitTransition =
     U.V_2(TransitionData(slide = targetOffsetY))
-fun expandVertically(): EnterTransition = U.U_2(TransitionData(changeSize = "expandVertically"))
-fun shrinkVertically(): ExitTransition = U.V_2(TransitionData(changeSize = "shrinkVertically"))
 
 interface AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
@@ -78,5 +75,3 @@ fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: 
         androidx.compose.runtime.key(targetState) { content(targetState) }
     }
 }
-
-fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<IntSize>? = null): Modifier = this

@@ -42,7 +42,6 @@ fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Any? =
     then(ClickElement(null, enabled, onClick))
 fun Modifier.focusable(enabled: Boolean = true, interactionSource: Any? = null): Modifier = then(ModElement("focusable", enabled))
 fun Modifier.indication(interactionSource: Any?, indication: Any?): Modifier = this
-fun Modifier.hoverable(interactionSource: Any?, enabled: Boolean = true): Modifier = this
 
 /** Scroll position (no scrolling happens: there is no measure pass). */
 class ScrollState(initial: Int) : W.F0_2 {
@@ -50,12 +49,7 @@ class ScrollState(initial: Int) : W.F0_2 {
         private set
     var maxValue: Int = 0
     val isScrollInProgress: Boolean get() = false
-    val canScrollForward: Boolean get() = value < maxValue
-    val canScrollBackward: Boolean get() = value > 0
     override fun f(): Int = value
-    suspend fun scrollTo(value: Int): Float { val d = value - this.value; this.value = value.coerceIn(0, maxValue); return d.toFloat() }
-    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) { scrollTo(value) }
-    fun dispatchRawDelta(delta: Float): Float = 0f
     companion object {
         val Saver: androidx.compose.runtime.saveable.Saver<ScrollState, *> =
             androidx.compose.runtime.saveable.Saver(save = { it.value }, restore = { ScrollState(it) })
@@ -91,5 +85,3 @@ fun Image(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentD
           colorFilter: ColorFilter? = null) {
     Ui.emit("image", modifier, "description" to contentDescription, "icon" to imageVector.name)
 }
-
-fun isSystemInDarkTheme(): Boolean = false

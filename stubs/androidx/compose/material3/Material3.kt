@@ -170,10 +170,7 @@ fun darkColorScheme(primary: Color = Color(0xFFD0BCFF), onPrimary: Color = Color
                     onSurfaceVariant: Color = Color(0xFFCAC4D0), error: Color = Color(0xFFF2B8B5), outline: Color = Color(0xFF938F99)) =
     ColorScheme(primary, onPrimary, secondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline)
 
-class Typography(val headlineMedium: TextStyle = TextStyle.Default, val titleLarge: TextStyle = TextStyle.Default,
-                 val titleMedium: TextStyle = TextStyle.Default, val bodyLarge: TextStyle = TextStyle.Default,
-                 val bodyMedium: TextStyle = TextStyle.Default, val bodySmall: TextStyle = TextStyle.Default,
-                 val labelLarge: TextStyle = TextStyle.Default, val labelSmall: TextStyle = TextStyle.Default)
+class Typography(val headlineMedium: TextStyle = TextStyle.Default, val bodyLarge: TextStyle = TextStyle.Default)
 
 class Shapes
 
@@ -193,4 +190,3 @@ fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, shapes: 
 }
 
 val LocalTextStyle = androidx.compose.runtime.compositionLocalOf { TextStyle.Default }
-val LocalContentColor = androidx.compose.runtime.compositionLocalOf { Color.Black }

@@ -9,7 +9,6 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : standi
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     open infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-    open infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
 open class ProvidedValue<T>(private val local: CompositionLocal<T>, private val value: T) : standin.Locals.Provided {

@@ -24,8 +24,6 @@ interface SnapshotMutationPolicy<T> { fun equivalent(a: T, b: T): Boolean }
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = x0.P_2.S as SnapshotMutationPolicy<T>
 @Suppress("UNCHECKED_CAST")
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = x0.P_2.Q as SnapshotMutationPolicy<T>
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = x0.P_2.NEVER as SnapshotMutationPolicy<T>
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     standin.StateImpl(value, policy)
@@ -46,7 +44,3 @@ operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, va
 operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
 operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) { floatValue = value }
 
-fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
-fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
-    androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { it.putAll(pairs) }

@@ -11,8 +11,6 @@ fun interface Easing { fun transform(fraction: Float): Float }
 
 val LinearEasing = Easing { it }
 val FastOutSlowInEasing = Easing { it }
-val LinearOutSlowInEasing = Easing { it }
-val FastOutLinearInEasing = Easing { it }
 class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing { override fun transform(fraction: Float) = fraction }
 
 interface AnimationSpec<T>
@@ -26,8 +24,6 @@ open class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 15
 class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T>
 class KeyframesSpec<T>(val durationMillis: Int) : DurationBasedAnimationSpec<T>
 class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : AnimationSpec<T>
-class RepeatableSpec<T>(val iterations: Int, val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) :
-    FiniteAnimationSpec<T>
 
 enum class RepeatMode { Restart, Reverse }
 
@@ -48,18 +44,14 @@ fun <T> spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Flo
 fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)
 fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
     InfiniteRepeatableSpec(animation, repeatMode)
-fun <T> repeatable(iterations: Int, animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): RepeatableSpec<T> =
-    RepeatableSpec(iterations, animation, repeatMode)
 
 class AnimationVector1D(var value: Float)
-
-class TwoWayConverter<T, V>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T)
 
 enum class AnimationEndReason { BoundReached, Finished }
 class AnimationResult<T, V>(val endState: T, val endReason: AnimationEndReason)
 
 /** A value that animates: animateTo and snapTo set it at once (a state, so readers recompose). */
-open class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: T? = null, val label: String = "Animatable") {
+open class Animatable<T, V>(initialValue: T, val visibilityThreshold: T? = null, val label: String = "Animatable") {
     private val state: MutableState<T> = mutableStateOf(initialValue)
     open val value: T get() = state.value
     var targetValue: T = initialValue
@@ -76,7 +68,6 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val
         state.value = targetValue
     }
     suspend fun stop() {}
-    fun asState(): State<T> = state
 }
 
 /** Animatable(Float), also under its obfuscated name V.d_2. */
@@ -103,9 +94,6 @@ fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>?
 fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>? = null, label: String = "DpAnimation",
                      finishedListener: ((Dp) -> Unit)? = null): State<Dp> = animateValueAsState(targetValue, finishedListener)
 
-fun animateIntAsState(targetValue: Int, animationSpec: AnimationSpec<Int>? = null, label: String = "IntAnimation",
-                      finishedListener: ((Int) -> Unit)? = null): State<Int> = animateValueAsState(targetValue, finishedListener)
-
 /** An infinite transition: its animations stay at their initial values (they do not spin). */
 class InfiniteTransition(val label: String)
 
@@ -113,9 +101,6 @@ fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTr
 
 fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>,
                                     label: String = "FloatAnimation"): State<Float> = remember { mutableStateOf(initialValue) }
-
-fun <T> InfiniteTransition.animateValue(initialValue: T, targetValue: T, typeConverter: Any?, animationSpec: InfiniteRepeatableSpec<T>,
-                                        label: String = "ValueAnimation"): State<T> = remember { mutableStateOf(initialValue) }
 
 /** A transition state that is at its target at once. */
 open class MutableTransitionState<S>(initialState: S) {

@@ -14,8 +14,6 @@ private suspend fun never(): Nothing = kotlinx.coroutines.awaitCancellation()
 
 suspend fun PointerInputScope.detectTapGestures(onDoubleTap: ((Offset) -> Unit)? = null, onLongPress: ((Offset) -> Unit)? = null,
                                                 onPress: suspend (Offset) -> Unit = {}, onTap: ((Offset) -> Unit)? = null): Unit = never()
-suspend fun PointerInputScope.detectDragGestures(onDragStart: (Offset) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {},
-                                                 onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit): Unit = never()
 suspend fun PointerInputScope.detectHorizontalDragGestures(onDragStart: (Offset) -> Unit = {}, onDragEnd: () -> Unit = {},
                                                            onDragCancel: () -> Unit = {},
                                                            onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit): Unit = never()

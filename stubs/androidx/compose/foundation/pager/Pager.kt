@@ -1,10 +1,9 @@
-// Stand-in for Compose's pager: HorizontalPager composes every page, in order; the state keeps the current page.
+// Stand-in for Compose's pager: HorizontalPager composes every page, in order; the state keeps the page count.
 package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowMeasurePolicy
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,20 +13,13 @@ interface PagerScope
 
 internal object ThePagerScope : PagerScope
 
-class PagerState(initialPage: Int, val initialPageOffsetFraction: Float, val pageCountProvider: () -> Int) {
-    private val page = mutableIntStateOf(initialPage)
-    val currentPage: Int get() = page.intValue
-    val settledPage: Int get() = page.intValue
-    val targetPage: Int get() = page.intValue
-    val currentPageOffsetFraction: Float get() = 0f
+class PagerState(val initialPageOffsetFraction: Float, private val pageCountProvider: () -> Int) {
     val pageCount: Int get() = pageCountProvider()
     val isScrollInProgress: Boolean get() = false
-    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) { this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1)) }
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page)
 }
 
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    androidx.compose.runtime.remember { PagerState(initialPage, initialPageOffsetFraction, pageCount) }
+    androidx.compose.runtime.remember { PagerState(initialPageOffsetFraction, pageCount) }
 
 fun HorizontalPager(state: PagerState, modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(0.dp),
                     pageSize: Any? = null, beyondViewportPageCount: Int = 0, pageSpacing: androidx.compose.ui.unit.Dp = 0.dp,

@@ -11,10 +11,10 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import standin.ui.Ui
 
-open class KeyboardOptions(val capitalization: KeyboardCapitalization = KeyboardCapitalization.None, val autoCorrect: Boolean = true,
+open class KeyboardOptions(val capitalization: KeyboardCapitalization = KeyboardCapitalization.None,
                            val keyboardType: KeyboardType = KeyboardType.Text, val imeAction: ImeAction = ImeAction.Default) {
     fun copy(capitalization: KeyboardCapitalization = this.capitalization, keyboardType: KeyboardType = this.keyboardType,
-             imeAction: ImeAction = this.imeAction) = KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction)
+             imeAction: ImeAction = this.imeAction) = KeyboardOptions(capitalization, keyboardType, imeAction)
     companion object { val Default = KeyboardOptions() }
 }
 
@@ -22,8 +22,8 @@ interface KeyboardActionScope {
     fun defaultKeyboardAction(imeAction: ImeAction) {}
 }
 
-class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null, val onGo: (KeyboardActionScope.() -> Unit)? = null,
-                      val onNext: (KeyboardActionScope.() -> Unit)? = null, val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
+class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null,
+                      val onNext: (KeyboardActionScope.() -> Unit)? = null,
                       val onSearch: (KeyboardActionScope.() -> Unit)? = null, val onSend: (KeyboardActionScope.() -> Unit)? = null) {
     companion object { val Default = KeyboardActions() }
 }
