@@ -3,7 +3,7 @@ package G1;
 
 public class A_2 extends androidx.compose.ui.window.DialogProperties {
     public A_2() {
-        super(true, true, true, true);
+        super(true, true, true);
     }
 
     /** The $default constructor: every property at its default. */
@@ -12,6 +12,6 @@ public class A_2 extends androidx.compose.ui.window.DialogProperties {
     }
 
     public A_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
-        super(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, true);
+        super(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth);
     }
 }

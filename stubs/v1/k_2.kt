@@ -13,23 +13,10 @@ open class k_2(val weight: Int) : Comparable<k_2> {
         @JvmField val R = k_2(600)
         @JvmField val S = k_2(700)
         @JvmField val T = k_2(800)
-        val Thin = k_2(100)
-        val ExtraLight = k_2(200)
-        val Light = k_2(300)
         val Normal get() = P
         val Medium get() = Q
         val SemiBold get() = R
         val Bold get() = S
         val ExtraBold get() = T
-        val Black = k_2(900)
-        val W100 get() = Thin
-        val W200 get() = ExtraLight
-        val W300 get() = Light
-        val W400 get() = P
-        val W500 get() = Q
-        val W600 get() = R
-        val W700 get() = S
-        val W800 get() = T
-        val W900 get() = Black
     }
 }

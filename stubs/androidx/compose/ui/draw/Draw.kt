@@ -1,10 +1,9 @@
-// Stand-in for Compose's draw modifiers (clip, alpha, rotate, scale, shadow, drawBehind, drawWithContent): records; draw blocks are kept, not run.
+// Stand-in for Compose's draw modifiers (clip, alpha, rotate, scale, shadow, drawBehind): records; draw blocks are kept, not run.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import standin.ui.ModElement
@@ -19,8 +18,6 @@ fun Modifier.shadow(elevation: Dp, shape: Shape = androidx.compose.ui.graphics.R
                     ambientColor: Color = Color.Black, spotColor: Color = Color.Black): Modifier =
     then(ShadowGraphicsLayerElement(elevation.value, shape, clip, ambientColor.value.toLong(), spotColor.value.toLong()))
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = then(ModElement("drawBehind", onDraw))
-fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = then(ModElement("drawWithContent", onDraw))
-fun Modifier.drawWithCache(onBuildDrawCache: Any.() -> Any): Modifier = then(ModElement("drawWithCache", onBuildDrawCache))
 
 class ShadowGraphicsLayerElement(val elevation: Float, val shape: Any?, val clip: Boolean, val ambientColor: Long, val spotColor: Long) :
     ModElement("shadow", elevation, shape, clip)

@@ -17,13 +17,6 @@ open class FocusManagerImpl : FocusManager, O0.h_2, focus.FocusController, b_2 {
 
 interface FocusState {
     val isFocused: Boolean
-    val hasFocus: Boolean
-}
-
-class FocusRequester {
-    fun requestFocus() {}
-    fun freeFocus(): Boolean = true
 }
 
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = then(ModElement("onFocusChanged", onFocusChanged))
-fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = then(ModElement("focusRequester", focusRequester))

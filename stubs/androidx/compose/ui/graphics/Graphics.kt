@@ -142,15 +142,7 @@ open class Path {
     var fillType: PathFillType = PathFillType.NonZero
     open fun moveTo(x: Float, y: Float) { ops += "M$x,$y" }
     open fun lineTo(x: Float, y: Float) { ops += "L$x,$y" }
-    open fun relativeMoveTo(dx: Float, dy: Float) { ops += "m$dx,$dy" }
-    open fun relativeLineTo(dx: Float, dy: Float) { ops += "l$dx,$dy" }
-    open fun quadraticTo(x1: Float, y1: Float, x2: Float, y2: Float) { ops += "Q$x1,$y1,$x2,$y2" }
-    open fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { ops += "C$x1,$y1,$x2,$y2,$x3,$y3" }
-    open fun relativeCubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { ops += "c$x1,$y1,$x2,$y2,$x3,$y3" }
     open fun arcTo(rect: androidx.compose.ui.geometry.Rect, startAngleDegrees: Float, sweepAngleDegrees: Float, forceMoveTo: Boolean) { ops += "A$rect,$startAngleDegrees,$sweepAngleDegrees" }
-    open fun addRect(rect: androidx.compose.ui.geometry.Rect) { ops += "R$rect" }
-    open fun addOval(oval: androidx.compose.ui.geometry.Rect) { ops += "O$oval" }
-    open fun addRoundRect(roundRect: androidx.compose.ui.geometry.RoundRect) { ops += "RR$roundRect" }
     open fun close() { ops += "Z" }
     open fun reset() { ops.clear() }
     open val isEmpty: Boolean get() = ops.isEmpty()
@@ -160,7 +152,6 @@ open class Path {
 interface PathEffect {
     companion object {
         fun dashPathEffect(intervals: FloatArray, phase: Float = 0f): PathEffect = DashPathEffect(intervals, phase)
-        fun cornerPathEffect(radius: Float): PathEffect = object : PathEffect {}
     }
 }
 
@@ -179,7 +170,6 @@ class ImageBitmap(val bitmap: android.graphics.Bitmap?) {
 }
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
-fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = bitmap!!
 
 /** The properties a graphicsLayer block sets; the block runs when the modifier is made. */
 interface GraphicsLayerScope : Density {

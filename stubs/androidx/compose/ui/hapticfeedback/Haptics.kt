@@ -1,4 +1,4 @@
-// Stand-in for Compose's haptic feedback: performing it is recorded on the object (there is no vibrator to drive).
+// Stand-in for Compose's haptic feedback: performing it does nothing (there is no vibrator to drive).
 package androidx.compose.ui.hapticfeedback
 
 @JvmInline
@@ -13,9 +13,8 @@ interface HapticFeedback {
     fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
 }
 
-/** The platform feedback: counts what was performed. */
+/** The platform feedback. */
 open class RecordingHapticFeedback : HapticFeedback, X0.a_2, X0.b_2, app.actions.CouponActions {
-    val performed = ArrayList<Int>()
-    override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) { performed.add(hapticFeedbackType.value) }
-    override fun a(type: Int) { performed.add(type) }
+    override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {}
+    override fun a(type: Int) {}
 }

@@ -22,7 +22,6 @@ abstract class Placeable {
     open var height: Int = 0
     abstract class PlacementScope {
         fun Placeable.place(x: Int, y: Int) {}
-        fun Placeable.placeRelative(x: Int, y: Int) {}
     }
 }
 
@@ -51,7 +50,6 @@ fun Layout(content: () -> Unit, modifier: Modifier = Modifier, measurePolicy: An
 
 fun Modifier.layout(measure: MeasureScope.(Measurable, Constraints) -> MeasureResult): Modifier = then(ModElement("layout", measure))
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = then(ModElement("onGloballyPositioned", onGloballyPositioned))
-fun Modifier.onSizeChanged(onSizeChanged: (androidx.compose.ui.unit.IntSize) -> Unit): Modifier = then(ModElement("onSizeChanged", onSizeChanged))
 
 interface ContentScale {
     companion object {

@@ -33,5 +33,3 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
     val click = config.onClick
     return if (click != null) then(standin.ui.ClickElement(null, true, { click() })) else then(standin.ui.ModElement("semantics", config))
 }
-
-fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = semantics(false, properties)

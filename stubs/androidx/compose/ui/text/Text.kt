@@ -46,11 +46,3 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         fun toAnnotatedString(): AnnotatedString { while (open.isNotEmpty()) pop(); return AnnotatedString(N.toString(), spans.toList()) }
     }
 }
-
-inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
-    AnnotatedString.Builder().apply(builder).toAnnotatedString()
-
-inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
-    val index = pushStyle(style)
-    return try { block() } finally { pop(index) }
-}

@@ -66,9 +66,6 @@ value class TextUnit(val packedValue: Long) {
 val Int.sp: TextUnit get() = TextUnit.pack(TextUnit.UNIT_SP, toFloat())
 val Double.sp: TextUnit get() = TextUnit.pack(TextUnit.UNIT_SP, toFloat())
 val Float.sp: TextUnit get() = TextUnit.pack(TextUnit.UNIT_SP, this)
-val Int.em: TextUnit get() = TextUnit.pack(TextUnit.UNIT_EM, toFloat())
-val Double.em: TextUnit get() = TextUnit.pack(TextUnit.UNIT_EM, toFloat())
-val Float.em: TextUnit get() = TextUnit.pack(TextUnit.UNIT_EM, this)
 val TextUnit.isUnspecified: Boolean get() = rawType == 0L
 
 interface Density {

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 import standin.ui.Ui
 
 open class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true,
-                            val usePlatformDefaultWidth: Boolean = true, val decorFitsSystemWindows: Boolean = true)
+                            val usePlatformDefaultWidth: Boolean = true)
 
 class PopupProperties(val focusable: Boolean = false, val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true)
 

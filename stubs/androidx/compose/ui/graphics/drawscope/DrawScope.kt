@@ -61,15 +61,8 @@ interface DrawScope : Density {
                   style: DrawStyle = Fill, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver)
 }
 
-interface ContentDrawScope : DrawScope {
-    fun drawContent()
-}
-
 inline fun DrawScope.rotate(degrees: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = block()
 inline fun DrawScope.scale(scale: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = block()
-inline fun DrawScope.translate(left: Float = 0f, top: Float = 0f, block: DrawScope.() -> Unit) = block()
 inline fun DrawScope.clipRect(left: Float = 0f, top: Float = 0f, right: Float = size.width, bottom: Float = size.height,
                               block: DrawScope.() -> Unit) = block()
-inline fun DrawScope.clipPath(path: Path, block: DrawScope.() -> Unit) = block()
 inline fun DrawScope.inset(left: Float, top: Float, right: Float, bottom: Float, block: DrawScope.() -> Unit) = block()
-inline fun DrawScope.withTransform(transformBlock: DrawContext.() -> Unit, drawBlock: DrawScope.() -> Unit) = drawBlock()

@@ -19,7 +19,7 @@ open class PathNode(val command: Char, val args: List<Float>) {
 sealed class VectorNode
 
 class VectorPath(val name: String, val pathData: List<PathNode>, val fill: Brush?, val fillAlpha: Float, val stroke: Brush?,
-                 val strokeAlpha: Float, val strokeLineWidth: Float, val pathFillType: PathFillType) : VectorNode()
+                 val strokeAlpha: Float, val pathFillType: PathFillType) : VectorNode()
 
 class VectorGroup(val name: String = "", val rotation: Float = 0f, val pivotX: Float = 0f, val pivotY: Float = 0f,
                   val scaleX: Float = 1f, val scaleY: Float = 1f, val translationX: Float = 0f, val translationY: Float = 0f,
@@ -42,7 +42,7 @@ class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp,
                     fillAlpha: Float = 1f, stroke: Brush? = null, strokeAlpha: Float = 1f, strokeLineWidth: Float = 0f,
                     strokeLineCap: StrokeCap = StrokeCap.Butt, strokeLineJoin: StrokeJoin = StrokeJoin.Bevel,
                     strokeLineMiter: Float = 4f, trimPathStart: Float = 0f, trimPathEnd: Float = 1f, trimPathOffset: Float = 0f): Builder {
-            stack.last().children.add(VectorPath(name, pathData, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, pathFillType))
+            stack.last().children.add(VectorPath(name, pathData, fill, fillAlpha, stroke, strokeAlpha, pathFillType))
             return this
         }
 
@@ -74,7 +74,6 @@ open class PathBuilder {
     private fun add(c: Char, vararg a: Float): PathBuilder { nodes.add(PathNode(c, a.toList())); return this }
     fun close() = add('Z')
     fun moveTo(x: Float, y: Float) = add('M', x, y)
-    fun moveToRelative(dx: Float, dy: Float) = add('m', dx, dy)
     fun lineTo(x: Float, y: Float) = add('L', x, y)
     fun lineToRelative(dx: Float, dy: Float) = add('l', dx, dy)
     fun horizontalLineTo(x: Float) = add('H', x)
@@ -85,10 +84,6 @@ open class PathBuilder {
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = add('c', dx1, dy1, dx2, dy2, dx3, dy3)
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add('S', x1, y1, x2, y2)
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add('s', dx1, dy1, dx2, dy2)
-    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = add('Q', x1, y1, x2, y2)
-    fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add('q', dx1, dy1, dx2, dy2)
-    fun reflectiveQuadTo(x1: Float, y1: Float) = add('T', x1, y1)
-    fun reflectiveQuadToRelative(dx1: Float, dy1: Float) = add('t', dx1, dy1)
     fun arcTo(horizontalEllipseRadius: Float, verticalEllipseRadius: Float, theta: Float, isMoreThanHalf: Boolean,
               isPositiveArc: Boolean, x1: Float, y1: Float) =
         add('A', horizontalEllipseRadius, verticalEllipseRadius, theta, if (isMoreThanHalf) 1f else 0f, if (isPositiveArc) 1f else 0f, x1, y1)
@@ -112,8 +107,3 @@ inline fun ImageVector.Builder.group(name: String = "", rotate: Float = 0f, pivo
     clearGroup()
     return this
 }
-
-/** The painter an icon shows through. */
-class VectorPainter(val imageVector: ImageVector) : androidx.compose.ui.graphics.painter.Painter()
-
-fun rememberVectorPainter(image: ImageVector): VectorPainter = VectorPainter(image)

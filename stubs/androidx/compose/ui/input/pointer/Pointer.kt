@@ -9,10 +9,8 @@ import standin.ui.ModElement
 
 enum class PointerEventPass { Initial, Main, Final }
 
-class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean, val previousPosition: Offset = position) {
-    var isConsumed: Boolean = false
-        private set
-    fun consume() { isConsumed = true }
+class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean) {
+    fun consume() {}
 }
 
 class PointerEvent(val changes: List<PointerInputChange>)
@@ -33,5 +31,3 @@ fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputSco
     then(ModElement("pointerInput", key1, key2, block))
 fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     then(ModElement("pointerInput", keys.toList(), block))
-fun PointerInputChange.positionChange(): Offset = position - previousPosition
-fun PointerInputChange.changedToUp(): Boolean = !pressed

@@ -11,7 +11,6 @@ fun TextRange(index: Int) = TextRange(index, index)
 
 class TextFieldValue(val text: String = "", val selection: TextRange = TextRange(text.length)) {
     constructor(annotatedString: AnnotatedString, selection: TextRange = TextRange(annotatedString.length)) : this(annotatedString.text, selection)
-    val annotatedString: AnnotatedString get() = AnnotatedString(text)
     fun copy(text: String = this.text, selection: TextRange = this.selection) = TextFieldValue(text, selection)
     override fun equals(other: Any?) = other is TextFieldValue && other.text == text && other.selection == selection
     override fun hashCode() = text.hashCode() * 31 + selection.hashCode()
