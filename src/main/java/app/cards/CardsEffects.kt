@@ -9,11 +9,12 @@ import ru.obvolix.guest.net.ApiClient
 private fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** The wallet's first load: a never-loaded state loads, a loaded one refreshes (20 s throttle). */
+/** The wallet's first load: a never-loaded state loads, a loaded one refreshes (20 s throttle); then the "СЕГОДНЯ" strip is built for the cards. */
 class LoadCardsEffect(unused: Any?, private val client: ApiClient, private val state: x0.V_2<*>) : j5.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         if ((state.value as WalletState).phase == IdlePhase) CardRepository.loadCards(client)
         else CardRepository.refreshCards(client)
+        BuildNotificationsTask(CardRepository.cardsState.value.cards).invoke(scope as kotlinx.coroutines.CoroutineScope)
     }
 }
 

@@ -6,6 +6,8 @@ import device.GUEST_PHONE
 import device.Phone
 import device.signIn
 import kotlinx.coroutines.runBlocking
+import java.time.LocalDate
+import java.time.ZoneId
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import ru.obvolix.guest.net.ApiClient
@@ -18,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Screen
 
-/** J22, J23, J24, J25, J28, J29 from the start as the seeded guest: the wallet, a card's page, its QR code, open now. */
+/** J22, J23, J24, J25, J27, J28, J29 from the start as the seeded guest: the wallet, a card's page, its QR code, open now. */
 @RunWith(RobolectricTestRunner::class)
 class CardsStartTest {
     private var phone: Phone? = null
@@ -71,6 +73,25 @@ class CardsStartTest {
         assertTrue(screen, screen.contains("Ваш уровень"))
         assertTrue(screen, screen.contains("Ещё 146 ₽ до уровня Свой"))
         assertTrue(screen, screen.contains("+10 % бонусами · до 50 % чека бонусами"))
+    }
+
+    @Test
+    fun theStripShowsAReservationMadeToday() {
+        // As startSignedIn, with a table booked for today's first free slot at the venue before the wallet opens.
+        val app = RuntimeEnvironment.getApplication()
+        val device = Phone.boot().also { phone = it }
+        val api = ApiClient.get(app)
+        runBlocking {
+            api.signIn(GUEST_PHONE)
+            val slot = api.fetchAvailability("v-dym", "hall", 2, LocalDate.now(ZoneId.of("Europe/Moscow"))).slots.first { it.fits }
+            api.createReservation("v-dym", "hall", 2, slot.start, 120, null)
+        }
+        app.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putBoolean("sp.onboarded", true).commit()
+        device.launch()
+        val screen = Screen.print()
+        assertTrue(screen, screen.contains("СЕГОДНЯ"))
+        assertTrue(screen, screen.contains("Бронирование сегодня в"))
+        assertTrue(screen, screen.contains("Дым и Чай · на 2 персоны"))
     }
 
     @Test
