@@ -100,6 +100,9 @@ public final class Phone {
             case "extra":
                 controller.newIntent(new Intent().putExtra("deeplink", rest));
                 break;
+            case "pull":
+                if (!Screen.INSTANCE.pull()) throw new IllegalArgumentException("nothing to pull to refresh");
+                break;
             case "scan":
                 if (!O.k_2.scan(rest)) throw new IllegalArgumentException("no camera is scanning");
                 break;

@@ -138,6 +138,15 @@ object Screen {
         return true
     }
 
+    /** Pulls the first pull-to-refresh box down (runs its onRefresh); false when there is none. */
+    @JvmStatic
+    fun pull(): Boolean {
+        fun walk(x: Node): Function0<*>? = x.get("onRefresh") as? Function0<*> ?: x.children.firstNotNullOfOrNull { walk(it) }
+        val f = activeTrees().firstNotNullOfOrNull { walk(it) } ?: return false
+        f.invoke()
+        return true
+    }
+
     /** The top dialog's dismiss request (back press); false when no dialog is open. */
     @JvmStatic
     fun dismissDialog(): Boolean {
