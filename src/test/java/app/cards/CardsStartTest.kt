@@ -13,6 +13,7 @@ import org.robolectric.Shadows
 import ru.obvolix.guest.net.ApiClient
 import device.startSignedIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +40,21 @@ class CardsStartTest {
         assertTrue(screen, screen.contains("1 240"))
         assertTrue(screen, screen.contains("Закрыто · откроется в 14:00"))
         assertFalse(screen, screen.contains("Нет подключения к интернету"))
+    }
+
+    @Test
+    fun pullingTheWalletDownLoadsTheCardsAgain() {
+        // The server prints one line per request: catch them from the start on.
+        val lines = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(lines, true))
+        try {
+            phone = startSignedIn()
+            assertTrue(plain(phone!!.run("pull")).contains("1 240"))
+        } finally {
+            System.setOut(out)
+        }
+        assertEquals(2, lines.toString().lines().count { it == "GET /v1/sp/cards 200" })
     }
 
     @Test
