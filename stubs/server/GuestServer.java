@@ -237,8 +237,8 @@ public final class GuestServer {
         if (is(r, "GET", "cards/*/qr")) return cardQr(card(g, r.arg(0)));
         if (is(r, "GET", "cards/*/history")) return history(card(g, r.arg(0)));
         if (is(r, "GET", "coupons")) return envelope("coupons", coupons(g));
-        if (is(r, "POST", "coupon-qr/preview")) return couponQrPreview(g, str(r.body, "code"));
-        if (is(r, "POST", "coupon-qr/claim")) return couponQrClaim(g, str(r.body, "code"));
+        if (is(r, "POST", "coupon-qr/preview")) return couponQrPreview(g, couponCode(str(r.body, "code")));
+        if (is(r, "POST", "coupon-qr/claim")) return couponQrClaim(g, couponCode(str(r.body, "code")));
         if (is(r, "POST", "coupons/*/activate")) return activateCoupon(g, r.arg(0));
         if (is(r, "POST", "coupons/*/cancel")) return cancelCoupon(g, r.arg(0));
         if (is(r, "GET", "reservations")) return envelope("reservations", mine("reservations", g));
@@ -621,6 +621,11 @@ public final class GuestServer {
         if (!"issued".equals(str(c, "status")) && !"sealed".equals(str(c, "status"))) throw new Problem(409, "sp.coupon_not_active", "Купон уже использован");
         c.addProperty("status", "revoked");
         return null;
+    }
+
+    /** A scanned coupon code as the seed keeps it: the app takes the SLPC: prefix in any case and sends the code as scanned. */
+    private static String couponCode(String code) {
+        return code.regionMatches(true, 0, "SLPC:", 0, 5) ? "SLPC:" + code.substring(5) : code;
     }
 
     private JsonObject couponQrPreview(String g, String code) {
