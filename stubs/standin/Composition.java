@@ -151,10 +151,14 @@ public final class Composition {
         for (Composition c : all) if (c.reads.contains(state)) c.invalidate();
     }
 
-    /** Composes again from the root once the main looper gets to it. */
+    /**
+     * Composes again from the root once the main looper gets to it, after what the current task posts
+     * (as the next frame comes after them): a coroutine launched just after a state write starts first.
+     */
     public synchronized void invalidate() {
         if (scheduled || disposed) return;
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(this::compose);
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> main.post(this::compose));
     }
 }
