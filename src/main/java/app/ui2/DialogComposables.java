@@ -33,8 +33,8 @@ public abstract class DialogComposables {
     /** The compact-header flag local (UiComponents.compactLocal) under this class's name. */
     public static final x0.x_2 LocalFlag = UiComponents.compactLocal;
 
-    /** The shell's "go to the cards tab" action; where none is provided it does nothing. */
-    public static final x0.x_2 LocalGoToCards = new x0.x_2((j5.a_2) () -> (j5.a_2) () -> W4.o_2.a, x0.P_2.S);
+    /** The action ScanScreen's "Готово" runs: the open dialog's dismiss (alternateDialogLocal, which the dialog provides). */
+    public static final x0.x_2 LocalGoToCards = alternateDialogLocal;
 
     public static final void ShowDialog(int changed, F0.c_2 content, j5.a_2 onDismiss, x0.p_2 $composer) {
         k5.k_2.e(onDismiss, "onDismiss");

@@ -5,7 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.ApiException
@@ -51,9 +53,9 @@ class ClaimCouponQRJob(
     }
 }
 
-/** Opens a venue link once the scanner has closed. */
+/** Opens a venue link once the scanner has closed: the scanner's scope ends with it, so the wait runs outside its cancellation. */
 class OpenUriDelayed(private val context: Context, private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(NonCancellable) {
         delay(CLOSE_MILLIS)
         context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }

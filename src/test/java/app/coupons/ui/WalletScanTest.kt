@@ -5,6 +5,7 @@ import device.Phone
 import device.startSignedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,17 @@ class WalletScanTest {
         screen = phone!!.run("scan SLPC:DYM-LEMONADE")
         assertTrue(screen, screen.contains("Лимонад в подарок"))
         assertTrue(screen, screen.contains("Получить купон"))
+    }
+
+    @Test
+    fun aClaimedCouponClosesTheScanner() {
+        val phone = startSignedIn().also { phone = it }
+        phone.run("tap Сканер QR-кода")
+        // The app takes the prefix in any case and sends the code as scanned.
+        phone.run("scan slpc:DYM-LEMONADE")
+        assertTrue(phone.run("tap Получить купон").contains("Купон у вас"))
+        val screen = phone.run("tap Готово")
+        assertFalse(screen, screen.contains("-- dialog --"))
     }
 
     @Test
