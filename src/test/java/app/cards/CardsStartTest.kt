@@ -38,23 +38,24 @@ class CardsStartTest {
         val screen = plain(Screen.print())
         assertTrue(screen, screen.contains("Дым и Чай"))
         assertTrue(screen, screen.contains("1 240"))
-        assertTrue(screen, screen.contains("Закрыто · откроется в 14:00"))
+        // v-dym keeps 14:00–02:00 (04:00 Friday to Sunday) in Moscow: which one shows depends on the time of the run.
+        assertTrue(screen, Regex("Закрыто · откроется в 14:00|Открыто до 0[24]:00").containsMatchIn(screen))
         assertFalse(screen, screen.contains("Нет подключения к интернету"))
     }
 
     @Test
     fun pullingTheWalletDownLoadsTheCardsAgain() {
-        // The server prints one line per request: catch them from the start on.
+        phone = startSignedIn()
+        // The server prints one line per request: catch those of the pull.
         val lines = java.io.ByteArrayOutputStream()
         val out = System.out
         System.setOut(java.io.PrintStream(lines, true))
         try {
-            phone = startSignedIn()
             assertTrue(plain(phone!!.run("pull")).contains("1 240"))
         } finally {
             System.setOut(out)
         }
-        assertEquals(2, lines.toString().lines().count { it == "GET /v1/sp/cards 200" })
+        assertEquals(1, lines.toString().lines().count { it == "GET /v1/sp/cards 200" })
     }
 
     @Test
@@ -77,7 +78,7 @@ class CardsStartTest {
         val first = phone!!.server.requests()
         assertTrue(Screen.print(), phone!!.run("wait 10").contains("Код обновится через 0:2"))
         val screen = phone!!.run("wait 25")
-        assertTrue(screen, screen.contains("Код обновится через 0:"))
+        assertTrue(screen, screen.contains("Код обновится через 0:2"))
         assertTrue(screen, phone!!.server.requests() > first)
     }
 
