@@ -6,11 +6,14 @@ import device.GUEST_PHONE
 import device.Phone
 import device.signIn
 import kotlinx.coroutines.runBlocking
+import java.time.LocalDate
+import java.time.ZoneId
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import ru.obvolix.guest.net.ApiClient
 import device.startSignedIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Screen
 
-/** J22, J23, J24, J25, J28, J29 from the start as the seeded guest: the wallet, a card's page, its QR code, open now. */
+/** J22, J23, J24, J25, J27, J28, J29 from the start as the seeded guest: the wallet, a card's page, its QR code, open now. */
 @RunWith(RobolectricTestRunner::class)
 class CardsStartTest {
     private var phone: Phone? = null
@@ -35,8 +38,24 @@ class CardsStartTest {
         val screen = plain(Screen.print())
         assertTrue(screen, screen.contains("Дым и Чай"))
         assertTrue(screen, screen.contains("1 240"))
-        assertTrue(screen, screen.contains("Закрыто · откроется в 14:00"))
+        // v-dym keeps 14:00–02:00 (04:00 Friday to Sunday) in Moscow: which one shows depends on the time of the run.
+        assertTrue(screen, Regex("Закрыто · откроется в 14:00|Открыто до 0[24]:00").containsMatchIn(screen))
         assertFalse(screen, screen.contains("Нет подключения к интернету"))
+    }
+
+    @Test
+    fun pullingTheWalletDownLoadsTheCardsAgain() {
+        phone = startSignedIn()
+        // The server prints one line per request: catch those of the pull.
+        val lines = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(lines, true))
+        try {
+            assertTrue(plain(phone!!.run("pull")).contains("1 240"))
+        } finally {
+            System.setOut(out)
+        }
+        assertEquals(1, lines.toString().lines().count { it == "GET /v1/sp/cards 200" })
     }
 
     @Test
@@ -59,7 +78,7 @@ class CardsStartTest {
         val first = phone!!.server.requests()
         assertTrue(Screen.print(), phone!!.run("wait 10").contains("Код обновится через 0:2"))
         val screen = phone!!.run("wait 25")
-        assertTrue(screen, screen.contains("Код обновится через 0:"))
+        assertTrue(screen, screen.contains("Код обновится через 0:2"))
         assertTrue(screen, phone!!.server.requests() > first)
     }
 
@@ -71,6 +90,25 @@ class CardsStartTest {
         assertTrue(screen, screen.contains("Ваш уровень"))
         assertTrue(screen, screen.contains("Ещё 146 ₽ до уровня Свой"))
         assertTrue(screen, screen.contains("+10 % бонусами · до 50 % чека бонусами"))
+    }
+
+    @Test
+    fun theStripShowsAReservationMadeToday() {
+        // As startSignedIn, with a table booked for today's first free slot at the venue before the wallet opens.
+        val app = RuntimeEnvironment.getApplication()
+        val device = Phone.boot().also { phone = it }
+        val api = ApiClient.get(app)
+        runBlocking {
+            api.signIn(GUEST_PHONE)
+            val slot = api.fetchAvailability("v-dym", "hall", 2, LocalDate.now(ZoneId.of("Europe/Moscow"))).slots.first { it.fits }
+            api.createReservation("v-dym", "hall", 2, slot.start, 120, null)
+        }
+        app.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putBoolean("sp.onboarded", true).commit()
+        device.launch()
+        val screen = Screen.print()
+        assertTrue(screen, screen.contains("СЕГОДНЯ"))
+        assertTrue(screen, screen.contains("Бронирование сегодня в"))
+        assertTrue(screen, screen.contains("Дым и Чай · на 2 персоны"))
     }
 
     @Test
