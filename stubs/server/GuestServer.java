@@ -33,7 +33,7 @@ import java.util.UUID;
 /**
  * Serves every path of ru.obvolix.guest.net.ApiClient under /v1/sp. Sign-in is a plain stand-in: any
  * phone gets a call challenge, which counts as called once it is polled again (the call screen's
- * second poll, after its first poll interval). Access tokens live
+ * second poll, after its first poll interval; the seed's callAnsweredOnPoll). Access tokens live
  * {@link #accessTtlMs} milliseconds (system property guest.server.accessTtlSec, else the seed's
  * accessTtlSec). Prints one line per request: method, path, status.
  */
@@ -304,11 +304,12 @@ public final class GuestServer {
 
     private JsonObject pollCall(String id) {
         JsonObject c = challenge(id);
-        // The stand-in counts the call as made when the app asks again: the call screen polls at once,
-        // then every 3 s, so its countdown shows until the guest has waited that first interval.
+        // The stand-in counts the call as made on the seed's callAnsweredOnPoll-th poll (2: when the app asks
+        // again): the call screen polls at once, then every 3 s, so its countdown shows until the guest has
+        // waited that first interval.
         int polls = c.get("polls").getAsInt() + 1;
         c.addProperty("polls", polls);
-        if ("pending".equals(str(c, "status")) && polls > 1) c.addProperty("status", "verified");
+        if ("pending".equals(str(c, "status")) && polls >= data.get("callAnsweredOnPoll").getAsInt()) c.addProperty("status", "verified");
         return c;
     }
 

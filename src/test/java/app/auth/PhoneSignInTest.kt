@@ -70,6 +70,22 @@ class PhoneSignInTest {
         assertTrue(p.run("wait 3").contains("Согласия"))
     }
 
+    /** J5: a call that isn't made runs out; starting it again renews it and the countdown starts over. */
+    @Test
+    fun anExpiredCallIsStartedAgain() {
+        val seed = GuestServer.loadSeed()
+        seed.addProperty("callAnsweredOnPoll", Int.MAX_VALUE)
+        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+        System.setProperty("guest.server.seed", file.path)
+        phone = Phone.start()
+        val p = phone!!
+        p.call("9005550102")
+        assertTrue(p.run("wait 121").contains("Время вышло"))
+        val screen = p.run("tap Начать заново")
+        assertTrue(screen, screen.contains("Ждём ваш звонок… 2:00"))
+        assertTrue(p.run("wait 3").contains("Ждём ваш звонок… 1:57"))
+    }
+
     /** J3: with nine digits Next can't be sent. */
     @Test
     fun nineDigitsCantBeSent() {

@@ -6,11 +6,9 @@ import app.profile.LoadDataJob
 import app.profile.ValidateInputJob
 import app.profile.VerificationPollJob
 import app.profile.VerificationState
-import app.profile.ViewModelAction
 import device.signIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -75,20 +73,6 @@ class SignInTest {
         api.logout()
         assertFalse(SessionViewModel(app).uiState.value.isAuthenticated)
         assertFalse(prefs.getBoolean("sp.onboarded", true))
-    }
-
-    /** J5: after the call expired, retry asks for it again (starting over: PhoneSignInTest). */
-    @Test
-    fun retryRenewsAnExpiredCall() {
-        val vm = SessionViewModel(app)
-        vm.launchInScope("9005550102", RequestCallContinuation(vm, "9005550102", null))
-        until { vm.uiState.value.step == RegistrationStep.CALL }
-        server.advanceClock(600_000)
-        assertEquals("expired", runBlocking { vm.pollCallStatus() })
-        val before = server.requests()
-        ViewModelAction(vm, 0).invoke()
-        until { server.requests() > before && vm.uiState.value.isRetrying == false }
-        assertEquals("pending", runBlocking { vm.pollCallStatus() })
     }
 
     /** J66: ending the session revokes it on the server, then signs out here. */
