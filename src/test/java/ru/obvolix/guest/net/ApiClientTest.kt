@@ -50,6 +50,13 @@ class ApiClientTest {
         throw AssertionError()
     }
 
+    /** J49 (nothing in the app shows the badges yet): the venue's open auctions, its goal, unfinished missions and referral, counted. */
+    @Test
+    fun theActivitiesSummaryCountsTheVenuesActivities() = runBlocking {
+        signIn()
+        assertEquals(ActivitiesSummary(openAuctions = 2, goalActive = true, activeMissions = 1, referralEnabled = true), api.fetchActivitiesSummary("v-dym"))
+    }
+
     @Test
     fun expiredAccessIsRefreshedOnceAndTheCallReplayedOnce() = runBlocking {
         server.accessTtlMs = 300
