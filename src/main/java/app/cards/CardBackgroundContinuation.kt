@@ -10,7 +10,7 @@ import ru.obvolix.guest.net.SPCard
 /**
  * Sync card background state and kick off all venue-related background fetches.
  */
-private suspend fun CoroutineScope.cardBackground(
+suspend fun CoroutineScope.syncBackdrop(
     card: SPCard?,
     venueContext: VenueContext?,
     legacyCard: LegacyCard?,

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.model.BackdropStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import ru.obvolix.guest.net.ApiClient
@@ -65,11 +64,6 @@ suspend fun onCardOpened(card: SPCard?, feedback: HapticFeedback) {
     if (card == null) return
     VenueHoursRepo.fetchMissingVenues(arrayListOf(card.venueId))
     VenueRepository.load(card, false)
-}
-
-/** The backdrop follows the shown entry's palette. */
-fun syncBackdrop(card: SPCard?, network: NetworkGroup?, entry: WalletEntry?, style: MutableState<BackdropStyle>, selectedId: MutableState<String>) {
-    if (entry != null) style.value = BackdropStyle(VenuePalettes.paletteOf(entry))
 }
 
 /** The page's body (VenueCardScreen): header, card face, network cards, how to pay, offers, rules, tiers, coupons, venue rows, expiring points. */

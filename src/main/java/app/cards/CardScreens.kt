@@ -239,7 +239,7 @@ fun showCardScreen(initialCardId: String) {
     // Keyed only on the selected id. card, network and entry are the values captured in the
     // composition where the id changed. A later wallet or venue update alone does not re-run it.
     LaunchedEffect(selectedId.value) {
-        syncBackdrop(card, network, entry, backdropStyle, selectedId)
+        syncBackdrop(card, network, entry, backdropStyle, selectedId as MutableState<String?>)
     }
     val scroll = rememberScrollState()
     // Scroll offset at which the page's own header is gone; set by the page once measured.

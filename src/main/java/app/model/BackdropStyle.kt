@@ -2,9 +2,7 @@ package app.model
 
 import ui.ambient.CardPalette
 
-/** The screen backdrop's look: the palette of the card on show; Neutral without one. */
-class BackdropStyle(val palette: CardPalette?) {
-    companion object {
-        val Neutral = BackdropStyle(null)
-    }
+/** The card page's backdrop: the palette of the card on show (CardTheme), none while Neutral. */
+object BackdropStyle {
+    val Neutral: CardPalette? = null
 }

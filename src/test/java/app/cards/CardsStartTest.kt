@@ -68,6 +68,8 @@ class CardsStartTest {
         assertTrue(screen, screen.contains("до 40 %"))
         assertTrue(screen, screen.contains("200 Б сгорят 31 января"))
         assertTrue(screen, screen.contains("Пригласить друга"))
+        // The page's background sync (syncBackdrop) also loads the guest's profile: back on the wallet, the greeting names her.
+        assertTrue(phone!!.run("back").contains(", Анна"))
     }
 
     @Test
