@@ -59,11 +59,12 @@ object OffersRepository {
 /** One of the card's terms: icon, value ("до 30 %"), title and what it means. */
 class CardTerm(val icon: ImageVector, val value: String, val title: String, val description: String)
 
-/** The page was opened: load the card's venue (tiers, booking, referral) and its hours, unless loaded lately. */
+/**
+ * The page was opened. Its loads (the venue's tiers, booking, referral and hours, the profile, the coupons) run in
+ * syncBackdrop, the first commit's cardBackground, started beside it; nothing else of this one is in the first commit.
+ */
+@Suppress("UNUSED_PARAMETER")
 suspend fun onCardOpened(card: SPCard?, feedback: HapticFeedback) {
-    if (card == null) return
-    VenueHoursRepo.fetchMissingVenues(arrayListOf(card.venueId))
-    VenueRepository.load(card, false)
 }
 
 /** The page's body (VenueCardScreen): header, card face, network cards, how to pay, offers, rules, tiers, coupons, venue rows, expiring points. */

@@ -29,6 +29,13 @@ class PhoneSignInTest {
         System.clearProperty("guest.server.accessTtlSec")
     }
 
+    /** The server's seed, changed by [edit], for the next start. */
+    private fun useSeed(edit: (com.google.gson.JsonObject) -> Unit) {
+        val seed = GuestServer.loadSeed().also(edit)
+        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+        System.setProperty("guest.server.seed", file.path)
+    }
+
     /** From the onboarding: the phone step, its keypad and Next, which opens the call screen. */
     private fun Phone.call(digits: String): String {
         run("tap Войти по номеру телефона")
@@ -73,10 +80,7 @@ class PhoneSignInTest {
     /** J5: a call that isn't made runs out; starting it again renews it and the countdown starts over. */
     @Test
     fun anExpiredCallIsStartedAgain() {
-        val seed = GuestServer.loadSeed()
-        seed.addProperty("callAnsweredOnPoll", Int.MAX_VALUE)
-        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
-        System.setProperty("guest.server.seed", file.path)
+        useSeed { it.addProperty("callAnsweredOnPoll", Int.MAX_VALUE) }
         phone = Phone.start()
         val p = phone!!
         p.call("9005550102")
@@ -145,10 +149,7 @@ class PhoneSignInTest {
     /** J10: a newer personal-data policy than the app's asks the signed-in guest to accept it again. */
     @Test
     fun anUpdatedPolicyIsAcceptedAgain() {
-        val seed = GuestServer.loadSeed()
-        seed.getAsJsonObject("policyVersions").addProperty("pdn", "2099-01")
-        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
-        System.setProperty("guest.server.seed", file.path)
+        useSeed { it.getAsJsonObject("policyVersions").addProperty("pdn", "2099-01") }
         phone = startSignedIn()
         val p = phone!!
         assertTrue(Screen.print(), Screen.find("Принять") != null)
