@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import ru.obvolix.guest.net.ApiClient
 import standin.Screen
 
-/** J48, J50-J53: the seeded guest's Активности tab, its auction, goal, mission and stamp program. */
+/** J48, J50-J53: the seeded guest's Активности tab (its items drawn as feed cards), its auction, goal, missions (open and completed) and stamp program. */
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesTest {
     private var phone: Phone? = null
@@ -34,7 +34,7 @@ class ActivitiesTest {
         openFeed()
         val screen = Screen.print()
         for (line in listOf("Вечер в VIP-комнате", "Вашу ставку перебили · нужно 350 Б", "Мастер-класс кальянщика", "Чтобы лидировать — 200 Б",
-                "Зимний марафон", "Осталось 4 · Кальян в подарок", "Три чайные церемонии", "Каждый шестой кальян",
+                "Зимний марафон", "Осталось 4 · Кальян в подарок", "Три чайные церемонии", "до 1 мар.", "+300 Б", "Каждый шестой кальян",
                 "Приз: «Кальян в подарок» · ещё 2 штампа", "Первый визит", "Начислено 100 Б"))
             assertTrue(line + "\n" + screen, screen.contains(line))
     }
@@ -69,10 +69,15 @@ class ActivitiesTest {
 
     @Test
     fun aMissionShowsItsDetails() {
-        openFeed().run("tap Три чайные церемонии")
+        val p = openFeed()
+        p.run("tap Три чайные церемонии")
         val screen = Screen.print().substringAfter("-- dialog --")
         for (line in listOf("МИССИЯ · ДЫМ И ЧАЙ", "из 3", "+300 Б на карту", "Сумма покупок: Чайная церемония", "По 1 марта 2030"))
             assertTrue(line + "\n" + screen, screen.contains(line))
+        // A completed mission opens its sheet too.
+        p.run("back")
+        val done = p.run("tap Первый визит").substringAfter("-- dialog --")
+        assertTrue(done, done.contains("Миссия выполнена") && done.contains("Награда уже у вас."))
     }
 
     @Test

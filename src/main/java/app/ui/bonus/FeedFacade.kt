@@ -17,10 +17,10 @@ import ru.obvolix.guest.net.SPImportOffer
 // The Java call forms of BonusScreensKt.kt's composables: colors come packed, callbacks as the Java function types,
 // and the composer and change flags are not needed.
 
-/** A closed feed item in the activities list (FeedItemCard); onItemClick gets what the item opens. */
+/** A closed feed item in the activities list (FeedItemCard); a tap hands the item to onItemClick. */
 @Composable
 fun historyItem(item: NowItem, onItemClick: j5.c_2, modifier: Modifier, composer: Any?, changed: Int, defaults: Int) =
-    FeedItemCard(item, { onItemClick.h(it) }, modifier)
+    FeedItemCard(item, { onItemClick.h(item) }, modifier)
 
 /** A feed item's countdown or status line (ItemStatus). */
 @Composable

@@ -292,20 +292,12 @@ open class CardScreens {
         return items.filter { (it as app.guestapi.NowItem).venue == venue }
     }
 
-    /** A titled section of activity cards; a tap hands the item to [onItemClick]. */
+    /** A titled section of activity cards (FeedItemCard); a tap hands the item to [onItemClick]. */
     @JvmStatic
     fun CardList(changed: Int, onItemClick: j5.c_2, title: String, items: List<*>, composer: Any?) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(title, color = app.theme.AppColors.TextSecondary, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-            for (item in items) {
-                item as app.guestapi.NowItem
-                Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(app.theme.AppColors.Surface)
-                    .clickable { onItemClick.h(item) }.padding(12.dp)) {
-                    item.overline?.let { Text(it, color = app.theme.AppColors.TextSecondary, fontSize = 11.sp) }
-                    Text(item.title ?: "", color = app.theme.AppColors.TextPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                    item.detail?.let { Text(it, color = app.theme.AppColors.TextSecondary, fontSize = 12.sp) }
-                }
-            }
+        Column(verticalArrangement = Arrangement.spacedBy(11.dp)) {
+            app.ui2.UiComponents.UppercaseText(6, 6, 0L, null, title, composer as x0.p_2)
+            for (item in items) app.ui.bonus.FeedItemCard(item as NowItem, { onItemClick.h(item) })
         }
     }
 

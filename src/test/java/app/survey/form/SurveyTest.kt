@@ -24,7 +24,7 @@ class SurveyTest {
     fun theSurveyIsFilledInAndSubmitted() {
         val p = startSignedIn()
         phone = p
-        for (c in listOf("tap Активности", "tap Анкета", "tap Цитрус", "tap Дальше", "type Ваш 4", "tap Дальше", "tap Да", "tap Дальше",
+        for (c in listOf("tap Активности", "tap АНКЕТА", "tap Цитрус", "tap Дальше", "type Ваш 4", "tap Дальше", "tap Да", "tap Дальше",
                 "tap Выбрать дату", "type date 2024-03-01", "tap Дальше", "type Ваш Кофе", "tap Готово")) p.run(c)
 
         val survey = runBlocking { ApiClient.get(RuntimeEnvironment.getApplication()).fetchSurveyView("v-dym") }
@@ -44,7 +44,7 @@ class SurveyTest {
     fun aRequiredQuestionLeftEmptyIsNamedAndShown() {
         val p = startSignedIn()
         phone = p
-        for (c in listOf("tap Активности", "tap Анкета", "tap Цитрус")) p.run(c)
+        for (c in listOf("tap Активности", "tap АНКЕТА", "tap Цитрус")) p.run(c)
         val screen = p.run("tap Сохранить и закрыть")
         assertTrue(screen, screen.contains("Пожалуйста, ответьте на вопрос «Визитов в месяц»"))
         assertTrue(screen, screen.contains("2/5"))
