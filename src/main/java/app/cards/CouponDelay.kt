@@ -8,7 +8,7 @@ object CouponDelay {
     /** How long a just-activated coupon stays marked, so the torn stub finishes flying off. */
     private const val PAUSE_MILLIS = 600L
 
-    /** The guest's coupons by venue id (Map<String, List<GuestCoupon>>); getData loads them. */
+    /** The guest's live coupons by venue id (Map<String, List<GuestCoupon>>; the coupons tab's history left out); getData loads them. */
     @JvmField
     val couponState = w5.I_2(emptyMap<String, List<ru.obvolix.guest.net.GuestCoupon>>())
 
@@ -24,7 +24,7 @@ object CouponDelay {
     suspend fun process(coupon: ru.obvolix.guest.net.GuestCoupon) = pause()
 
     suspend fun getData() {
-        couponState.value = ApiClient.shared.fetchCoupons().groupBy { it.venueId }
+        couponState.value = ApiClient.shared.fetchCoupons().filterNot { it.isHistory }.groupBy { it.venueId }
         delayMillis = System.currentTimeMillis()
     }
 }

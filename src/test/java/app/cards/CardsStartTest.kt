@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Screen
 
-/** J22, J23, J24, J25, J27, J28, J29 from the start as the seeded guest: the wallet, a card's page, its QR code, open now. */
+/** J22, J23 (with its coupons), J24, J25, J27, J28, J29 from the start as the seeded guest: the wallet, a card's page, its QR code, open now. */
 @RunWith(RobolectricTestRunner::class)
 class CardsStartTest {
     private var phone: Phone? = null
@@ -70,6 +70,23 @@ class CardsStartTest {
         assertTrue(screen, screen.contains("Пригласить друга"))
         // The page's background sync (syncBackdrop) also loads the guest's profile: back on the wallet, the greeting names her.
         assertTrue(phone!!.run("back").contains(", Анна"))
+    }
+
+    @Test
+    fun aCardsPageListsOnlyLiveCouponsAndNotOneRemovedOnTheCouponsTab() {
+        val p = startSignedIn().also { phone = it }
+        val page = p.run("tap Дым и Чай")
+        assertTrue(page, page.contains("−15% на чайную карту") && page.contains("Сет на двоих"))
+        // Redeemed and expired: the coupons tab's history.
+        assertFalse(page, page.contains("Лимонад в подарок") || page.contains("Кофе в подарок"))
+        p.run("back")
+        p.run("tap Купоны")
+        p.run("tap Удалить")
+        p.run("tap Удалить")
+        p.run("tap Карты")
+        val after = p.run("tap Дым и Чай")
+        assertTrue(after, after.contains("Сет на двоих"))
+        assertFalse(after, after.contains("−15% на чайную карту"))
     }
 
     @Test

@@ -452,9 +452,10 @@ class ApiClient private constructor(context: Context) {
             responseClass = ActivateCouponResponse::class.java,
         )
 
-    /** Removes a coupon from the guest's collection. */
+    /** Removes a coupon from the guest's collection; a card's page then loads its coupons (CouponDelay) afresh, unthrottled. */
     suspend fun cancelCoupon(couponId: String) {
         perform(path = "/v1/sp/coupons/$couponId/cancel", method = "POST", jsonBody = null, authenticated = true)
+        app.cards.CouponDelay.delayMillis = 0L
     }
 
     suspend fun fetchMyReservations(): List<SPReservation> =
