@@ -6,17 +6,14 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,18 +23,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.cards.CardRepository
+import app.ui.RefreshableContainer
 import app.ui2.DateFormats
-import kotlinx.coroutines.launch
 import navigation.LocalNavigator
 import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.ApiException
 import ru.obvolix.guest.net.SPReservation
-import skeleton.SkeletonBlock
+import scopes.ScopeHolder
+import standin.Compose
 import theme.AppColors
 import theme.AppShapes
-import ui.ScreenHeader
 import ui.SectionLabel
 import util.plural
+import x0.V_2
 
 // The guest's reservations: upcoming ones first, then past and cancelled; an upcoming one can be
 // cancelled from its card.
@@ -71,64 +70,47 @@ private fun statusLabel(status: String) = when (status) {
     else -> status
 }
 
+/**
+ * My reservations: the first commit's list body (ReservationsContent kind 0) in a pull-to-refresh box
+ * (CoroutineLambda kind 0), and the cancel dialog (its text SectionContentLambda case 0, its confirm
+ * ReservationDialog, its keep ScreenContentLambda case 0); this keeps the states they share.
+ */
 @Composable
 fun ReservationsScreen() {
     val client = remember { ApiClient.shared }
     val scope = rememberCoroutineScope()
     val navigator = LocalNavigator.current
+    val wallet = CardRepository.cardsState.collectAsState() as V_2<*>
     val reservations = remember { mutableStateOf<List<SPReservation>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
+    val refreshing = remember { mutableStateOf(false) }
     // The id of the reservation being cancelled; while it is set, another cancel launches nothing.
-    val cancellingId = remember { mutableStateOf<Any?>(null) }
+    val cancellingId = remember { mutableStateOf<String?>(null) }
     val asked = remember { mutableStateOf<SPReservation?>(null) }
-    // No venue names are at hand here; the cards show the default label.
-    val venueName: (String) -> String? = { null }
 
     LaunchedEffect(Unit) { loadReservations(client, reservations, loading) }
 
     val upcoming = reservations.value.filter { it.status in activeStatuses }.sortedBy { it.start }
     val past = reservations.value.filter { it.status !in activeStatuses }.sortedByDescending { it.start }
-    Column(
-        modifier = Modifier.fillMaxSize().background(AppColors.Background).verticalScroll(rememberScrollState()).padding(20.dp),
-        verticalArrangement = Arrangement.spacedBy(22.dp)
-    ) {
-        ScreenHeader(title = "Мои бронирования", onBack = { navigator.pop() })
-        if (loading.value && reservations.value.isEmpty()) {
-            repeat(3) { SkeletonBlock(modifier = Modifier.fillMaxWidth(), height = 86.dp) }
-        } else if (reservations.value.isEmpty()) {
-            Text(
-                "Броней пока нет. Забронировать стол можно на странице заведения или в его карте.",
-                color = AppColors.TextSecondary,
-                fontSize = 13.5.sp
-            )
-        } else {
-            val cancelling = cancellingId.value as String?
-            if (upcoming.isNotEmpty()) ReservationSection("Предстоящие", upcoming, venueName, cancelling) { asked.value = it }
-            if (past.isNotEmpty()) ReservationSection("Прошедшие и отменённые", past, venueName, cancelling) { asked.value = it }
-        }
+    val refresh = remember(scope, client) {
+        CoroutineLambda(scope as ScopeHolder, refreshing as V_2<*>, client, reservations as V_2<*>, loading as V_2<*>, 0)
+    }
+    RefreshableContainer(refreshing.value, { refresh.get() }) {
+        Compose.invoke(ReservationsContent(j5.a_2 { navigator.pop(); W4.o_2.a }, upcoming, past, loading as V_2<*>,
+            reservations as V_2<*>, wallet, cancellingId as V_2<*>, asked as V_2<*>))
     }
 
     val reservation = asked.value
     if (reservation != null) {
         AlertDialog(
             onDismissRequest = { asked.value = null },
-            title = { Text("Отменить бронь?", color = AppColors.accent) },
-            text = {
-                Text(
-                    "${venueName(reservation.venueId) ?: "Заведение"}, ${DateFormats.formatDayMonthTime(reservation.start)}. Заведение получит уведомление об отмене.",
-                    color = AppColors.TextPrimary
-                )
-            },
+            title = { Compose.invoke(BookingDialogs.cancelBookingDialog) },
+            text = { Compose.invoke(SectionContentLambda(reservation, 0, wallet)) },
             confirmButton = {
-                TextButton(onClick = {
-                    asked.value = null
-                    if (cancellingId.value == null) {
-                        cancellingId.value = reservation.id
-                        scope.launch { ReservationCanceller(client, reservation, reservations, loading, cancellingId) }
-                    }
-                }) { Text("Отменить бронь") }
+                Compose.invoke(ReservationDialog(reservation, scope as y5.c_2, client, cancellingId as V_2<*>, asked as V_2<*>,
+                    reservations as V_2<*>, loading as V_2<*>))
             },
-            dismissButton = { TextButton(onClick = { asked.value = null }) { Text("Оставить") } }
+            dismissButton = { Compose.invoke(ScreenContentLambda(0, asked as runtime.MutableState<*>)) },
         )
     }
 }

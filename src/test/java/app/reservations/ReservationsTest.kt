@@ -72,7 +72,7 @@ class ReservationsTest {
     fun myReservationsListsUpcomingAndPast() {
         bookAhead("у окна")
         val screen = openMyReservations().substringAfterLast("-- dialog --")
-        for (text in listOf("Мои бронирования", "Предстоящие", "у окна", "Прошедшие и отменённые", "Завершена")) {
+        for (text in listOf("Мои бронирования", "Предстоящие", "Дым и Чай", "у окна", "Прошедшие и отменённые", "Завершена")) {
             assertTrue(screen, screen.contains(text))
         }
     }
@@ -81,8 +81,11 @@ class ReservationsTest {
     fun aReservationCanBeCancelled() {
         bookAhead("у окна")
         openMyReservations()
-        val asked = phone.run("tap у окна")
-        assertTrue(asked, asked.contains("Отменить бронь?"))
+        // 'Оставить' keeps it; the question names the venue and the date.
+        phone.run("tap у окна")
+        assertTrue(phone.run("tap Оставить").substringAfterLast("-- dialog --").contains("Предстоящие"))
+        val asked = phone.run("tap у окна").substringAfterLast("-- dialog --")
+        assertTrue(asked, asked.contains("Отменить бронь?") && asked.contains("Дым и Чай, "))
         val after = phone.run("tap Отменить бронь").substringAfterLast("-- dialog --")
         assertTrue(after, after.contains("Отменена"))
         assertFalse(after, after.contains("Предстоящие"))

@@ -7,7 +7,7 @@ import java.util.Set;
 import x0.V_2;
 
 /** Writes the value selected by index into the captured state. */
-public final class StateSetter implements j5.a_2 {
+public final class StateSetter implements j5.a_2, app.functions.Supplier {
     /**
      * The index decides which value is written into state on every call.
      */
