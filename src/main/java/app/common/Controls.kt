@@ -9,15 +9,17 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.ui2.DialogComposables
 
 // The review screen's controls and the back action its host provides.
 
-/** Goes back from the screen; the host that shows the screen provides it. */
-val LocalNavigateBack = compositionLocalOf<() -> Unit> { {} }
+/** Goes back from the screen: the dismiss of the dialog that shows it (DialogComposables.alternateDialogLocal, which the dialog provides). */
+@Suppress("UNCHECKED_CAST")
+val LocalNavigateBack = DialogComposables.alternateDialogLocal as ProvidableCompositionLocal<() -> Unit>
 
 /** Keeps the content clear of the status and navigation bars. */
 fun Modifier.screenInsets(): Modifier = statusBarsPadding().navigationBarsPadding()

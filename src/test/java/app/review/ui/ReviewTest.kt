@@ -63,6 +63,9 @@ class ReviewTest {
         assertEquals(2, stored.rating)
         assertEquals("Долго ждали кальян", stored.comment)
         assertEquals(0, notifications.activeNotifications.size)
+        // Готово closes the review and shows the wallet under it.
+        val closed = p.run("tap Готово")
+        assertTrue(closed, !closed.contains("-- dialog --") && closed.contains("Ваши карты"))
     }
 
     @Test
