@@ -97,6 +97,23 @@ class VenuesTabTest {
         assertTrue(wallet, wallet.contains("Дым и Чай") && wallet.contains("400"))
     }
 
+    /** The server prints one line per request: those the command makes. */
+    private fun requestsOf(p: Phone, command: String): List<String> {
+        val lines = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(lines, true))
+        try { p.run(command) } finally { System.setOut(out) }
+        return lines.toString().lines()
+    }
+
+    @Test
+    fun pullingAVenuesPageLoadsItAgain() {
+        val p = venuesTab()
+        p.run("tap Дым и Чай")
+        val requests = requestsOf(p, "pull")
+        assertTrue(requests.toString(), requests.contains("GET /v1/sp/venues/v-dym 200") && requests.contains("GET /v1/sp/venues/v-dym/booking 200"))
+    }
+
     @Test
     fun theRouteOffersTheMapAppsAndOpensTheChosenOne() {
         val p = venuesTab()
