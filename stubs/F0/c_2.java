@@ -1,11 +1,11 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated name): a composable lambda called as Function0..3.
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated name): a composable lambda called as Function0..4.
 package F0;
 
 import standin.AnyComposer;
 import standin.Compose;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, j5.e_2, j5.f_2, app.functions.Function2, app.functions.Function3 {
+public class c_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, j5.e_2, j5.f_2, app.functions.Function2, app.functions.Function3, j5.g {
     public final int key;
     public Object block;
 
@@ -36,5 +36,12 @@ public class c_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions
         AnyComposer composer = composer(c);
         composer.startGroup(key);
         try { return Compose.call3(block, p1, composer, changed); } finally { composer.endGroup(); }
+    }
+
+    /** invoke(p1, p2, composer, changed): a lazy list's item content (LazyItemScope, index). */
+    @Override public Object b(Object p1, Object p2, Object c, Object changed) {
+        AnyComposer composer = composer(c);
+        composer.startGroup(key);
+        try { return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed); } finally { composer.endGroup(); }
     }
 }

@@ -7,14 +7,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.textFieldNode
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
-import ru.obvolix.guest.net.SPCard
 import ru.obvolix.guest.net.SPCity
-import ru.obvolix.guest.net.SPVenueCard
 
 /** The venues tab's list composables under the names the catalog's Java restart lambdas call. */
 object CatalogComposables {
@@ -43,25 +42,24 @@ object CatalogComposables {
     fun showLabel(label: String, background: Long, contentColor: Long) = CatalogSuspendFunctions.Caption(label, background, contentColor)
 
     /**
-     * The venue list: search, the count of venues with a card (a switch to only those), the chosen city, a hint when
-     * there is one, and the venues (VenueScreens.VenueCard: a venue opens on tap, a held card shows, else onIssue gets its card).
+     * The venue list as CatalogScreen passes it: the city button (onChooseCity opens the city list), search, the count
+     * of venues with a card (a switch to only those), the issue's error text when there is one, and the venues
+     * (CatalogLazyListBuilder: a venue opens on tap, a held card shows its points, else its button issues the card;
+     * 'Ничего не найдено' when none is left).
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST")
     fun VenueListScreen(
-        venues: List<*>, cities: List<*>, cityId: String?, query: String, cardCount: Int, cardsOnly: Boolean, selectedId: String?,
-        cardLookup: j5.c_2, hint: String?, favoriteIds: Set<*>, onQueryChange: j5.c_2, onRefresh: j5.a_2, onToggleCards: j5.a_2,
+        venues: List<*>, cities: List<*>, cityId: String?, query: String, cardCount: Int, cardsOnly: Boolean, issueError: String?,
+        cardLookup: j5.c_2, issuingId: String?, issuedIds: Set<*>, onQueryChange: j5.c_2, onChooseCity: j5.a_2, onToggleCards: j5.a_2,
         onOpen: j5.c_2, onIssue: j5.c_2,
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            VenueScreens.CityHeader((cities as List<SPCity>).firstOrNull { it.id == cityId }?.name ?: "Все города", onChooseCity)
             textFieldNode(query, { onQueryChange.h(it) }, Modifier.fillMaxWidth(), true, "Поиск", null)
             CardCountBadge(cardCount, cardsOnly, onToggleCards)
-            (cities as List<SPCity>).firstOrNull { it.id == cityId }?.let { Text(it.name, color = AppColors.textPrimary) }
-            hint?.let { Text(it, color = AppColors.textSecondary) }
-            (venues as List<SPVenueCard>).forEach { venue ->
-                VenueScreens.VenueCard(venue, cardLookup.h(venue.id) as SPCard?, selectedId == venue.id, favoriteIds.contains(venue.id),
-                    { onIssue.h(venue) }, { onOpen.h(venue) }, null, 0)
-            }
+            issueError?.let { Text(it, color = AppColors.textSecondary) }
+            LazyColumn { CatalogLazyListBuilder(venues, cardLookup, issuingId, issuedIds, onIssue, onOpen).h(this) }
         }
     }
 }

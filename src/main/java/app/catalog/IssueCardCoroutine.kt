@@ -30,11 +30,11 @@ suspend fun issueCardCoroutine(
         AttributionStore.clearPending(context)
         cardIds.value = (cardIds.value + card.id)
         couponActions.refresh()
-        CardRepository.refreshCards(client)
+        CardRepository.loadCards(client)
         CardRepository.incrementRefreshCounter()
 
-        // The lookup runs after refreshCards so the new card is in state; if none is found, no
-        // result is shown.
+        // The lookup runs after loadCards (whatever the wallet's age) so the new card is in state;
+        // if none is found, no result is shown.
         val createdCard =
             CardRepository.readOnlyState.value.cards.firstOrNull { it.venueId == card.id }
         if (createdCard != null) {

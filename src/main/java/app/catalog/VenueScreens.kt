@@ -3,37 +3,36 @@ package app.catalog
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.textFieldNode
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
+import app.cards.CardRepository
+import app.cards.RedeemableCardItem
 import app.location.CityResolution
 import app.location.LocationResolver
 import app.navigation.LocalNavigator
 import app.theme.AppColors
+import app.ui2.ShowConfigurableDialog
 import kotlinx.coroutines.launch
 import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.SPCard
 import ru.obvolix.guest.net.SPCity
 import ru.obvolix.guest.net.SPVenueCard
-import java.util.Locale
+import standin.Compose
 
-/** The venues tab: the city's venues from the catalog, the city choice, search, and a venue's page on tap. */
+/** The venues tab (CitySelectionScreen) and the pieces the catalog's Java body calls by these names. */
 object VenueScreens {
     /** A tier's name in its colour (ScheduleInvoker): the cards' tier badge. */
     @JvmStatic
@@ -87,47 +86,40 @@ object VenueScreens {
         }
     }
 
+    /**
+     * The venues tab: the catalog's body (VenueScreenContent: pull to refresh, CatalogScreen's list, search, cards-only
+     * filter and "get a card") over the states it takes, and the city list (VenueListContent) while the city button has
+     * it open. The city is picked from the phone's position (CityResolver) when it can be.
+     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun CitySelectionScreen(changed: Int, composer: Any?) {
         val context = LocalContext.current
         val client = remember { ApiClient.shared }
-        val navigator = LocalNavigator.current
-        val scope = rememberCoroutineScope()
+        val scope = rememberCoroutineScope() as y5.c_2
         val catalogState = CatalogRepository.stateView.collectAsState()
-        val catalog by catalogState
-        var query by remember { mutableStateOf("") }
-        var choosingCity by remember { mutableStateOf(false) }
+        val walletState = CardRepository.readOnlyState.collectAsState()
+        val choosingCity = remember { mutableStateOf(false) }
         // The location permission's answer (as ScreenEffectLambda kind 1 hands it on): granted resolves the city.
         val permission = rememberLauncherForActivityResult(d3.g(26)) { granted: Boolean ->
             scope.launch { applyCityResolutionCoroutine(granted, context, client) }
         }
         LaunchedEffect(Unit) { CityResolver(context, client, permission, catalogState) }
 
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            val cities = catalog.cities as List<SPCity>
-            val cityName = cities.firstOrNull { it.id == catalog.cityID }?.name ?: "Все города"
-            TextButton(onClick = { choosingCity = !choosingCity }) { Text(cityName) }
-            if (choosingCity) {
-                CityList(0, { id -> choosingCity = false; scope.launch { selectCityCoroutine(context, client, id) } }, catalog.cityID, cities, null)
-            }
-            textFieldNode(query, { query = it as String }, Modifier.fillMaxWidth(), true, "Поиск", null)
-            when (val phase = catalog.phase) {
-                is LoadingState -> CircularProgressIndicator()
-                is FailedState -> Text(phase.message, color = AppColors.textSecondary)
-                else -> {
-                    val needle = query.trim().lowercase(Locale.ROOT)
-                    catalog.items.filter {
-                        needle.isEmpty() || it.name.lowercase(Locale.ROOT).contains(needle) ||
-                            (it.address ?: "").lowercase(Locale.ROOT).contains(needle)
-                    }.forEach { venue ->
-                        Column(Modifier.fillMaxWidth().clickable { navigator.send(VenueSelectedEvent(venue.id, venue.name)) }) {
-                            Text(venue.name, color = AppColors.textPrimary)
-                            venue.address?.let { Text(it, color = AppColors.textSecondary) }
-                        }
-                    }
-                }
-            }
+        val refreshing = remember { mutableStateOf(false) }
+        val query = remember { mutableStateOf("") }
+        val cardsOnly = remember { mutableStateOf(false) }
+        // IssueCardAction's: the issue's error text, the venue being issued, the ids issued here and the card issued.
+        val issueError = remember { mutableStateOf<String?>(null) }
+        val issuingId = remember { mutableStateOf<String?>(null) }
+        val issuedIds = remember { mutableStateOf(emptySet<String>()) }
+        val issuedCard = remember { mutableStateOf<RedeemableCardItem?>(null) }
+        val v = { state: Any -> state as x0.V_2<*> }
+        Compose.invoke(VenueScreenContent(scope, client, v(refreshing), v(walletState), v(query), v(choosingCity), v(cardsOnly),
+            LocalNavigator.current, context, LocalHapticFeedback.current as X0.a_2, v(catalogState), v(issueError), v(issuingId),
+            v(issuedIds), v(issuedCard)))
+        if (choosingCity.value) {
+            ShowConfigurableDialog({ choosingCity.value = false }) { Compose.invoke(VenueListContent(scope, context, client, v(catalogState))) }
         }
     }
 }

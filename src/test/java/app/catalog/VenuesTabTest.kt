@@ -41,11 +41,37 @@ class VenuesTabTest {
 
     private fun startedUri(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString
 
+    /** The seeded guest's venues tab; points print with no-break spaces. */
+    private fun seededVenuesTab(): Phone {
+        val p = startSignedIn()
+        phone = p
+        p.run("tap Заведения")
+        return p
+    }
+
+    private fun plain(screen: String) = screen.replace('\u202F', ' ').replace('\u00A0', ' ')
+
     @Test
-    fun theVenuesTabListsTheVenuesFromTheServer() {
-        val screen = venuesTab().run("wait 1")
-        assertTrue(screen, screen.contains("Дым и Чай") && screen.contains("Москва, ул. Покровка, 12"))
-        assertTrue(screen, screen.contains("Северный пар"))
+    fun theVenuesTabListsTheVenuesWithTheHeldCardsPoints() {
+        val p = seededVenuesTab()
+        val screen = plain(p.run("wait 1"))
+        val dym = screen.substringAfter("Дым и Чай").substringBefore("Северный пар")
+        assertTrue(screen, dym.contains("Москва, ул. Покровка, 12") && dym.contains("1 240") && !dym.contains("Получить карту"))
+        assertTrue(screen, screen.substringAfter("Северный пар").contains("Получить карту"))
+        // The count of venues with a card switches the list to those.
+        val cardsOnly = p.run("tap 1")
+        assertTrue(cardsOnly, cardsOnly.contains("Дым и Чай") && !cardsOnly.contains("Северный пар"))
+        assertTrue(requestsOf(p, "pull").contains("GET /v1/sp/venues 200"))
+    }
+
+    @Test
+    fun getCardOnARowIssuesItAndTheRowShowsItsPoints() {
+        val p = seededVenuesTab()
+        val requests = requestsOf(p, "tap Получить карту")
+        assertTrue(requests.toString(), requests.contains("POST /v1/sp/venues/v-north/card 200"))
+        val screen = plain(p.run("screen"))
+        val north = screen.substringAfter("Северный пар")
+        assertTrue(screen, !north.contains("Получить карту") && north.contains(serverCard().balance.toString()))
     }
 
     @Test
@@ -70,9 +96,12 @@ class VenuesTabTest {
 
     @Test
     fun typingInTheSearchNarrowsTheList() {
-        val screen = venuesTab().run("type Поиск Дым")
+        val p = venuesTab()
+        val screen = p.run("type Поиск Дым")
         assertTrue(screen, screen.contains("Дым и Чай"))
         assertFalse(screen, screen.contains("Северный пар"))
+        val none = p.run("type Поиск Кофейня")
+        assertTrue(none, none.contains("Ничего не найдено") && !none.contains("Дым и Чай"))
     }
 
     @Test

@@ -43,12 +43,21 @@ private fun composeItems(scope: LazyListScope) {
     for ((key, content) in scope.items) {
         if (key != null) androidx.compose.runtime.key(key) { content() } else content()
     }
+    // A Java block fills the intervals (c0.h_2.d) instead: each item is content(LazyItemScope, index, composer, changed).
+    if (scope is c0.h_2) for (n in scope.d.values.indices) {
+        val interval = scope.d.values[n] as c0.f_2
+        for (i in 0 until scope.d.sizes[n]) {
+            val key = interval.a?.h(i)
+            if (key != null) androidx.compose.runtime.key(key) { interval.c.b(ItemScope, i, standin.Compose.current(), 0) }
+            else interval.c.b(ItemScope, i, standin.Compose.current(), 0)
+        }
+    }
 }
 
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues = PaddingValues(0.dp),
                reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
                content: LazyListScope.() -> Unit) {
-    val scope = LazyListScope().apply(content)
+    val scope = c0.h_2().apply(content)
     Ui.emit("layout", modifier, emptyMap(), ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)) { composeItems(scope) }
 }
