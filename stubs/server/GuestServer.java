@@ -224,7 +224,8 @@ public final class GuestServer {
         if (is(r, "DELETE", "me")) return deleteMe(g);
         if (is(r, "POST", "devices")) return put(guest(g), "pushToken", r.body.get("pushToken"));
         if (is(r, "POST", "consents")) return consent(g, r.body);
-        if (is(r, "GET", "reviews")) return envelope("reviews", mine("reviews", g));
+        // The reviews still awaited; a submitted one stays readable by its id.
+        if (is(r, "GET", "reviews")) return envelope("reviews", find(mine("reviews", g), "status", "pending", true));
         if (is(r, "GET", "reviews/*")) return review(g, r.arg(0));
         if (is(r, "POST", "reviews/*")) return submitReview(g, r.arg(0), r.body);
         if (is(r, "GET", "cities")) return envelope("cities", list("cities"));
@@ -335,6 +336,7 @@ public final class GuestServer {
             guest.addProperty("id", "g-" + UUID.randomUUID());
             guest.addProperty("phone", str(c, "phone"));
             guest.add("consents", new JsonObject());
+            guest.add("consentVersions", new JsonObject());
             list("guests").add(guest);
         }
         Session s = newSession(str(guest, "id"));
@@ -403,8 +405,8 @@ public final class GuestServer {
         o.addProperty("gender", guest.has("gender") ? str(guest, "gender") : "");
         o.addProperty("birthDate", guest.has("birthDate") ? str(guest, "birthDate") : "");
         o.add("consents", guest.get("consents"));
-        // The versions are those of the documents in force; the app asks again when they change.
-        o.add("consentVersions", data.get("policyVersions"));
+        // The versions the guest accepted, per consent type; the app asks again when they differ from the ones it ships.
+        o.add("consentVersions", guest.get("consentVersions"));
         return o;
     }
 
@@ -428,6 +430,7 @@ public final class GuestServer {
         String type = str(body, "type");
         if (type == null || !data.getAsJsonObject("policyVersions").has(type)) throw new Problem(422, "sp.consent_unknown", "Неизвестное согласие");
         guest.getAsJsonObject("consents").add(type, body.get("granted"));
+        guest.getAsJsonObject("consentVersions").add(type, body.get("docVersion"));
         return null;
     }
 
@@ -485,11 +488,11 @@ public final class GuestServer {
         return pick(v, "id", "name", "address", "teaser", "loyalty", "blocks");
     }
 
-    /** The ladder with the guest's place on it, from the points their card there has earned. */
+    /** The ladder with the guest's place on it, from what their card there has spent (the seed's programs count lifetime_spend, in kopecks). */
     private JsonObject tiers(String g, JsonObject v) {
         JsonObject t = v.getAsJsonObject("tiers").deepCopy();
         JsonObject card = find(cards(g), "venueId", str(v, "id"));
-        long value = card == null ? 0 : card.get("earned").getAsLong();
+        long value = card == null ? 0 : card.get("spend").getAsLong();
         t.addProperty("value", value);
         JsonObject current = null, next = null;
         for (JsonObject step : objects(t.getAsJsonArray("steps"))) {
@@ -529,10 +532,7 @@ public final class GuestServer {
         if (staffQrCode != null) card.addProperty("issuedBy", staffQrCode);
         JsonObject offer = offerFor(g, v);
         // The venue page's "get a card" with an offer open says the offer's points were moved: a card issued over a pending offer takes them.
-        if (offer != null && !offer.has("declined")) {
-            credit(card, "import", offer.get("points").getAsInt(), null, "Перенос баллов");
-            offer.addProperty("done", true);
-        }
+        if (offer != null && !offer.has("declined")) moveOffer(card, offer);
         return pick(card, "cardId", "venueId", "number", "status");
     }
 
@@ -542,11 +542,16 @@ public final class GuestServer {
         card.addProperty("cardId", "c-" + UUID.randomUUID());
         card.addProperty("venueId", str(v, "id"));
         card.addProperty("venueName", str(v, "name"));
-        card.addProperty("number", String.format("%08d", list("cards").size() * 7919 + 10000000));
+        // A number no card has: past the highest one.
+        long number = 10000000;
+        for (JsonObject c : objects(list("cards"))) number = Math.max(number, Long.parseLong(str(c, "number")));
+        card.addProperty("number", Long.toString(number + 7919));
         card.addProperty("status", "active");
         card.addProperty("balance", 0);
         card.addProperty("heldPoints", 0);
-        card.addProperty("earned", 0);
+        // The purchases of the venue's former program count towards the tiers, whether its points are moved or not.
+        JsonObject offer = v.getAsJsonObject("importOffers").getAsJsonObject(g);
+        card.addProperty("spend", offer == null ? 0 : offer.get("spend").getAsLong());
         card.add("accrualBp", v.getAsJsonObject("loyalty").get("accrualRateBp"));
         card.add("redeemMaxPct", v.getAsJsonObject("loyalty").get("redeemMaxPct"));
         list("cards").add(card);
@@ -586,7 +591,6 @@ public final class GuestServer {
 
     private void credit(JsonObject card, String type, int points, String orderId, String detail) {
         card.addProperty("balance", card.get("balance").getAsInt() + points);
-        if (points > 0) card.addProperty("earned", card.get("earned").getAsLong() + points);
         JsonObject op = new JsonObject();
         op.addProperty("id", "op-" + UUID.randomUUID());
         op.addProperty("cardId", str(card, "cardId"));
@@ -992,16 +996,22 @@ public final class GuestServer {
         if (offer == null) throw new Problem(404, "sp.import_none", "Нет баллов для переноса");
         JsonObject card = find(cards(g), "venueId", str(v, "id"));
         if (card == null) card = newCard(g, v);
-        int points = offer.get("points").getAsInt() + offer.get("welcomePoints").getAsInt();
-        credit(card, "import", points, null, "Перенос баллов");
-        offer.addProperty("done", true);
+        // The welcome points come instead of a transfer, not with it (the offer sheet says so).
+        moveOffer(card, offer);
         JsonObject o = new JsonObject();
         o.addProperty("restored", true);
-        o.addProperty("points", points);
+        o.add("points", offer.get("points"));
         o.add("cardId", card.get("cardId"));
         o.add("spendKopeks", offer.get("spend"));
         o.add("tierName", offer.get("tierName"));
         return o;
+    }
+
+    /** The offer's points and the tier it names, if any, onto the card. */
+    private void moveOffer(JsonObject card, JsonObject offer) {
+        credit(card, "import", offer.get("points").getAsInt(), null, "Перенос баллов");
+        if (str(offer, "tierName") != null) card.add("tierName", offer.get("tierName"));
+        offer.addProperty("done", true);
     }
 
     private JsonObject declineImport(String g, JsonObject v) {

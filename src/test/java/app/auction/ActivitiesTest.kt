@@ -63,6 +63,7 @@ class ActivitiesTest {
         openFeed().run("tap Зимний марафон")
         val screen = Screen.print().substringAfter("-- dialog --")
         assertTrue(screen, screen.contains("СЧЁТ ЗАЛА · 4 УЧАСТНИКА"))
+        assertTrue(screen, screen.contains("Кальян в подарок\nТем, кто внёс от 3 визитов"))
         // Places 1-4 with 9, 6 (the guest), 4 and 2 visits.
         assertTrue(screen, screen.contains("1\n9\n2\n6\n3\n4\n4\n2"))
     }
@@ -71,7 +72,7 @@ class ActivitiesTest {
     fun aMissionShowsItsDetails() {
         openFeed().run("tap Три чайные церемонии")
         val screen = Screen.print().substringAfter("-- dialog --")
-        for (line in listOf("МИССИЯ · ДЫМ И ЧАЙ", "из 3", "+300 Б на карту", "Сумма покупок: Чайная церемония", "По 1 марта 2030"))
+        for (line in listOf("МИССИЯ · ДЫМ И ЧАЙ", "из 3", "осталось 2 штуки", "+300 Б на карту", "Каждая позиция: Чайная церемония", "По 1 марта 2030"))
             assertTrue(line + "\n" + screen, screen.contains(line))
     }
 

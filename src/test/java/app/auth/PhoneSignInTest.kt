@@ -146,17 +146,17 @@ class PhoneSignInTest {
         assertTrue(screen, screen.contains("Немного о вас"))
     }
 
-    /** J10: a newer personal-data policy than the app's asks the signed-in guest to accept it again. */
+    /** J10: Борис accepted an older personal-data policy than the app's: he accepts this one, and the next start doesn't ask again. */
     @Test
-    fun anUpdatedPolicyIsAcceptedAgain() {
-        useSeed { it.getAsJsonObject("policyVersions").addProperty("pdn", "2099-01") }
-        phone = startSignedIn()
+    fun anOlderAcceptedPolicyIsAcceptedAgainOnce() {
+        phone = startSignedIn("+7 903 555-00-11")
         val p = phone!!
         assertTrue(Screen.print(), Screen.find("Принять") != null)
-        val before = p.server.requests()
-        val screen = p.run("tap Принять")
-        assertTrue(p.server.requests() > before)
-        assertFalse(screen, screen.contains("Принять"))
+        assertFalse(p.run("tap Принять").contains("Принять"))
+        p.controller.pause().stop().destroy()
+        p.launch()
+        val screen = Screen.print()
+        assertTrue(screen, screen.contains("2\u202F600") && !screen.contains("Принять"))
     }
 
     /** J11: after waiting past the access token's life, a screen's request is refused once, refreshed once and replayed. */

@@ -90,7 +90,8 @@ class CardsStartTest {
         phone!!.run("tap Дым и Чай")
         val screen = plain(phone!!.run("tap общий для сети"))
         assertTrue(screen, screen.contains("Ваш уровень"))
-        assertTrue(screen, screen.contains("Ещё 146 ₽ до уровня Свой"))
+        // Spent 14 600 ₽ of the 20 000 ₽ (in kopecks) that Свой needs.
+        assertTrue(screen, screen.contains("Ещё 5400 ₽ до уровня Свой"))
         assertTrue(screen, screen.contains("+10 % бонусами · до 50 % чека бонусами"))
     }
 

@@ -138,9 +138,11 @@ class VenuesTabTest {
     @Test
     fun acceptingTheImportOfferMovesThePointsToANewCard() {
         val screen = importOfferSheet().run("tap Перенести 860")
-        // 860 points and the 100 welcome ones, moved by the server.
-        assertTrue(screen, screen.contains("Перенесли 960 Б"))
-        assertEquals(960, serverCard().balance)
+        // The offer's 860 points and its tier; the welcome points come instead of a transfer, not with it.
+        assertTrue(screen, screen.contains("Перенесли 860 Б") && screen.contains("Ваша карта · Серебро"))
+        assertEquals(860, serverCard().balance)
+        // The new card's number is no other card's (Борис's is •• 5838).
+        assertTrue(screen, screen.contains("•• ") && !screen.contains("•• 5838"))
         assertEquals(null, serverOffer())
     }
 

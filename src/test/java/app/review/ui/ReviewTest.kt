@@ -9,6 +9,7 @@ import device.startSignedIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,11 @@ class ReviewTest {
         assertEquals(2, stored.rating)
         assertEquals("Долго ждали кальян", stored.comment)
         assertEquals(0, notifications.activeNotifications.size)
+        // J27: the wallet's strip asks about reviews still awaited only; the submitted one still opens by its link.
+        p.run("tap Закрыть")
+        p.run("tap Купоны")
+        assertFalse(p.run("tap Карты").contains("Поделитесь впечатлением о визите"))
+        assertTrue(p.run("extra slp://review/rv-5521").contains("Спасибо, вы уже оценили этот визит"))
     }
 
     @Test
