@@ -4,22 +4,32 @@
 package device;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.PatternMatcher;
 
 import java.io.IOException;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.manifest.ActivityData;
+import org.robolectric.manifest.AndroidManifest;
+import org.robolectric.manifest.IntentFilterData;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import server.GuestServer;
 import standin.Screen;
@@ -32,9 +42,25 @@ public final class Phone {
     public ActivityController<? extends Activity> controller;
     /** The phone's position (`location`), or null while none is set. */
     private Location position;
+    /** Activity intents the app started that an activity of its own manifest takes, not yet delivered. */
+    private final Queue<Intent> ownIntents = new ConcurrentLinkedQueue<>();
+    /**
+     * What the phone's system does with an activity intent the app starts: one that resolves to an activity of
+     * this app's manifest (its own links) goes to it; every start stays recorded, as Robolectric records it.
+     */
+    private final Instrumentation.ActivityMonitor system = new Instrumentation.ActivityMonitor() {
+        @Override
+        public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+            Context app = RuntimeEnvironment.getApplication();
+            ComponentName target = intent.resolveActivity(app.getPackageManager());
+            if (target != null && target.getPackageName().equals(app.getPackageName())) ownIntents.add(new Intent(intent));
+            return null;
+        }
+    };
 
     private Phone(GuestServer server) {
         this.server = server;
+        ShadowInstrumentation.getInstrumentation().addMonitor(system);
     }
 
     /** Starts the server on a free port, points the app at it and launches MainActivity. */
@@ -47,7 +73,31 @@ public final class Phone {
     /** Starts the server and points the app at it; launch() starts MainActivity. */
     public static Phone boot() throws IOException {
         online();
+        install();
         return new Phone(GuestServer.startForApp());
+    }
+
+    /**
+     * The package manager holds the manifest's activities with their intent filters, as once the app is installed
+     * (Robolectric, with no APK here, registers none): the phone's system resolves the app's intents by them.
+     */
+    private static void install() {
+        Context app = RuntimeEnvironment.getApplication();
+        // The manifest Robolectric reads (android_merged_manifest in test_config.properties).
+        AndroidManifest manifest = new AndroidManifest(Path.of("src/main/AndroidManifest.xml"), null, null);
+        for (ActivityData activity : manifest.getActivityDatas().values()) {
+            ComponentName component = new ComponentName(app.getPackageName(), activity.getName());
+            Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
+            for (IntentFilterData data : activity.getIntentFilters()) {
+                IntentFilter filter = new IntentFilter();
+                data.getActions().forEach(filter::addAction);
+                data.getCategories().forEach(filter::addCategory);
+                data.getSchemes().forEach(filter::addDataScheme);
+                data.getAuthorities().forEach(a -> filter.addDataAuthority(a.getHost(), a.getPort()));
+                data.getPaths().forEach(path -> filter.addDataPath(path, PatternMatcher.PATTERN_LITERAL));
+                Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+            }
+        }
     }
 
     /** The phone's active network reaches the internet (Robolectric's has no capabilities, which the app reads as offline). */
@@ -175,6 +225,8 @@ public final class Phone {
         long seen = server.requests();
         while (quiet < 8 && System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The running MainActivity takes the app's own links that it started, as a new intent (as `link` delivers one).
+            for (Intent own; (own = ownIntents.poll()) != null; ) controller.newIntent(own);
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -197,6 +249,7 @@ public final class Phone {
 
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
+        ShadowInstrumentation.getInstrumentation().removeMonitor(system);
         server.stop();
         r3.a_2.clearLocation();
     }

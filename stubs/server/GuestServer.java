@@ -1032,7 +1032,8 @@ public final class GuestServer {
         JsonObject o = v.getAsJsonObject("referral").deepCopy();
         if (o.get("enabled").getAsBoolean()) {
             o.add("code", guest.get("referralCode"));
-            o.addProperty("link", str(v, "siteUrl") + "/app?venue=" + str(v, "id") + "&invite=" + str(guest, "referralCode"));
+            // A link of the app's own host, which its manifest routes back to it.
+            o.addProperty("link", str(data, "appLinkUrl") + "/app?venue=" + str(v, "id") + "&invite=" + str(guest, "referralCode"));
         }
         return o;
     }

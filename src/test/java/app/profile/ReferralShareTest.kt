@@ -35,6 +35,6 @@ class ReferralShareTest {
         assertTrue(text, text.contains("Дым и Чай") && text.contains("ANNA24"))
         phone.run("tap Скопировать")
         val clipboard = phone.activity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("https://dym.example/app?venue=v-dym&invite=ANNA24", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("https://venue-link.example/app?venue=v-dym&invite=ANNA24", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

@@ -1,18 +1,15 @@
 package app.coupons.ui
 
-import android.content.Intent
 import device.Phone
 import device.startSignedIn
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 
-/** J30 from the start: the wallet's scanner previews a venue coupon code, opens a venue link and says so for a wrong code. */
+/** J30 from the start: the wallet's scanner previews a venue coupon code, opens a venue link and says so for a wrong code or another host's link. */
 @RunWith(RobolectricTestRunner::class)
 class WalletScanTest {
     private var phone: Phone? = null
@@ -24,7 +21,7 @@ class WalletScanTest {
     fun aCouponCodeOpensItsPreviewAndAWrongCodeSaysSo() {
         phone = startSignedIn()
         phone!!.run("tap Сканер QR-кода")
-        var screen = phone!!.run("scan hello")
+        var screen = phone!!.run("scan https://other.example/app?venue=v-north")
         assertTrue(screen, screen.contains("Это не код Venue Link"))
         screen = phone!!.run("scan SLPC:DYM-LEMONADE")
         assertTrue(screen, screen.contains("Лимонад в подарок"))
@@ -43,14 +40,13 @@ class WalletScanTest {
     }
 
     @Test
-    fun aVenueLinkIsOpened() {
+    fun aVenueInviteLinkOpensTheVenue() {
         val phone = startSignedIn().also { phone = it }
         phone.run("tap Сканер QR-кода")
-        phone.run("scan https://venue-link.example/app?venue=v-north")
-        phone.run("wait 2")
-        val opened = Shadows.shadowOf(phone.activity()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://venue-link.example/app?venue=v-north", opened.dataString)
+        phone.run("scan https://venue-link.example/app?venue=v-north&invite=BORIS8")
+        // The scanner starts the link; the manifest routes the app's own link back to MainActivity, which opens the venue.
+        val screen = phone.run("wait 2")
+        assertTrue(screen, screen.contains("Северный пар") && screen.contains("у вас 860 Б"))
     }
 
     @Test
