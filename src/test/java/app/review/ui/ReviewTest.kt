@@ -9,6 +9,7 @@ import device.startSignedIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +67,10 @@ class ReviewTest {
         // Готово closes the review and shows the wallet under it.
         val closed = p.run("tap Готово")
         assertTrue(closed, !closed.contains("-- dialog --") && closed.contains("Ваши карты"))
+        // J27: the wallet's strip asks about reviews still awaited only; the submitted one still opens by its link.
+        p.run("tap Купоны")
+        assertFalse(p.run("tap Карты").contains("Поделитесь впечатлением о визите"))
+        assertTrue(p.run("extra slp://review/rv-5521").contains("Спасибо, вы уже оценили этот визит"))
     }
 
     @Test
