@@ -820,13 +820,14 @@ public final class GuestServer {
 
     // ---------------------------------------------------------------- activities
 
-    /** The venue's goals, with the guest's own progress from the seed's per-guest values. */
+    /** The venue's goals; progress is the whole hall's, the sum of every guest's seeded value. */
     private List<JsonObject> goals(String g, JsonObject v) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject goal : objects(v.getAsJsonArray("goals"))) {
             JsonObject o = goal.deepCopy();
             o.remove("values");
-            long progress = goal.getAsJsonObject("values").has(g) ? goal.getAsJsonObject("values").get(g).getAsLong() : 0;
+            long progress = 0;
+            for (Map.Entry<String, JsonElement> e : goal.getAsJsonObject("values").entrySet()) progress += e.getValue().getAsLong();
             long target = goal.get("target").getAsLong();
             o.addProperty("progress", progress);
             o.addProperty("remaining", Math.max(0, target - progress));

@@ -34,7 +34,7 @@ class ActivitiesTest {
         openFeed()
         val screen = Screen.print()
         for (line in listOf("Вечер в VIP-комнате", "Вашу ставку перебили · нужно 350 Б", "Мастер-класс кальянщика", "Чтобы лидировать — 200 Б",
-                "Зимний марафон", "Осталось 4 · Кальян в подарок", "Три чайные церемонии", "до 1 мар.", "+300 Б", "Каждый шестой кальян",
+                "Зимний марафон", "Осталось 9 · Кальян в подарок", "21/30", "Три чайные церемонии", "до 1 мар.", "+300 Б", "Каждый шестой кальян",
                 "Приз: «Кальян в подарок» · ещё 2 штампа", "Первый визит", "Начислено 100 Б"))
             assertTrue(line + "\n" + screen, screen.contains(line))
     }
@@ -62,6 +62,8 @@ class ActivitiesTest {
     fun theGoalShowsItsLeaderboard() {
         openFeed().run("tap Зимний марафон")
         val screen = Screen.print().substringAfter("-- dialog --")
+        // The goal counts the whole hall: 9 + 6 + 4 + 2 of 30.
+        assertTrue(screen, screen.contains("Зимний марафон\n21\nиз 30\nосталось 9"))
         assertTrue(screen, screen.contains("СЧЁТ ЗАЛА · 4 УЧАСТНИКА"))
         assertTrue(screen, screen.contains("Кальян в подарок\nТем, кто внёс от 3 визитов"))
         // Places 1-4 with 9, 6 (the guest), 4 and 2 visits.
