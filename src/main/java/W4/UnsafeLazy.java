@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public final class UnsafeLazy implements e_2, Serializable {
    public j5.a_2 initializer;
-   public Object value;
+   public Object value = n_2.a;
 
    @Override
    public final Object getValue() {
