@@ -84,7 +84,8 @@ class Transition<S>(
                                     // counts from 0 on that frame.
                                     startTimeNanos = frameTimeNanos
                                 }
-                                onFrame(frameTimeNanos - startTimeNanos, scaleToEnd = false)
+                                playTimeNanos = frameTimeNanos - startTimeNanos
+                                onFrame(playTimeNanos, scaleToEnd = false)
                             }
                         }
                     }
