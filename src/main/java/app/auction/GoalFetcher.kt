@@ -3,6 +3,7 @@ package app.auction
 import app.guestapi.NowItem
 import app.zipfs.ZipSortComparator
 import ru.obvolix.guest.net.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 object GoalFetcher {
     /**
@@ -17,7 +18,7 @@ object GoalFetcher {
         val completedItems = mutableListOf<NowItem>()
         var goals = false
         for (venue in venues) {
-            val goal = try { client.fetchGoal(venue.id) } catch (_: Throwable) { null } ?: continue
+            val goal = try { client.fetchGoal(venue.id) } catch (e: CancellationException) { throw e } catch (_: Throwable) { null } ?: continue
             goals = true
             PlayListBuilder(items, venue, goal, completedItems, stampPrograms, client).run()
         }
