@@ -22,8 +22,11 @@ private suspend fun cardRotationJob(
         // With no eligible card this round is skipped.
         eligible.randomOrNull()?.let { card ->
             swipedId.value = card.id
-            delay(1900)
-            swipedId.value = null
+            try {
+                delay(1900)
+            } finally {
+                swipedId.value = null
+            }
         }
         delay(5500)
     }
