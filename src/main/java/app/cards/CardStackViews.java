@@ -579,7 +579,7 @@ public abstract class CardStackViews {
             // onAction's change bits sit at 0xe000 in allDirty. Shifting by 3 moves them to
             // 0x1c00, the group cardHeader reads for its fourth parameter, onAction.
             int actionFlags = shifted & 0x1c00;
-            CardScreens.cardBackground(item, venueName, onAction, dim, isOpen, composer, 6 | actionFlags);
+            CardScreens.cardBackground(item, venueName, onAction, dim, isOpen, composer, 6 | allDirty >> 6 & 0x380);
             composer.Y(-156540824);
             if (expanded) {
                 int levels = UiHelpers.levelCount(card);
