@@ -40,7 +40,7 @@ object VenueCache {
         // Launched in the cache scope, so the load runs on even if the caller is cancelled.
         val job = scope.launch { refreshCard(card) }
         refreshJobs[vid] = job
+        job.invokeOnCompletion { refreshJobs.remove(vid, job) }
         job.join()
-        refreshJobs.remove(vid)
     }
 }
