@@ -41,6 +41,7 @@ object VenueScreens {
 
     /** The city choice button (StringParamComposable kind 1 is its restart lambda). */
     @JvmStatic
+    @Composable
     fun CityHeader(cityName: String, onClick: j5.a_2) {
         TextButton(onClick = { onClick.a() }) { Text(cityName) }
     }
@@ -51,6 +52,7 @@ object VenueScreens {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun VenueCard(venue: SPVenueCard, card: SPCard?, selected: Boolean, favorite: Boolean, onFavorite: () -> Any?, onOpen: () -> Any?,
                   composer: Any?, changed: Int) {
         Column(Modifier.fillMaxWidth().clickable { onOpen() }.padding(12.dp)) {
@@ -78,6 +80,7 @@ object VenueScreens {
     /** The cities to choose from; the chosen one is marked. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun CityList(changed: Int, onItemSelected: (String?) -> Any?, selectedId: String?, cities: List<SPCity>, composer: Any?) {
         Column {
             cities.forEach { city ->
@@ -93,6 +96,7 @@ object VenueScreens {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun CitySelectionScreen(changed: Int, composer: Any?) {
         val context = LocalContext.current
         val client = remember { ApiClient.shared }
