@@ -529,9 +529,11 @@ fun CouponActivationControls(
                 // Returning early leaves the stub without drag handling while activation is
                 // pending or after it is torn.
                 if (torn || isSelected) return@pointerInput
+                var dragDistance = 0f
                 detectHorizontalDragGestures(
                     onDragStart = { position ->
                         dragStart = position
+                        dragDistance = 0f
                         hapticStep = 0
                     },
                     onDragEnd = {
@@ -545,9 +547,10 @@ fun CouponActivationControls(
                     onDragCancel = {
                         scope.launch { dragOffset.animateTo(0f) }
                     },
-                    onHorizontalDrag = { change, _ ->
+                    onHorizontalDrag = { change, dragAmount ->
                         change.consume()
-                        val distance = (change.position.x - dragStart.x).coerceAtLeast(0f)
+                        dragDistance = (dragDistance + dragAmount).coerceAtLeast(0f)
+                        val distance = dragDistance
                         scope.launch { dragOffset.snapTo(distance) }
                         // Light tick every few dp while the stub is being pulled.
                         val step = (distance / hapticStepPx).toInt()
