@@ -540,7 +540,7 @@ public abstract class CouponScreenKt2 {
             // less uses the single-coupon sentence. With perScan = 3 and ttlDays = 0 the result is
             // "3 ", the plural form, then " · действуют без срока действия".
             String validity2 = perScan > 1
-                    ? perScan + " " + PluralForms.plural(perScan, "купона", "купона", "купонов") + " · действуют " + validity
+                    ? perScan + " " + PluralForms.plural(perScan, "купон", "купона", "купонов") + " · действуют " + validity
                     : r.r_2.c("Действует ", validity);
             long secondary = AppColors.TextSecondary;
             n2_2.b(
