@@ -98,8 +98,8 @@ fun couponsScreen() {
 
             // The spinner shows only before the first result. After a failed first load, coupons
             // stays null and the error text is shown instead.
-            if (coupons == null && error == null) {
-                CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            if (coupons == null) {
+                if (error == null) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
             } else if (active.isEmpty() && history.isEmpty()) {
                 Text("Билетов пока нет", color = AppColors.textPrimary, style = AppTypography.sectionTitle)
                 Text("Когда заведение выдаст вам билет, он появится здесь", color = AppColors.textSecondary)

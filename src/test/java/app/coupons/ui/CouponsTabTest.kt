@@ -82,4 +82,14 @@ class CouponsTabTest {
         val screen = phone.run("scan https://example.org/menu")
         assertTrue(screen, screen.contains("Это не код Venue Link"))
     }
+
+    /** A first load that fails shows its error, not the empty list's text. */
+    @Test
+    fun aFailedFirstLoadShowsTheErrorAndNotAnEmptyList() {
+        phone.server.stop()
+        phone.run("tap Карты")
+        val screen = phone.run("tap Купоны")
+        assertTrue(screen, screen.contains("Нет связи с сервером"))
+        assertFalse(screen, screen.contains("Билетов пока нет"))
+    }
 }
