@@ -26,6 +26,7 @@ import app.venue.VenueRequest
 import app.venue.VenuesRoute
 import app.venue.WalletRoute
 import app.venue.WifiPortalLauncher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.obvolix.guest.net.ApiClient
@@ -61,6 +62,7 @@ class RouteDispatcher(
                     // A failed refresh is ignored, and the lookup below uses whatever cards are
                     // already in state.
                     runCatching { CardRepository.refreshCards(ApiClient.shared) }
+                        .onFailure { if (it is CancellationException) throw it }
                 }
                 val match = CardRepository.readOnlyState.value.cards.firstOrNull {
                     // The key may be either a card id or a venue id; the first card matching
