@@ -35,7 +35,8 @@ public final class BookingNowItem implements NowItemVariant {
     @Override // java.lang.Object
     public final int hashCode() {
         // Same 31-based scheme as AuctionNowItem, with venueName as the added term.
-        return this.venueName.hashCode() + (this.venueId.hashCode() * 31);
+        String str = this.venueName;
+        return (str == null ? 0 : str.hashCode()) + (this.venueId.hashCode() * 31);
     }
 
     @Override // java.lang.Object
