@@ -1,6 +1,7 @@
 package app.guestapi
 
 import ru.obvolix.guest.net.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Подтягивает список купонов. Ошибку
@@ -12,7 +13,8 @@ class FetchCoupons(private val client: ApiClient) {
         return try {
             client.fetchCoupons()
         } catch (t: Throwable) {
-            // Any Throwable lands here, so a failure and no coupons look the same.
+            if (t is CancellationException) throw t
+            // Any other Throwable lands here, so a failure and no coupons look the same.
             emptyList()
         }
     }
