@@ -1,6 +1,7 @@
 package app.guestapi
 
 import ru.obvolix.guest.net.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Тянет список категорий миссий по query.
@@ -14,8 +15,10 @@ class FetchMissions(
     suspend fun run(): List<MissionCategoryDto> {
         return try {
             client.fetchMissions(query)
+        } catch (c: CancellationException) {
+            throw c
         } catch (t: Throwable) {
-            // Any Throwable lands here, so callers see a failure as zero mission categories.
+            // Any other Throwable lands here, so callers see a failure as zero mission categories.
             emptyList()
         }
     }
