@@ -1,6 +1,7 @@
 package app.guestapi
 
 import ru.obvolix.guest.net.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Тянет список штампов по query.
@@ -14,8 +15,10 @@ class FetchStamps(
     suspend fun run(): List<StampDto> {
         return try {
             client.fetchStamps(query)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
-            // Any Throwable lands here, so a failure looks like no stamps.
+            // Any other Throwable lands here, so a failure looks like no stamps.
             emptyList()
         }
     }
