@@ -2,6 +2,7 @@ package app.guestapi
 
 import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.SurveyEnvelope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Тянет опрос по query. При ошибке — null.
@@ -14,8 +15,10 @@ class FetchSurveyView(
     suspend fun run(): SurveyEnvelope? {
         return try {
             client.fetchSurveyView(query)
+        } catch (c: CancellationException) {
+            throw c
         } catch (t: Throwable) {
-            // Any Throwable, not only network errors, ends here as null.
+            // Any other Throwable, not only network errors, ends here as null.
             null
         }
     }
