@@ -36,7 +36,7 @@ public final class GoalNowItem implements NowItemVariant {
     public final int hashCode() {
         // Hash is the goal's hash plus 31 times the venueId hash, matching the fields equals
         // compares.
-        return this.goal.hashCode() + (this.venueId.hashCode() * 31);
+        return (this.goal == null ? 0 : this.goal.hashCode()) + (this.venueId.hashCode() * 31);
     }
 
     @Override // java.lang.Object
