@@ -36,7 +36,7 @@ public final class MissionNowItem implements NowItemVariant {
     public final int hashCode() {
         // Hash is the mission's hash plus 31 times the venueId hash, matching the fields equals
         // compares.
-        return this.mission.hashCode() + (this.venueId.hashCode() * 31);
+        return (this.mission == null ? 0 : this.mission.hashCode()) + (this.venueId.hashCode() * 31);
     }
 
     @Override // java.lang.Object
