@@ -66,7 +66,7 @@ public final class NowItem {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, and each nullable field
         // contributes 0 when null.
-        int m = CacheHelper.mixHash((this.kind.hashCode() + (this.id.hashCode() * 31)) * 31, this.overline, 31);
+        int m = CacheHelper.mixHash(((this.kind == null ? 0 : this.kind.hashCode()) + (this.id.hashCode() * 31)) * 31, this.overline, 31);
         String str = this.venue;
         int m2 = CacheHelper.mixHash((m + (str == null ? 0 : str.hashCode())) * 31, this.title, 31);
         String str2 = this.detail;
