@@ -31,7 +31,7 @@ class CountdownJob(
         // This loop never exits on its own. Past the deadline it keeps publishing 0 until the
         // coroutine is cancelled.
         while (true) {
-            val remaining = ((deadline - SystemClock.elapsedRealtime()) / 1000).coerceAtLeast(0L)
+            val remaining = ((deadline - SystemClock.elapsedRealtime() + 999L) / 1000).coerceAtLeast(0L)
             display.g(remaining)
             delay(1000L)
         }
