@@ -34,7 +34,10 @@ private suspend fun availabilityLoadCoroutine(
 
     // If guest booking is disabled or no room is chosen, the previous slots, selection and error
     // are left as they were.
-    if (!bookingInfo.guestEnabled || roomCode.isEmpty()) return
+    if (!bookingInfo.guestEnabled || roomCode.isEmpty()) {
+        loadingState.value = false
+        return
+    }
 
     resetReservationCardState(
         finishedState = finishedState,
