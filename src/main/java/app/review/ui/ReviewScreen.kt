@@ -255,7 +255,7 @@ fun ReviewForm(review: SPReview, venueName: String?, onDone: () -> Unit) {
                                 dismissReviewNotifications(context, review.id)
                                 outcome = result
                             } catch (e: Exception) {
-                                error = e.message
+                                error = e.message ?: "Не удалось отправить отзыв. Попробуйте ещё раз."
                             } finally {
                                 submitting = false
                             }
