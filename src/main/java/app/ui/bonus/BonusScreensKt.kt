@@ -581,8 +581,10 @@ fun ImportOfferCard(offer: SPImportOffer, venueName: String, onChoice: (Boolean)
                     "Не переносить"
                 },
                 onClick = {
-                    inProgress.value = true
-                    onChoice(false)
+                    if (!inProgress.value) {
+                        inProgress.value = true
+                        onChoice(false)
+                    }
                 }
             )
         }
@@ -725,7 +727,7 @@ fun LiveFeed(
     onRetry: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(11.dp)) {
+    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(11.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(
                 "Сейчас в заведении",
