@@ -105,6 +105,7 @@ import app.ui.theme.TextStyles
 import app.ui2.DateFormats
 import app.ui.widgets.Widgets
 import com.google.crypto.tink.shaded.protobuf.r0
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
@@ -709,10 +710,18 @@ object UiUtils {
         val context = coroutineContext
         scope.awaitPointerEventScope {
             while (context.isActive) {
-                block()
-                // Waiting for every pointer to lift keeps fingers still down after block returns
-                // from starting the next gesture.
-                awaitAllPointersUp(this)
+                try {
+                    block()
+                    // Waiting for every pointer to lift keeps fingers still down after block returns
+                    // from starting the next gesture.
+                    awaitAllPointersUp(this)
+                } catch (e: CancellationException) {
+                    if (context.isActive) {
+                        awaitAllPointersUp(this)
+                    } else {
+                        throw e
+                    }
+                }
             }
         }
     }
