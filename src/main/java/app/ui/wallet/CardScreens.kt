@@ -21,6 +21,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -124,6 +125,7 @@ open class CardScreens {
 
     /** A tier's name as a small pill in its colour. */
     @JvmStatic
+    @Composable
     fun tierBadge(name: String, modifier: Any?, color: Q0.v_2?, composer: Any?, changed: Int) {
         val tint = color?.let { Color(it.a.toULong()) } ?: Color.White
         Text(name, (modifier as? Modifier ?: Modifier).background(tint.copy(alpha = 0.18f), RoundedCornerShape(50))
@@ -180,6 +182,7 @@ open class CardScreens {
      * unless given), an optional subtitle and the points; tappable when [onClick] is given.
      */
     @JvmStatic
+    @Composable
     fun CardItem(item: app.cards.Balance, modifier: Any?, title: String?, subtitle: String?, onClick: j5.a_2?, onLongClick: j5.a_2?,
                  reviewState: Any?, flag: Boolean?, composer: Any?, changed: Int, defaults: Int) {
         var m = (modifier as? Modifier ?: Modifier).fillMaxWidth().height(app.cards.CardStackViews.baseStackHeight.dp)
@@ -268,6 +271,7 @@ open class CardScreens {
         }
     }
 
+    @Composable
     private fun selectionRow(label: String, count: Int?, selected: Boolean, onClick: () -> Unit) {
         Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -306,6 +310,7 @@ open class CardScreens {
      * [venueId] alone with a back button (slp://venue/ID/activities); a tapped item opens its sheet, the venue chip a choice of venue.
      */
     @JvmStatic
+    @Composable
     fun VenuePicker(changed: Int, defaults: Int, venueId: String?, composer: x0.p_2?) {
         val navigator = LocalNavigator.current
         val scope = rememberCoroutineScope()
