@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
@@ -19,6 +20,7 @@ object CatalogComposables {
 
     /** A card around [content]: tapping it (when [enabled]) calls [onClick]; the selected one has an accent border. */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun ItemCard(onClick: () -> Any?, selected: Boolean, enabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
         val shape = RoundedCornerShape(16.dp)
