@@ -12,7 +12,7 @@ import theme.AppColors
 // The auction screen's header, section label and content width (the booking screens' ui.* parts).
 
 /** A screen's content column: full width up to the widest a screen grows. */
-fun contentModifier(): Modifier = Modifier.fillMaxWidth().widthIn(max = MaxContentWidth)
+fun contentModifier(): Modifier = Modifier.widthIn(max = MaxContentWidth).fillMaxWidth()
 
 /** A tappable surface (clickable, with the app's press feedback left to the platform). */
 fun Modifier.pressable(enabled: Boolean = true, onClick: () -> Unit): Modifier = clickable(enabled = enabled, onClick = onClick)
