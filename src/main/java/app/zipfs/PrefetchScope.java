@@ -79,9 +79,9 @@ public final class PrefetchScope extends l_2 implements e_2 {
                 size.N = sizeValue == 4294967295L ? source.p() : sizeValue;
                 u_2 compressedSize = this.$compressedSize;
                 long compressedSizeValue = compressedSize.N;
-                compressedSize.N = compressedSizeValue == 4294967295L ? source.p() : 0L;
+                compressedSize.N = compressedSizeValue == 4294967295L ? source.p() : compressedSizeValue;
                 u_2 offset = this.$offset;
-                offset.N = offset.N == 4294967295L ? source.p() : 0L;
+                offset.N = offset.N == 4294967295L ? source.p() : offset.N;
             }
             return o_2.a;
         } catch (Throwable thrown) {
