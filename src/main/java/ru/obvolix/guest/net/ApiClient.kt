@@ -551,7 +551,7 @@ class ApiClient private constructor(context: Context) {
         // serializeNulls keeps null values inside answers as JSON null instead of dropping their
         // keys.
         val body = GsonBuilder().serializeNulls().create().toJson(mapOf("answers" to answers))
-        return gson.fromJson(
+        return decode(
             perform("/v1/sp/venues/$venueId/survey", "PUT", body, authenticated = true),
             SurveyEnvelope::class.java,
         )
