@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.produceState
 import kotlinx.coroutines.CancellationException
@@ -14,6 +15,7 @@ class Success(@JvmField val data: Any?) : UiState()
 class Failure(@JvmField val error: Throwable) : UiState()
 
 /** Runs [loader] (a suspend () -> T) whenever [keys] change: Loading while it runs, then Success or Failure. */
+@Composable
 @Suppress("UNCHECKED_CAST")
 fun loadUiState(keys: Array<Any?>, loader: Any): State<UiState> = produceState<UiState>(Loading, *keys) {
     value = Loading
