@@ -38,7 +38,7 @@ public final class GradientDrawer implements j5.c_2 {
         if (supplier != null) {
             float floatValue = ((Number) supplier.a()).floatValue();
             // Each slot owns a window of 1.4 progress units for its shine pass
-            float min = (floatValue - (Math.min(this.ringCount, this.ringIndex - 1) * 1.4f)) / 1.4f;
+            float min = (floatValue - (Math.min(this.ringIndex, this.ringCount - 1) * 1.4f)) / 1.4f;
             if (0.0f <= min && min <= 1.0f) {
                 // The band offset goes from −1.3·width at 0 to +1.3·width at 1, so the pass starts
                 // and ends outside the canvas.
