@@ -3,6 +3,7 @@ package venue
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -16,7 +17,7 @@ class DismissButton(private val onDismiss: () -> Unit, private val kind: Int) : 
 /** The map chooser's fixed slots: no confirm button (choosing a map opens it), and its title. */
 object MapDialogSlots {
     @JvmField val confirmButton: () -> Unit = {}
-    @JvmField val title: () -> Unit = { Text("Открыть в картах") }
+    @JvmField val title: @Composable () -> Unit = { Text("Открыть в картах") }
 }
 
 /** The onboarding screen's content padding. */
