@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.consent.ConsentDocuments
@@ -23,6 +24,7 @@ fun size(width: Float, height: Float): Long = kit.ComposeUtils.offset(width, hei
  * consent is a checkbox ([accepted]), shown unless it was given before ([marketingGiven]).
  * Continue waits for the documents and for a request in flight.
  */
+@Composable
 fun CodeStep(accepted: Boolean, onAcceptedChange: (Boolean) -> Unit, documents: AvatarImage?, loading: Boolean, error: String?,
              unused: Boolean, marketingGiven: Boolean, onSubmit: () -> Unit, composer: Any?, changed: Int, defaults: Int) {
     val docs = documents as? ConsentDocuments
