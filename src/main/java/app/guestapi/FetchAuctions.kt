@@ -1,6 +1,7 @@
 package app.guestapi
 
 import ru.obvolix.guest.net.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Тянет список аукционов по query.
@@ -14,8 +15,10 @@ class FetchAuctions(
     suspend fun run(): List<TeaserDto> {
         return try {
             client.fetchAuctions(query)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
-            // Any Throwable lands here, so a failure looks like no auctions.
+            // Any other Throwable lands here, so a failure looks like no auctions.
             emptyList()
         }
     }

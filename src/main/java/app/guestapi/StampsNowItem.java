@@ -36,7 +36,7 @@ public final class StampsNowItem implements NowItemVariant {
     public final int hashCode() {
         // Hash is the program's hash plus 31 times the venueId hash, matching the fields equals
         // compares.
-        return this.program.hashCode() + (this.venueId.hashCode() * 31);
+        return (this.program == null ? 0 : this.program.hashCode()) + (this.venueId.hashCode() * 31);
     }
 
     @Override // java.lang.Object
