@@ -12,20 +12,20 @@ import kotlin.coroutines.Continuation
 // Переключает маркетинговое согласие; при ошибке возвращает прежнее значение.
 suspend fun marketingConsentJob(
     api: ApiClient,
-    novoye: Boolean,
+    checked: Boolean,
     previous: Boolean,
     consent: MutableState<ConsentHolder>,
-    onLastErrorChange: MutableState<Boolean>,
+    checkedState: MutableState<Boolean>,
     onLoadingChange: MutableState<Boolean>,
 ) {
     try {
         // The policy version is read at call time and sent with the new value.
         val v = consent.value.policy.version;
-        api.setConsent("marketing", novoye, v);
+        api.setConsent("marketing", checked, v);
     } catch (e: ApiException) {
-        // On an API failure, previous is written to onLastErrorChange. On success it is not
+        // On an API failure, the switch gets previous back. On success it is not
         // touched.
-        onLastErrorChange.value = previous;
+        checkedState.value = previous;
     }
     // Loading is cleared after either outcome.
     onLoadingChange.value = false;
@@ -34,13 +34,13 @@ suspend fun marketingConsentJob(
 /** As Java constructs it (ToggleChangeAction): the completion is the launch's own. */
 class MarketingConsentJob(
     private val api: ApiClient,
-    private val novoye: Boolean,
+    private val checked: Boolean,
     private val previous: Boolean,
     private val consent: MutableState<ConsentHolder>,
-    private val onLastErrorChange: MutableState<Boolean>,
+    private val checkedState: MutableState<Boolean>,
     private val onLoadingChange: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        marketingConsentJob(api, novoye, previous, consent, onLastErrorChange, onLoadingChange)
+        marketingConsentJob(api, checked, previous, consent, checkedState, onLoadingChange)
 }
