@@ -12,7 +12,7 @@ internal suspend fun ReservationCanceller(
     reservation: SPReservation,
     reservations: MutableState<List<SPReservation>>,
     loading: MutableState<Boolean>,
-    errorState: MutableState<Any?>,
+    cancellingId: MutableState<Any?>,
 ) {
     try {
         try {
@@ -30,7 +30,7 @@ internal suspend fun ReservationCanceller(
         }
     } finally {
         // Cleared even when the reload throws.
-        errorState.value = null
+        cancellingId.value = null
     }
 }
 
@@ -40,9 +40,9 @@ class ReservationCanceller(
     private val reservation: SPReservation,
     private val reservations: MutableState<List<SPReservation>>,
     private val loading: MutableState<Boolean>,
-    private val errorState: MutableState<Any?>,
+    private val cancellingId: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        ReservationCanceller(apiClient, reservation, reservations, loading, errorState)
+        ReservationCanceller(apiClient, reservation, reservations, loading, cancellingId)
 }
