@@ -303,7 +303,7 @@ public abstract class TasteScreens {
          GuestTaste taste = (GuestTaste)vm.tasteState.getValue();
          $composer.Y(-2064005741);
          if (taste == null) {
-            if ((Boolean)vm.loading.getValue()) {
+            if ((Boolean)vm.loadFailed.getValue()) {
                $composer.Y(440385101);
                SectionTitle("Не удалось загрузить вкус", $composer, 6);
                $composer.Y(-2064000797);

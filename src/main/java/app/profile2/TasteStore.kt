@@ -31,9 +31,9 @@ class TasteStore(
     internal val mixesState = mutableStateOf<List<GuestMix>>(emptyList())
     var mixes by mixesState
         private set
-    // Read by the taste screen (TasteScreens) as loading: the last load failed.
-    @JvmField val loading = mutableStateOf(false)
-    private var tasteLoadFailed by loading
+    // Read by the taste screen (TasteScreens): the last load failed.
+    @JvmField val loadFailed = mutableStateOf(false)
+    private var tasteLoadFailed by loadFailed
     @JvmField internal val statusState = mutableStateOf<SaveState?>(null) as x0.d0_2<SaveState?>
     private var tasteSaveState by statusState
     internal val mutex = Mutex()
