@@ -4,7 +4,7 @@ import a5.d_2;
 import c5.c_2;
 
 /**
- * Holds awaitBalance's resume point and cached owner; invokeSuspend re-enters it with a null first
+ * Holds process's resume point and cached owner; invokeSuspend re-enters it with a null first
  * argument and this object.
  */
 public final class BalanceContinuation extends c_2 {

@@ -4,8 +4,8 @@ import a5.d_2;
 import c5.c_2;
 
 /**
- * Holds awaitCoupon's resume point; invokeSuspend re-enters awaitCoupon with this object as its
- * only argument.
+ * Holds getData's resume point; invokeSuspend re-enters getData with this object as its only
+ * argument.
  */
 public final class BalanceSuspendContinuation extends c_2 {
     public final CouponDelay owner;

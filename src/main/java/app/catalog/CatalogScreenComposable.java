@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Forwards every captured field, in constructor order, to VenueListScreen, followed by the
- * composer and two flag words.
+ * Forwards every captured field, in constructor order, to VenueListScreen, which takes no
+ * composer or flag words.
  */
 public final class CatalogScreenComposable implements j5.e_2 {
   public final List venues;

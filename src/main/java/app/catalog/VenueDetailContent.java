@@ -35,8 +35,8 @@ public final class VenueDetailContent implements app.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The stored flags get bit 1 forced on before updateChangedFlags, and the result is passed
-        // along as the changed mask.
+        // The stored flags get bit 1 forced on before updateChangedFlags; VenueDetailContent takes
+        // no changed mask.
         int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
         String str = this.query;
         SPVenueDetail sPVenueDetail = this.detail;

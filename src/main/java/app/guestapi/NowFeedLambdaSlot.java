@@ -34,8 +34,7 @@ public final class NowFeedLambdaSlot implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         ((Integer) p2).intValue();
-        // Bit 1 is forced on in $changed, and $default is forwarded unchanged as the last
-        // argument.
+        // Bit 1 is forced on in $changed; progressBar takes neither it nor $default.
         int normalizeFlags = d_2.d0(this.$changed | 1);
         BonusScreensKt.progressBar(this.progress, this.modifier, this.trackColor, this.tint);
         return Unit.INSTANCE;

@@ -43,8 +43,8 @@ public final class DelegatingContent implements Function2 {
                 UiComponents.SectionTitle(changed, this.defaultFlags, modifier, str, composer);
                 return Unit.INSTANCE;
             case 1:
-                // In this kind the roles swap: defaultFlags gets the forced bit and becomes the
-                // changed mask. changedFlags is passed through as the first argument.
+                // In this kind the roles swap: defaultFlags gets the forced bit. QrCode takes no
+                // flags.
                 num.getClass();
                 int changed2 = ComposeHelpers.updateChangedFlags(this.defaultFlags | 1);
                 ModifierChain modifier2 = (ModifierChain) this.second;
