@@ -3,7 +3,7 @@ package S;
 import java.util.Collection;
 import java.util.Iterator;
 
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l5.f_2;
 
@@ -25,7 +25,7 @@ public final class B_2 extends G_2 implements f_2 {
     }
 
     public boolean addAll(Collection collection) {
-        k_2.e(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         final C_2 storage = this.O;
 
         // Size is compared before and after, so the result is true only if the storage size
@@ -54,7 +54,7 @@ public final class B_2 extends G_2 implements f_2 {
     }
 
     public boolean removeAll(Collection collection) {
-        k_2.e(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         final C_2 storage = this.O;
         int previousSize = storage.d;
         final Iterator iterator = collection.iterator();
@@ -100,7 +100,7 @@ public final class B_2 extends G_2 implements f_2 {
 
                     // The zero-byte trick can flag false matches, so each candidate is compared
                     // with the stored element.
-                    if (k_2.a(storage.b[slot], next)) {
+                    if (Intrinsics.areEqual(storage.b[slot], next)) {
                         storage.k(slot);
                         continue elements;
                     }
@@ -125,7 +125,7 @@ public final class B_2 extends G_2 implements f_2 {
 
     public boolean retainAll(Collection collection) {
         boolean removed;
-        k_2.e(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
 
         final C_2 storage = this.O;
         final long[] metadata = storage.a;

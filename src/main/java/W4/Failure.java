@@ -1,5 +1,7 @@
 package W4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -9,14 +11,14 @@ public class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {
-        k5.k_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     public final boolean equals(Object other) {
         if (other instanceof Failure) {
             Throwable exception = ((Failure) other).exception;
-            return k5.k_2.a(this.exception, exception);
+            return Intrinsics.areEqual(this.exception, exception);
         }
         return false;
     }

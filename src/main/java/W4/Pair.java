@@ -1,5 +1,7 @@
 package W4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -20,8 +22,8 @@ public class Pair implements Serializable {
         if (!(other instanceof Pair)) return false;
 
         Pair pair = (Pair) other;
-        if (!k5.k_2.a(first, pair.first)) return false;
-        if (!k5.k_2.a(second, pair.second)) return false;
+        if (!Intrinsics.areEqual(first, pair.first)) return false;
+        if (!Intrinsics.areEqual(second, pair.second)) return false;
 
         return true;
     }

@@ -1,5 +1,7 @@
 package W4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -20,7 +22,7 @@ public final class Result implements Serializable {
     public boolean equals(Object other) {
         if (other instanceof Result) {
             Object otherValue = ((Result) other).value;
-            if (k5.k_2.a(this.value, otherValue)) {
+            if (Intrinsics.areEqual(this.value, otherValue)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package W4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -11,7 +13,7 @@ public class SynchronizedLazy implements e_2, Serializable {
    public final Object lock;
 
    public SynchronizedLazy(j5.a_2 initializer) {
-      k5.k_2.e(initializer, "initializer");
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       this.initializer = initializer;
       this.value = n_2.a;
       this.lock = this;
@@ -33,7 +35,7 @@ public class SynchronizedLazy implements e_2, Serializable {
          // Re-checking inside the lock stops a second thread from running the initializer again.
          if (result == uninitialized) {
             j5.a_2 init = this.initializer;
-            k5.k_2.b(init);
+            Intrinsics.checkNotNull(init);
             result = init.a();
             this.value = result;
             // Clearing the initializer releases it after use. If a.a() throws, neither field

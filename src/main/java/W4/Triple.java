@@ -1,5 +1,7 @@
 package W4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -21,9 +23,9 @@ public class Triple implements Serializable {
       if (!(other instanceof Triple)) return false;
 
       Triple triple = (Triple) other;
-      if (!k5.k_2.a(first, triple.first)) return false;
-      if (!k5.k_2.a(second, triple.second)) return false;
-      if (!k5.k_2.a(third, triple.third)) return false;
+      if (!Intrinsics.areEqual(first, triple.first)) return false;
+      if (!Intrinsics.areEqual(second, triple.second)) return false;
+      if (!Intrinsics.areEqual(third, triple.third)) return false;
 
       return true;
    }

@@ -1,5 +1,7 @@
 package W4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -14,7 +16,7 @@ public final class UnsafeLazy implements e_2, Serializable {
       // The initializer runs only while value still holds the n_2.a sentinel.
       if(this.value == n_2.a) {
          j5.a_2 initializer = this.initializer;
-         k5.k_2.b(initializer);
+         Intrinsics.checkNotNull(initializer);
          this.value = initializer.a();
          this.initializer = null;
       }

@@ -1,5 +1,7 @@
 package W4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Version implements Comparable {
 
     public static final Version CURRENT = new Version();
@@ -10,7 +12,7 @@ public final class Version implements Comparable {
     @Override
     public final int compareTo(Object other) {
         Version version = (Version) other;
-        k5.k_2.e(version, "other");
+        Intrinsics.checkNotNullParameter(version, "other");
         // Subtracting the packed codes orders versions by major, then minor, then patch.
         return code - version.code;
     }

@@ -91,7 +91,7 @@ import http.Utils;
 import imagesize.ImageSize;
 import imagesize.ScaleMode;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kit.ComposeUtils;
 
@@ -401,7 +401,7 @@ public abstract class UiUtils {
     public static final void ColorPaletteRow(CardPalette cardPalette, ModifierChain modifier, float blobScale, Composer composer, int changed) {
         int flags;
         ModifierChain resultModifier;
-        KotlinIntrinsics.checkNotNullParameter(cardPalette, "palette");
+        Intrinsics.checkNotNullParameter(cardPalette, "palette");
         composer.startRestartGroup(-521915268);
         if ((changed & 6) == 0) {
             flags = (composer.changedInstance(cardPalette) ? 4 : 2) | changed;
@@ -544,7 +544,7 @@ public abstract class UiUtils {
             // context wrapper chain. If all three fail, an IllegalStateException is thrown.
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-                KotlinIntrinsics.checkNotNullParameter(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (BackDispatcherOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, ViewTreeLookups.parentStep), ViewTreeLookups.ownerStep));
             }
             composer.endGroup(false);
@@ -639,8 +639,8 @@ public abstract class UiUtils {
      * nothing is shown.
      */
     public static final void MapChooserDialog(String address, String webUrl, Function0 onDismiss, Composer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(address, "address");
-        KotlinIntrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(838266296);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -671,17 +671,17 @@ public abstract class UiUtils {
                     String lowerScheme;
                     if (scheme != null) {
                         lowerScheme = scheme.toLowerCase(Locale.ROOT);
-                        KotlinIntrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
                     } else {
                         lowerScheme = null;
                     }
                     // Only http and https links are kept, compared case-insensitively.
-                    if (KotlinIntrinsics.areEqual(lowerScheme, "http") || KotlinIntrinsics.areEqual(lowerScheme, "https")) {
+                    if (Intrinsics.areEqual(lowerScheme, "http") || Intrinsics.areEqual(lowerScheme, "https")) {
                         String host = venueUri.getHost();
                         String lowerHost;
                         if (host != null) {
                             lowerHost = host.toLowerCase(Locale.ROOT);
-                            KotlinIntrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                         } else {
                             lowerHost = null;
                         }
@@ -719,15 +719,15 @@ public abstract class UiUtils {
                 String encodedAddress = Uri.encode(trimmedAddress);
                 Uri twoGisAppUri = Uri.parse("dgis://2gis.ru/search/" + encodedAddress);
                 Uri twoGisWebUri = Uri.parse("https://2gis.ru/search/" + encodedAddress);
-                KotlinIntrinsics.checkNotNullExpressionValue(twoGisWebUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(twoGisWebUri, "parse(...)");
                 searchApps[0] = new MapApp("2gis", "2ГИС", twoGisAppUri, twoGisWebUri);
                 Uri yandexAppUri = Uri.parse("yandexmaps://maps.yandex.ru/?text=" + encodedAddress);
                 Uri yandexWebUri = Uri.parse("https://yandex.ru/maps/?text=" + encodedAddress);
-                KotlinIntrinsics.checkNotNullExpressionValue(yandexWebUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(yandexWebUri, "parse(...)");
                 searchApps[1] = new MapApp("yandex", "Яндекс Карты", yandexAppUri, yandexWebUri);
                 Uri geoUri = Uri.parse("geo:0,0?q=" + encodedAddress);
                 Uri googleWebUri = Uri.parse("https://www.google.com/maps/search/?api=1&query=" + encodedAddress);
-                KotlinIntrinsics.checkNotNullExpressionValue(googleWebUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(googleWebUri, "parse(...)");
                 searchApps[2] = new MapApp("google", "Google Карты", geoUri, googleWebUri);
                 MutableLists.addAll(mapApps, Lists.listOf(searchApps));
             }
@@ -898,7 +898,7 @@ public abstract class UiUtils {
             Effects.setNodeValue(setLocalMap, localMap, composer);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -920,7 +920,7 @@ public abstract class UiUtils {
             }
             Effects.setNodeValue(setMeasurePolicy, columnPolicy, composer);
             Effects.setNodeValue(setLocalMap, columnLocalMap, composer);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 RecomposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Effects.setNodeValue(setModifier, materializedColumn, composer);
@@ -970,13 +970,13 @@ public abstract class UiUtils {
                 // other length shows a fixed placeholder number.
                 if (phone.length() == 10) {
                     String code = phone.substring(0, 3);
-                    KotlinIntrinsics.checkNotNullExpressionValue(code, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(code, "substring(...)");
                     String firstPart = phone.substring(3, 6);
-                    KotlinIntrinsics.checkNotNullExpressionValue(firstPart, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstPart, "substring(...)");
                     String secondPart = phone.substring(6, 8);
-                    KotlinIntrinsics.checkNotNullExpressionValue(secondPart, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondPart, "substring(...)");
                     String thirdPart = phone.substring(8, 10);
-                    KotlinIntrinsics.checkNotNullExpressionValue(thirdPart, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(thirdPart, "substring(...)");
                     formattedPhone = "+7 " + code + " " + firstPart + "-" + secondPart + "-" + thirdPart;
                 } else {
                     formattedPhone = "+7 900 000-00-00";
@@ -1098,8 +1098,8 @@ public abstract class UiUtils {
      */
     public static void addSuppressedCompat(Throwable th, Throwable exception) {
         try {
-            KotlinIntrinsics.checkNotNullParameter(th, "<this>");
-            KotlinIntrinsics.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (th != exception) {
                 Integer javaVersion = PlatformVersion.javaVersion;
                 if (javaVersion == null || javaVersion.intValue() >= 19) {
@@ -1182,8 +1182,8 @@ public abstract class UiUtils {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 ImageSize original = ImageSize.original;
-                if (DecodeUtils.computeSizeMultiplier(width, height, KotlinIntrinsics.areEqual(dstSize, original) ? bitmap.getWidth() : BitmapUtils.toPx(dstSize.width, dstScale),
-                        KotlinIntrinsics.areEqual(dstSize, original) ? bitmap.getHeight() : BitmapUtils.toPx(dstSize.height, dstScale), dstScale) == 1.0d) {
+                if (DecodeUtils.computeSizeMultiplier(width, height, Intrinsics.areEqual(dstSize, original) ? bitmap.getWidth() : BitmapUtils.toPx(dstSize.width, dstScale),
+                        Intrinsics.areEqual(dstSize, original) ? bitmap.getHeight() : BitmapUtils.toPx(dstSize.height, dstScale), dstScale) == 1.0d) {
                     return bitmap;
                 }
             }
@@ -1224,8 +1224,8 @@ public abstract class UiUtils {
             intrinsicHeight = measuredHeight;
         }
         ImageSize original = ImageSize.original;
-        double multiplier = DecodeUtils.computeSizeMultiplier(intrinsicWidth, intrinsicHeight, KotlinIntrinsics.areEqual(dstSize, original) ? intrinsicWidth : BitmapUtils.toPx(dstSize.width, dstScale),
-                KotlinIntrinsics.areEqual(dstSize, original) ? intrinsicHeight : BitmapUtils.toPx(dstSize.height, dstScale), dstScale);
+        double multiplier = DecodeUtils.computeSizeMultiplier(intrinsicWidth, intrinsicHeight, Intrinsics.areEqual(dstSize, original) ? intrinsicWidth : BitmapUtils.toPx(dstSize.width, dstScale),
+                Intrinsics.areEqual(dstSize, original) ? intrinsicHeight : BitmapUtils.toPx(dstSize.height, dstScale), dstScale);
         // For example, a 100x50 source with multiplier 2.0 gives a 200x100 bitmap.
         int targetWidth = BonusScreensKt.roundToInt(intrinsicWidth * multiplier);
         int targetHeight = BonusScreensKt.roundToInt(multiplier * intrinsicHeight);
@@ -1509,34 +1509,34 @@ public abstract class UiUtils {
             matcher.region(position, tokenEnd);
             if (hour == -1 && matcher.usePattern(CookieDates.timePattern).matches()) {
                 String hourGroup = matcher.group(1);
-                KotlinIntrinsics.checkNotNullExpressionValue(hourGroup, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(hourGroup, "matcher.group(1)");
                 hour = Integer.parseInt(hourGroup);
                 String minuteGroup = matcher.group(2);
-                KotlinIntrinsics.checkNotNullExpressionValue(minuteGroup, "matcher.group(2)");
+                Intrinsics.checkNotNullExpressionValue(minuteGroup, "matcher.group(2)");
                 minute = Integer.parseInt(minuteGroup);
                 String secondGroup = matcher.group(3);
-                KotlinIntrinsics.checkNotNullExpressionValue(secondGroup, "matcher.group(3)");
+                Intrinsics.checkNotNullExpressionValue(secondGroup, "matcher.group(3)");
                 second = Integer.parseInt(secondGroup);
             } else if (dayOfMonth == -1 && matcher.usePattern(CookieDates.dayOfMonthPattern).matches()) {
                 String dayGroup = matcher.group(1);
-                KotlinIntrinsics.checkNotNullExpressionValue(dayGroup, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(dayGroup, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(dayGroup);
             } else if (month == -1 && matcher.usePattern(CookieDates.monthPattern).matches()) {
                 String monthGroup = matcher.group(1);
-                KotlinIntrinsics.checkNotNullExpressionValue(monthGroup, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(monthGroup, "matcher.group(1)");
                 Locale US = Locale.US;
-                KotlinIntrinsics.checkNotNullExpressionValue(US, "US");
+                Intrinsics.checkNotNullExpressionValue(US, "US");
                 String lowerCase = monthGroup.toLowerCase(US);
-                KotlinIntrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 Pattern monthPattern = CookieDates.monthPattern;
                 String pattern = monthPattern.pattern();
-                KotlinIntrinsics.checkNotNullExpressionValue(pattern, "MONTH_PATTERN.pattern()");
+                Intrinsics.checkNotNullExpressionValue(pattern, "MONTH_PATTERN.pattern()");
                 // This depends on the text of monthPattern. A name's position in it, divided by 4,
                 // must equal its month number, because month - 1 is stored below.
                 month = TextOps.indexOf(pattern, lowerCase, 0, false, 6) / 4;
             } else if (year == -1 && matcher.usePattern(CookieDates.yearPattern).matches()) {
                 String yearGroup = matcher.group(1);
-                KotlinIntrinsics.checkNotNullExpressionValue(yearGroup, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(yearGroup, "matcher.group(1)");
                 year = Integer.parseInt(yearGroup);
             }
             position = findUriCharIndex(text, tokenEnd + 1, limit, false);
@@ -1588,7 +1588,7 @@ public abstract class UiUtils {
      * when both labels are null.
      */
     public static String formatCardSubtitle(SPCard card) {
-        KotlinIntrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         ListBuilder parts = UiHelpers.newListBuilder();
         String redeemLabel = card.getRedeemLabel();
         if (redeemLabel != null) {

@@ -1,5 +1,7 @@
 package booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.cards.ReleaseAction;
 import app.profile2.MixSectionLambda;
 import app.ui2.UiComponents;
@@ -31,7 +33,7 @@ public final class CatalogHeaderLambda implements j5.f_2 {
         b0.z_2 columnScope = (b0.z_2) receiver;
         x0.p_2 composer = (x0.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        k5.k_2.e(columnScope, "$this$DsScrollScreen");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DsScrollScreen");
         if ((changedFlags & 17) == 16 && composer.D()) {
             composer.S();
         } else {

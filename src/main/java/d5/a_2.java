@@ -6,7 +6,7 @@ import f4.c_2;
 
 import java.io.Serializable;
 
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list over an array of enum constants. Lookups assume each constant is stored at the
@@ -32,7 +32,7 @@ public final class a_2 extends e_2 implements Serializable {
             return false;
         }
         Enum entry = (Enum) element;
-        k_2.e(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         int ordinal = entry.ordinal();
         Enum[] entries = N;
         // An entry belongs here only if the same constant sits at its ordinal.
@@ -58,7 +58,7 @@ public final class a_2 extends e_2 implements Serializable {
             return -1;
         }
         Enum entry = (Enum) element;
-        k_2.e(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         int ordinal = entry.ordinal();
         Enum[] entries = N;
         return (ordinal >= 0 && ordinal < entries.length ? entries[ordinal] : null) == entry ? ordinal : notFound;
@@ -70,7 +70,7 @@ public final class a_2 extends e_2 implements Serializable {
             return -1;
         }
         Enum entry = (Enum) element;
-        k_2.e(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         // Since a constant can only match at its ordinal, the first and last index are the same.
         return indexOf(entry);
     }

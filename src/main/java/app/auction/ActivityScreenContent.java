@@ -1,5 +1,7 @@
 package app.auction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.cards.ReleaseAction;
 
 import app.coupons.ui.FlagSetter;
@@ -101,7 +103,7 @@ public final class ActivityScreenContent implements j5.e_2 {
             h1.h_2 setKeyHash = h1.j_2.g;
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.O || !k5.k_2.a(composer.N(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), outerKeyHash)) {
                 A.e_2.u(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -133,7 +135,7 @@ public final class ActivityScreenContent implements j5.e_2 {
             }
             x0.d_2.Z(setPolicy, contentPolicy, composer);
             x0.d_2.Z(setLocals, contentLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), contentKeyHash)) {
                 A.e_2.u(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, contentMaterialized, composer);
@@ -153,7 +155,7 @@ public final class ActivityScreenContent implements j5.e_2 {
             }
             x0.d_2.Z(setPolicy, headerPolicy, composer);
             x0.d_2.Z(setLocals, headerLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
                 A.e_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, headerModifier, composer);
@@ -173,7 +175,7 @@ public final class ActivityScreenContent implements j5.e_2 {
             }
             x0.d_2.Z(setPolicy, rowPolicy, composer);
             x0.d_2.Z(setLocals, rowLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 A.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, rowModifier, composer);
@@ -214,7 +216,7 @@ public final class ActivityScreenContent implements j5.e_2 {
             }
             x0.d_2.Z(setPolicy, titlePolicy, composer);
             x0.d_2.Z(setLocals, titleLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), titleKeyHash)) {
                 A.e_2.u(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, titleModifier, composer);
@@ -327,7 +329,7 @@ public final class ActivityScreenContent implements j5.e_2 {
                     }
                     x0.d_2.Z(setPolicy, completedPolicy, composer);
                     x0.d_2.Z(setLocals, completedLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), completedKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), completedKeyHash)) {
                         A.e_2.u(completedKeyHash, composer, completedKeyHash, setKeyHash);
                     }
                     x0.d_2.Z(setModifier, completedModifier, composer);
@@ -383,7 +385,7 @@ public final class ActivityScreenContent implements j5.e_2 {
                     }
                     x0.d_2.Z(setPolicy, errorPolicy, composer);
                     x0.d_2.Z(setLocals, errorLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), errorKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), errorKeyHash)) {
                         A.e_2.u(errorKeyHash, composer, errorKeyHash, setKeyHash);
                     }
                     x0.d_2.Z(setModifier, errorModifier, composer);
@@ -433,7 +435,7 @@ public final class ActivityScreenContent implements j5.e_2 {
                     }
                     x0.d_2.Z(setPolicy, skeletonPolicy, composer);
                     x0.d_2.Z(setLocals, skeletonLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), skeletonKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), skeletonKeyHash)) {
                         A.e_2.u(skeletonKeyHash, composer, skeletonKeyHash, setKeyHash);
                     }
                     x0.d_2.Z(setModifier, skeletonModifier, composer);

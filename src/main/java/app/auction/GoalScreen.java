@@ -1,5 +1,7 @@
 package app.auction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.x0_2;
 
 import Q0.X_2;
@@ -91,7 +93,7 @@ public abstract class GoalScreen {
      */
     public static final void GoalCard(String venueId, SPGoal goal, String label, x0.p_2 composer, int changed) {
         String labelText = label;
-        k5.k_2.e(venueId, "venueId");
+        Intrinsics.checkNotNullParameter(venueId, "venueId");
         composer.a0(-439990551);
         int dirty;
         // dirty packs one field per parameter: bits 1–2 for venueId, 4–5 for goal and 7–8 for
@@ -164,7 +166,7 @@ public abstract class GoalScreen {
                     break;
                 }
                 candidate = cardIterator.next();
-            } while (!k5.k_2.a(((SPCard) candidate).getVenueId(), venueId));
+            } while (!Intrinsics.areEqual(((SPCard) candidate).getVenueId(), venueId));
             SPCard card = (SPCard) candidate;
             CardBackgroundCache backgroundCache = CardBackgroundCache.INSTANCE;
             String cardBackgroundAbsoluteUrl;
@@ -237,7 +239,7 @@ public abstract class GoalScreen {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, screenLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), screenHash)) {
                 A.e_2.u(screenHash, composer, screenHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -259,7 +261,7 @@ public abstract class GoalScreen {
             }
             x0.d_2.Z(setMeasurePolicy, contentPolicy, composer);
             x0.d_2.Z(setLocals, contentLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), contentHash)) {
                 A.e_2.u(contentHash, composer, contentHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, contentModifier, composer);
@@ -282,14 +284,14 @@ public abstract class GoalScreen {
             }
             x0.d_2.Z(setMeasurePolicy, headerPolicy, composer);
             x0.d_2.Z(setLocals, headerLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), headerHash)) {
                 A.e_2.u(headerHash, composer, headerHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, headerModifier, composer);
             // The label is upper-cased with Locale.ROOT so the result does not depend on the
             // device language's case rules.
             String upperCase = (label == null ? "\u0426\u0435\u043b\u044c \u0437\u0430\u043b\u0430" : labelText).toUpperCase(Locale.ROOT);
-            k5.k_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long accent = AppColors.ACCENT;
             n2_2.b(upperCase, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextColors.LABEL, composer, 384,
                     1572864, 65530);
@@ -318,14 +320,14 @@ public abstract class GoalScreen {
             }
             x0.d_2.Z(setMeasurePolicy, progressPolicy, composer);
             x0.d_2.Z(setLocals, progressLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), progressHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), progressHash)) {
                 A.e_2.u(progressHash, composer, progressHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, progressModifier, composer);
             Boolean reached = goal.getReached();
             Boolean isTrue = Boolean.TRUE;
             // A reached goal always shows a full bar, even if progress is below the target.
-            double shownFraction = k5.k_2.a(reached, isTrue) ? 1.0 : fraction;
+            double shownFraction = Intrinsics.areEqual(reached, isTrue) ? 1.0 : fraction;
             J0.q_2 barModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     260);
             Q0.v_2 firstColor = (Q0.v_2) X4.m_2.b0(colors);
@@ -355,7 +357,7 @@ public abstract class GoalScreen {
             }
             x0.d_2.Z(setMeasurePolicy, countPolicy, composer);
             x0.d_2.Z(setLocals, countLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), countHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), countHash)) {
                 A.e_2.u(countHash, composer, countHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, countModifier, composer);
@@ -372,7 +374,7 @@ public abstract class GoalScreen {
             composer.Y(1181030118);
             // The remaining line is hidden only when reached is exactly TRUE. A null reached
             // counts as not reached.
-            if (!k5.k_2.a(goal.getReached(), isTrue)) {
+            if (!Intrinsics.areEqual(goal.getReached(), isTrue)) {
                 Long remaining = goal.getRemaining();
                 String remainingText = f4.c_2.f("\u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c ",
                         remaining != null ? remaining.longValue() : targetValue - progressValue);
@@ -385,7 +387,7 @@ public abstract class GoalScreen {
             String description;
             // A reached goal gets one fixed sentence. Otherwise the text is built from up to three
             // sentences, joined by single spaces.
-            if (k5.k_2.a(goal.getReached(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(goal.getReached(), Boolean.TRUE)) {
                 description = "\u0426\u0435\u043b\u044c \u0434\u043e\u0441\u0442\u0438\u0433\u043d\u0443\u0442\u0430 \u2014 \u043d\u0430\u0433\u0440\u0430\u0434\u0443 \u043f\u043e\u043b\u0443\u0447\u0438\u0442 \u0432\u0435\u0441\u044c \u0437\u0430\u043b.";
             } else {
                 Y4.b_2 sentences = m3.a_2.p();
@@ -439,13 +441,13 @@ public abstract class GoalScreen {
                 }
                 x0.d_2.Z(setMeasurePolicy, prizesPolicy, composer);
                 x0.d_2.Z(setLocals, prizesLocals, composer);
-                if (composer.O || !k5.k_2.a(composer.N(), prizesHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), prizesHash)) {
                     A.e_2.u(prizesHash, composer, prizesHash, setKeyHash);
                 }
                 x0.d_2.Z(setModifier, prizesModifier, composer);
                 // The heading wording depends on whether the goal is reached.
                 UiComponents.UppercaseText(0, 6, 0L, null,
-                        k5.k_2.a(goal.getReached(), isTrue) ? "\u041d\u0430\u0433\u0440\u0430\u0434\u0430"
+                        Intrinsics.areEqual(goal.getReached(), isTrue) ? "\u041d\u0430\u0433\u0440\u0430\u0434\u0430"
                         : "\u041d\u0430\u0433\u0440\u0430\u0434\u0430 \u0437\u0430 \u0446\u0435\u043b\u044c", composer);
                 J0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 long highlight = AppColors.HIGHLIGHT;
@@ -470,7 +472,7 @@ public abstract class GoalScreen {
                 }
                 x0.d_2.Z(setMeasurePolicy, cardPolicy, composer);
                 x0.d_2.Z(setLocals, cardLocals, composer);
-                if (composer.O || !k5.k_2.a(composer.N(), cardHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), cardHash)) {
                     A.e_2.u(cardHash, composer, cardHash, setKeyHash);
                 }
                 x0.d_2.Z(setModifier, cardModifier, composer);
@@ -492,7 +494,7 @@ public abstract class GoalScreen {
                     // The "boost" icon is built once and kept in a static field. "points" has its
                     // own icon. Every other kind, including a missing one, falls through to the
                     // last icon.
-                    if (k5.k_2.a(kind, "boost")) {
+                    if (Intrinsics.areEqual(kind, "boost")) {
                         prizeIcon = K5.l_2.f;
                         if (prizeIcon == null) {
                             // Builds the bolt icon once and caches it.
@@ -518,7 +520,7 @@ public abstract class GoalScreen {
                             prizeIcon = iconBuilder.b();
                             K5.l_2.f = prizeIcon;
                         }
-                    } else if (k5.k_2.a(kind, "points")) {
+                    } else if (Intrinsics.areEqual(kind, "points")) {
                         prizeIcon = m3.a_2.u();
                     } else {
                         prizeIcon = m3.a_2.v();
@@ -545,7 +547,7 @@ public abstract class GoalScreen {
                     h1.h_2 rowSetLocals = h1.j_2.e;
                     x0.d_2.Z(rowSetLocals, rowLocals, composer);
                     h1.h_2 rowSetKeyHash = h1.j_2.g;
-                    if (composer.O || !k5.k_2.a(composer.N(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                         A.e_2.u(rowHash, composer, rowHash, rowSetKeyHash);
                     }
                     h1.h_2 rowSetModifier = h1.j_2.d;
@@ -577,7 +579,7 @@ public abstract class GoalScreen {
                     }
                     x0.d_2.Z(rowSetMeasurePolicy, boxPolicy, composer);
                     x0.d_2.Z(rowSetLocals, boxLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                         A.e_2.u(boxHash, composer, boxHash, rowSetKeyHash);
                     }
                     x0.d_2.Z(rowSetModifier, boxModifier, composer);
@@ -600,7 +602,7 @@ public abstract class GoalScreen {
                     }
                     x0.d_2.Z(rowSetMeasurePolicy, textPolicy, composer);
                     x0.d_2.Z(rowSetLocals, textLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), textHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), textHash)) {
                         A.e_2.u(textHash, composer, textHash, rowSetKeyHash);
                     }
                     x0.d_2.Z(rowSetModifier, textModifier, composer);
@@ -612,7 +614,7 @@ public abstract class GoalScreen {
                     String recipientText;
                     // Any recipient other than "participants", including a missing one, gets the
                     // text for all card-holding guests.
-                    if (!k5.k_2.a(prize.getRecipient(), "participants")) {
+                    if (!Intrinsics.areEqual(prize.getRecipient(), "participants")) {
                         recipientText = "\u0412\u0441\u0435\u043c \u0433\u043e\u0441\u0442\u044f\u043c \u0441 \u043a\u0430\u0440\u0442\u043e\u0439 \u0437\u0430\u0432\u0435\u0434\u0435\u043d\u0438\u044f";
                     } else {
                         SPGoalParticipation participation = goal.getParticipation();
@@ -622,13 +624,13 @@ public abstract class GoalScreen {
                             recipientText = "\u0422\u0435\u043c, \u043a\u0442\u043e \u043d\u0430\u0431\u0438\u0440\u0430\u043b \u0446\u0435\u043b\u044c";
                         } else {
                             String rule = participation.getRule();
-                            if (k5.k_2.a(rule, "top")) {
+                            if (Intrinsics.areEqual(rule, "top")) {
                                 Integer topN = participation.getTopN();
                                 // A missing topN is shown as 0.
                                 recipientText = r.r_2.d("\u041b\u0443\u0447\u0448\u0438\u043c ",
                                         " \u043f\u043e \u0432\u043a\u043b\u0430\u0434\u0443",
                                         topN != null ? topN.intValue() : 0);
-                            } else if (k5.k_2.a(rule, "threshold")) {
+                            } else if (Intrinsics.areEqual(rule, "threshold")) {
                                 // A missing threshold is shown as 0.
                                 Long min = participation.getMin();
                                 long minValue;
@@ -639,12 +641,12 @@ public abstract class GoalScreen {
                                 }
                                 String unit = goal.getUnit();
                                 recipientText = r.r_2.c("\u0422\u0435\u043c, \u043a\u0442\u043e \u0432\u043d\u0451\u0441 \u043e\u0442 ",
-                                        k5.k_2.a(unit, "visits")
+                                        Intrinsics.areEqual(unit, "visits")
                                         ? minValue + " " + PluralForms.plural((int) minValue,
                                         "\u0432\u0438\u0437\u0438\u0442\u0430",
                                         "\u0432\u0438\u0437\u0438\u0442\u043e\u0432",
                                         "\u0432\u0438\u0437\u0438\u0442\u043e\u0432")
-                                        : k5.k_2.a(unit, "items") ? minValue + " \u0448\u0442."
+                                        : Intrinsics.areEqual(unit, "items") ? minValue + " \u0448\u0442."
                                         : CardScreens.formatAmount(Long.valueOf(minValue / 100)).concat(" \u20bd"));
                             } else {
                                 recipientText = "\u0412\u0441\u0435\u043c, \u043a\u0442\u043e \u0432\u043d\u0451\u0441 \u0432\u043a\u043b\u0430\u0434 \u0432 \u0446\u0435\u043b\u044c";
@@ -669,7 +671,7 @@ public abstract class GoalScreen {
                 composer.Y(1181123237);
                 // The boost line needs boostActive exactly TRUE and an end time. If either is
                 // missing, nothing is shown.
-                if (k5.k_2.a(goal.getBoostActive(), Boolean.TRUE) && boostUntil != null) {
+                if (Intrinsics.areEqual(goal.getBoostActive(), Boolean.TRUE) && boostUntil != null) {
                     String boostText = A.e_2.j("\u0411\u0443\u0441\u0442 \u0437\u0430\u043b\u0430 \u0443\u0436\u0435 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u2014 ",
                             DateFormats.formatUntilDate(boostUntil), ".");
                     long boostColor = AppColors.HIGHLIGHT;
@@ -857,7 +859,7 @@ public abstract class GoalScreen {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.e_2.u(rowHash, composer, rowHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -888,7 +890,7 @@ public abstract class GoalScreen {
             }
             x0.d_2.Z(setMeasurePolicy, columnPolicy, composer);
             x0.d_2.Z(setLocals, columnLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.e_2.u(columnHash, composer, columnHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, columnModifier, composer);
@@ -899,7 +901,7 @@ public abstract class GoalScreen {
             composer.Y(1534652780);
             if (isYou) {
                 // The suffix after the name is added only when eligible is exactly TRUE.
-                n2_2.b(k5.k_2.a(standing.getEligible(), Boolean.TRUE)
+                n2_2.b(Intrinsics.areEqual(standing.getEligible(), Boolean.TRUE)
                         ? "\u042d\u0442\u043e \u0432\u044b \u00b7 \u043d\u0430\u0433\u0440\u0430\u0434\u0430 \u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0430"
                         : "\u042d\u0442\u043e \u0432\u044b", null, AppColors.HIGHLIGHT, C.k_2.z(10.5), null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -958,7 +960,7 @@ public abstract class GoalScreen {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, cardLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), cardHash)) {
                 A.e_2.u(cardHash, composer, cardHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -980,7 +982,7 @@ public abstract class GoalScreen {
             }
             x0.d_2.Z(setMeasurePolicy, headerPolicy, composer);
             x0.d_2.Z(setLocals, headerLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), headerHash)) {
                 A.e_2.u(headerHash, composer, headerHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, headerModifier, composer);

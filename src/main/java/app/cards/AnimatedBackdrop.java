@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import ru.obvolix.guest.net.SPMe;
@@ -22,7 +24,7 @@ public final class AnimatedBackdrop implements j5.c_2 {
         switch (this.kind) {
             case 0: {
                 final S0.d_2 drawScope = (S0.d_2) obj;
-                k5.k_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Q0.v_2[] colors = new Q0.v_2[3];
                 long edgeColor = Q0.v_2.f;
                 colors[0] = new Q0.v_2(edgeColor);
@@ -59,7 +61,7 @@ public final class AnimatedBackdrop implements j5.c_2 {
             }
             case 1: {
                 final Q0.S_2 graphicsLayerScope = (Q0.S_2) obj;
-                k5.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 final long v0 = ((P0.c_2) this.offsetProvider.a()).a;
                 float x = P0.c_2.e(v0);
                 // Translation scales with a() and the offset; an a() of 2 and an x of 0.5 give 9.
@@ -70,7 +72,7 @@ public final class AnimatedBackdrop implements j5.c_2 {
             }
             case 2: {
                 final Q0.S_2 graphicsLayerScope2 = (Q0.S_2) obj;
-                k5.k_2.e(graphicsLayerScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 final long v2 = ((P0.c_2) this.offsetProvider.a()).a;
                 // At a zero offset this call sets neither scale nor translation.
                 if (!P0.c_2.c(v2, 0L)) {
@@ -87,7 +89,7 @@ public final class AnimatedBackdrop implements j5.c_2 {
             }
             case 3: {
                 final S0.d_2 drawScope2 = (S0.d_2) obj;
-                k5.k_2.e(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 final long v4 = ((P0.c_2) this.offsetProvider.a()).a;
                 if (!P0.c_2.c(v4, 0L)) {
                     Q0.v_2[] colors = new Q0.v_2[3];
@@ -111,7 +113,7 @@ public final class AnimatedBackdrop implements j5.c_2 {
             }
             case 4: {
                 final S0.d_2 drawScope3 = (S0.d_2) obj;
-                k5.k_2.e(drawScope3, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
                 Q0.v_2[] shade = new Q0.v_2[2];
                 long top = Q0.P_2.d(2786201613L);
                 shade[0] = new Q0.v_2(top);
@@ -143,7 +145,7 @@ public final class AnimatedBackdrop implements j5.c_2 {
             }
             default: {
                 final SPMe spMe = (SPMe) obj;
-                k5.k_2.e(spMe, "it");
+                Intrinsics.checkNotNullParameter(spMe, "it");
                 w5.I_2 meState = MeRepository.meState;
                 meState.getClass();
                 // spMe reaches meState before offsetProvider runs.

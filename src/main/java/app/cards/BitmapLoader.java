@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -142,7 +144,7 @@ public final class BitmapLoader implements j5.a_2 {
                     }
                     // When decodeOptions.g is set, JPEGs, which carry no alpha, decode as RGB_565
                     // at 2 bytes per pixel instead of 4.
-                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && k5.k_2.a(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -155,7 +157,7 @@ public final class BitmapLoader implements j5.a_2 {
                     H2.g size = decodeOptions.d;
                     // Resources kept at original size are scaled by BitmapFactory from their own
                     // density to the screen's.
-                    if (isResource && k5.k_2.a(size, H2.g.c)) {
+                    if (isResource && Intrinsics.areEqual(size, H2.g.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((x2.n_2) metadata).d;
@@ -178,7 +180,7 @@ public final class BitmapLoader implements j5.a_2 {
                                     srcHeight = outWidth;
                                 }
                                 H2.g originalSize = H2.g.c;
-                                boolean isOriginal = k5.k_2.a(size, originalSize);
+                                boolean isOriginal = Intrinsics.areEqual(size, originalSize);
                                 H2.f_2 scale = decodeOptions.e;
                                 int dstWidth;
                                 if (isOriginal) {
@@ -187,7 +189,7 @@ public final class BitmapLoader implements j5.a_2 {
                                     dstWidth = K2.e_2.e(size.a, scale);
                                 }
                                 int dstHeight;
-                                if (k5.k_2.a(size, originalSize)) {
+                                if (Intrinsics.areEqual(size, originalSize)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = K2.e_2.e(size.b, scale);

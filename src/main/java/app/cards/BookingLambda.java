@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 
 import app.flow2.MenuLambdas;
@@ -133,7 +135,7 @@ public final class BookingLambda implements j5.e_2 {
                         final h1.h_2 setKeyHash = h1.j_2.g;
                         // The key hash is written only on the O path or when N() differs from
                         // keyHash.
-                        if (composer4.O || !k5.k_2.a(composer4.N(), keyHash)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.N(), keyHash)) {
                             A.e_2.u(keyHash, composer4, keyHash, setKeyHash);
                         }
                         x0.d_2.Z(h1.j_2.d, applyComposedModifier, composer4);

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only to another BookingReason with the same label. A NearbyReason with that label is not
  * equal, though both share the label's hash.
@@ -9,7 +11,7 @@ public final class BookingReason implements ReasonLabel {
 
     public BookingReason(String label) {
         super();
-        k5.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
 
@@ -26,7 +28,7 @@ public final class BookingReason implements ReasonLabel {
         if(!(o instanceof BookingReason)) {
             return false;
         }
-        if(!k5.k_2.a(this.label, ((BookingReason)o).label)) {
+        if(!Intrinsics.areEqual(this.label, ((BookingReason)o).label)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 import ru.obvolix.guest.net.SPCard;
@@ -30,7 +32,7 @@ public final class CardMenuContent implements j5.f_2 {
         b0.z_2 DropdownMenu = (b0.z_2) obj;
         x0.p_2 _composer = (x0.p_2) obj2;
         int _int = ((Number) obj3).intValue();
-        k5.k_2.e(DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // The body is skipped only when bit 16 is set, bit 1 is clear and _composer.D() is true.
         if ((_int & 17) == 16 && _composer.D()) {
             _composer.S();
@@ -68,7 +70,7 @@ public final class CardMenuContent implements j5.f_2 {
             VenueCache cache = VenueCache.INSTANCE;
             String venueId = _card.getVenueId();
             // venueId must be non-null before the lookup.
-            k5.k_2.e(venueId, "venueId");
+            Intrinsics.checkNotNullParameter(venueId, "venueId");
             VenueBundle bundle = (VenueBundle) ((Map) VenueCache.bundles.getValue()).get(venueId);
             // A venue missing from VenueCache.bundles hides the booking entry, as does a bundle
             // with bookingEnabled false.

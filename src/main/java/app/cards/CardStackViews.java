@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
@@ -246,7 +248,7 @@ public abstract class CardStackViews {
                     // the bottom 10 of this expanded one.
                     height -= (float) 10;
                 } else {
-                    boolean isSelected = k5.k_2.a((String) selectedId.getValue(), id);
+                    boolean isSelected = Intrinsics.areEqual((String) selectedId.getValue(), id);
                     // A collapsed card steps only 60. Every card is laid out at the full 206 in
                     // showCardItem, so the next card, drawn above it, hides all but its top 60. A
                     // selected collapsed card reveals 44 more.
@@ -296,7 +298,7 @@ public abstract class CardStackViews {
             x0.d_2.Z(h1.j_2.f, boxPolicy, composer);
             x0.d_2.Z(h1.j_2.e, boxLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 A.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, boxModifier, composer);
@@ -349,12 +351,12 @@ public abstract class CardStackViews {
                 x0.d_2.Z(h1.j_2.f, cardPolicy, composer);
                 x0.d_2.Z(h1.j_2.e, cardLocals, composer);
                 h1.h_2 setCardKeyHash = h1.j_2.g;
-                if (composer.O || !k5.k_2.a(composer.N(), cardKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), cardKeyHash)) {
                     A.e_2.u(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
                 }
                 x0.d_2.Z(h1.j_2.d, cardNodeModifier, composer);
                 // selectedId holds a single id, so at most one card is drawn as selected.
-                boolean selected = k5.k_2.a((String) selectedId.getValue(), id);
+                boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), id);
                 VenueHoursRepo repo = VenueHoursRepo.INSTANCE;
                 SessionState session = VenueHoursRepo.stateFor(focusVenueId, BonusScreensKt.getZoneId(card), (Map) hoursState.getValue());
                 // Only the first card gets StackActions.topAction; every other card shares
@@ -388,7 +390,7 @@ public abstract class CardStackViews {
                         Clickables.pressable(companion, false, onLongPress, onClick, 3), composer, 0);
                 // menuEntryId holds a single id, so at most one card's menu is open at a time. The
                 // long-press handler and the menu content share that holder.
-                boolean menuOpen = k5.k_2.a((String) menuEntryId.getValue(), id);
+                boolean menuOpen = Intrinsics.areEqual((String) menuEntryId.getValue(), id);
                 composer.Y(-1375453085);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
@@ -483,10 +485,10 @@ public abstract class CardStackViews {
         String cardId = openCard.getCardId();
         String venueId = openCard.getVenueId();
         String id = stackEntry.id;
-        k5.k_2.e(id, "id");
-        k5.k_2.e(balance, "item");
-        k5.k_2.e(cardId, "openCardId");
-        k5.k_2.e(venueId, "focusVenueId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(balance, "item");
+        Intrinsics.checkNotNullParameter(cardId, "openCardId");
+        Intrinsics.checkNotNullParameter(venueId, "focusVenueId");
         // The new entry keeps the id, item and reason. Only the open card id and the focus venue
         // change, to those of the day's card.
         return new StackEntry(id, balance, cardId, venueId, stackEntry.reason);
@@ -565,7 +567,7 @@ public abstract class CardStackViews {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, boxLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 A.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -647,7 +649,7 @@ public abstract class CardStackViews {
             }
             x0.d_2.Z(setPolicy, columnPolicy, composer);
             x0.d_2.Z(setLocals, columnLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 A.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, columnModifier, composer);
@@ -737,7 +739,7 @@ public abstract class CardStackViews {
             x0.d_2.Z(h1.j_2.f, rowPolicy, composer);
             x0.d_2.Z(h1.j_2.e, localMap, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, rowModifier, composer);
@@ -815,7 +817,7 @@ public abstract class CardStackViews {
             if (venueName == null) {
                 venueName = CardScreens.displayName(item);
             }
-            k5.k_2.e(item, "<this>");
+            Intrinsics.checkNotNullParameter(item, "<this>");
             boolean isNetwork = item instanceof NetworkBalance;
             // A network's title combines the venue name with the network's display name. All other
             // items show the venue name alone.
@@ -845,7 +847,7 @@ public abstract class CardStackViews {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 A.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -881,7 +883,7 @@ public abstract class CardStackViews {
             }
             x0.d_2.Z(setPolicy, columnPolicy, composer);
             x0.d_2.Z(setLocals, columnLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 A.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, columnModifier, composer);
@@ -890,7 +892,7 @@ public abstract class CardStackViews {
                 // Locale.ROOT keeps the uppercasing the same on every device locale, for example
                 // with the Turkish dotted and dotless i.
                 String networkName = CardScreens.displayName(item).toUpperCase(Locale.ROOT);
-                k5.k_2.d(networkName, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(networkName, "toUpperCase(...)");
                 n2_2.b("\u0421\u0415\u0422\u042c ".concat(networkName), null, AppColors.networkLabel, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, TextStyles.caption, composer, 0, 3120, 55290);
             }
@@ -923,7 +925,7 @@ public abstract class CardStackViews {
                 }
                 x0.d_2.Z(setPolicy, pointsPolicy, composer);
                 x0.d_2.Z(setLocals, pointsLocals, composer);
-                if (composer.O || !k5.k_2.a(composer.N(), pointsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), pointsKeyHash)) {
                     A.e_2.u(pointsKeyHash, composer, pointsKeyHash, setKeyHash);
                 }
                 x0.d_2.Z(setModifier, pointsModifier, composer);
@@ -993,7 +995,7 @@ public abstract class CardStackViews {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 A.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -1019,7 +1021,7 @@ public abstract class CardStackViews {
             }
             x0.d_2.Z(setPolicy, columnPolicy, composer);
             x0.d_2.Z(setLocals, columnLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 A.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, columnModifier, composer);
@@ -1056,7 +1058,7 @@ public abstract class CardStackViews {
             }
             x0.d_2.Z(setPolicy, badgePolicy, composer);
             x0.d_2.Z(setLocals, badgeLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), badgeKeyHash)) {
                 A.e_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, badgeModifier, composer);
@@ -1094,7 +1096,7 @@ public abstract class CardStackViews {
             }
             x0.d_2.Z(setPolicy, pointsPolicy, composer);
             x0.d_2.Z(setLocals, pointsLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), pointsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), pointsKeyHash)) {
                 A.e_2.u(pointsKeyHash, composer, pointsKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, pointsModifier, composer);
@@ -1104,7 +1106,7 @@ public abstract class CardStackViews {
             // left instead.
             if (reason != null && session.getStatus() != null && !session.isOpen()) {
                 String status = session.getStatus();
-                k5.k_2.b(status);
+                Intrinsics.checkNotNull(status);
                 long statusColor = Q0.v_2.b(0.65F, AppColors.secondaryText);
                 v1.k_2 weight = v1.k_2.Q;
                 n2_2.b(status, null, statusColor, C.k_2.z(10.5), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null,

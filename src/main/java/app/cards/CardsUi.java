@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -53,7 +55,7 @@ public abstract class CardsUi {
             J0.q_2 sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
                     0.0F, 4, 0.0F, 0.0F, 13), 1.0F), 54);
             long borderColor = AppColors.border;
-            k5.k_2.e(sized, "$this$dashedBorder");
+            Intrinsics.checkNotNullParameter(sized, "$this$dashedBorder");
             J0.q_2 clickable = androidx.compose.foundation.a_2.f(K5.d_2.u(sized.l(androidx.compose.ui.draw.a_2.a(modifier,
                     new DashedBorderDrawer(18, 1, borderColor))), AppDimens.cardShape), false, null, onClick, 7);
             f1.J_2 boxPolicy = b0.q_2.e(J0.b_2.R, false);
@@ -78,7 +80,7 @@ public abstract class CardsUi {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, boxLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 A.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -99,7 +101,7 @@ public abstract class CardsUi {
             }
             x0.d_2.Z(setMeasurePolicy, rowPolicy, composer);
             x0.d_2.Z(setLocals, rowLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 A.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, rowModifier, composer);
@@ -154,7 +156,7 @@ public abstract class CardsUi {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, outerLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), outerKeyHash)) {
                 A.e_2.u(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -188,7 +190,7 @@ public abstract class CardsUi {
             }
             x0.d_2.Z(setMeasurePolicy, cardPolicy, composer);
             x0.d_2.Z(setLocals, cardLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), cardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), cardKeyHash)) {
                 A.e_2.u(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, cardMaterialized, composer);
@@ -228,7 +230,7 @@ public abstract class CardsUi {
                 h1.h_2 itemSetLocals = h1.j_2.e;
                 x0.d_2.Z(itemSetLocals, rowLocals, composer);
                 h1.h_2 itemSetKeyHash = h1.j_2.g;
-                if (composer.O || !k5.k_2.a(composer.N(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                     A.e_2.u(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
                 }
                 h1.h_2 itemSetModifier = h1.j_2.d;
@@ -253,7 +255,7 @@ public abstract class CardsUi {
                 }
                 x0.d_2.Z(itemSetMeasurePolicy, iconBoxPolicy, composer);
                 x0.d_2.Z(itemSetLocals, iconLocals, composer);
-                if (composer.O || !k5.k_2.a(composer.N(), iconKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), iconKeyHash)) {
                     A.e_2.u(iconKeyHash, composer, iconKeyHash, itemSetKeyHash);
                 }
                 x0.d_2.Z(itemSetModifier, iconBoxModifier, composer);
@@ -282,7 +284,7 @@ public abstract class CardsUi {
                 }
                 x0.d_2.Z(itemSetMeasurePolicy, textPolicy, composer);
                 x0.d_2.Z(itemSetLocals, textLocals, composer);
-                if (composer.O || !k5.k_2.a(composer.N(), textKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), textKeyHash)) {
                     A.e_2.u(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                 }
                 x0.d_2.Z(itemSetModifier, textModifier, composer);
@@ -369,7 +371,7 @@ public abstract class CardsUi {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, outerLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), outerKeyHash)) {
                 A.e_2.u(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -392,7 +394,7 @@ public abstract class CardsUi {
             }
             x0.d_2.Z(setMeasurePolicy, contentPolicy, composer);
             x0.d_2.Z(setLocals, contentLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), contentKeyHash)) {
                 A.e_2.u(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, contentModifier, composer);
@@ -416,7 +418,7 @@ public abstract class CardsUi {
             }
             x0.d_2.Z(setMeasurePolicy, placeholderColumnPolicy, composer);
             x0.d_2.Z(setLocals, placeholderColumnLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), placeholderColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), placeholderColumnKeyHash)) {
                 A.e_2.u(placeholderColumnKeyHash, composer, placeholderColumnKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, placeholderColumnModifier, composer);
@@ -425,7 +427,7 @@ public abstract class CardsUi {
             J0.q_2 placeholderSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     118);
             long borderColor = AppColors.border;
-            k5.k_2.e(placeholderSize, "$this$dashedBorder");
+            Intrinsics.checkNotNullParameter(placeholderSize, "$this$dashedBorder");
             J0.q_2 placeholder = placeholderSize.l(androidx.compose.ui.draw.a_2.a(modifier, new DashedBorderDrawer(26, (float) 1.5, borderColor)));
             J0.i center = J0.b_2.R;
             f1.J_2 placeholderPolicy = b0.q_2.e(center, false);
@@ -444,7 +446,7 @@ public abstract class CardsUi {
             }
             x0.d_2.Z(setMeasurePolicy, placeholderPolicy, composer);
             x0.d_2.Z(setLocals, placeholderLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), placeholderKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), placeholderKeyHash)) {
                 A.e_2.u(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, placeholderModifier, composer);
@@ -475,7 +477,7 @@ public abstract class CardsUi {
             }
             x0.d_2.Z(setMeasurePolicy, buttonPolicy, composer);
             x0.d_2.Z(setLocals, buttonLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonKeyHash)) {
                 A.e_2.u(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, buttonModifier, composer);
@@ -564,7 +566,7 @@ public abstract class CardsUi {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 A.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -592,7 +594,7 @@ public abstract class CardsUi {
             }
             x0.d_2.Z(setMeasurePolicy, textPolicy, composer);
             x0.d_2.Z(setLocals, textLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), textKeyHash)) {
                 A.e_2.u(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, textModifier, composer);
@@ -627,7 +629,7 @@ public abstract class CardsUi {
             }
             x0.d_2.Z(setMeasurePolicy, scanPolicy, composer);
             x0.d_2.Z(setLocals, scanLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), scanKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), scanKeyHash)) {
                 A.e_2.u(scanKeyHash, composer, scanKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, scanModifier, composer);
@@ -660,7 +662,7 @@ public abstract class CardsUi {
             }
             x0.d_2.Z(setMeasurePolicy, avatarPolicy, composer);
             x0.d_2.Z(setLocals, avatarLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), avatarKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), avatarKeyHash)) {
                 A.e_2.u(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, avatarModifier, composer);
@@ -670,7 +672,7 @@ public abstract class CardsUi {
                 // Locale.ROOT keeps the uppercasing independent of the device locale. Under a
                 // Turkish locale, for example, "i" would become a dotted capital.
                 String upper = s5.k_2.S(name, 1).toUpperCase(Locale.ROOT);
-                k5.k_2.d(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 // An empty result keeps the bullet, and so does a null name.
                 if (upper.length() != 0) {
                     initial = upper;
@@ -692,8 +694,8 @@ public abstract class CardsUi {
     // ─── Cards screen ────────────────────────────────────────────────────────────
 
     public static final void cardsScreen(j5.a_2 onOpenProfile, j5.a_2 onOpenPlaces, x0.p_2 composer, int changed) {
-        k5.k_2.e(onOpenProfile, "onOpenProfile");
-        k5.k_2.e(onOpenPlaces, "onOpenPlaces");
+        Intrinsics.checkNotNullParameter(onOpenProfile, "onOpenProfile");
+        Intrinsics.checkNotNullParameter(onOpenPlaces, "onOpenPlaces");
         // Screen root. It collects repository and store state and derives the sorted card list,
         // takes the ambient palette from its first item, then picks the loading, empty, error or
         // list view.
@@ -809,7 +811,7 @@ public abstract class CardsUi {
                 // time per venue id, and a venue with no such operation is absent, so lookups for
                 // it return null.
                 for (SPOperation operation : (List<SPOperation>) operations) {
-                    if (k5.k_2.a(operation.getType(), "accrual") || k5.k_2.a(operation.getType(), "redeem")) {
+                    if (Intrinsics.areEqual(operation.getType(), "accrual") || Intrinsics.areEqual(operation.getType(), "redeem")) {
                         String venueId = operation.getVenueId();
                         if (venueId != null) {
                             OffsetDateTime time = (OffsetDateTime) lastActivityByVenue.get(venueId);
@@ -835,9 +837,9 @@ public abstract class CardsUi {
                         List sortedCards = X4.m_2.l0(networkEntry.group.cards, new SortComparator(1, lastActivityByVenue));
                         NetworkGroup network = networkEntry.group;
                         String key = network.key;
-                        k5.k_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         String networkName = network.name;
-                        k5.k_2.e(networkName, "name");
+                        Intrinsics.checkNotNullParameter(networkName, "name");
                         NetworkGroup sortedNetwork = new NetworkGroup(key, networkName, sortedCards);
                         entry = new NetworkBalance(sortedNetwork);
                     }
@@ -878,7 +880,7 @@ public abstract class CardsUi {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!k5.k_2.a(((SPCard) found).getVenueId(), picked != null ? (String) picked.O : null));
+                        } while (!Intrinsics.areEqual(((SPCard) found).getVenueId(), picked != null ? (String) picked.O : null));
                         SPCard card = (SPCard) found;
                         if (card == null) {
                             card = (SPCard) X4.m_2.a0(network.cards);
@@ -975,7 +977,7 @@ public abstract class CardsUi {
             x0.d_2.Z(h1.j_2.f, boxPolicy, composer);
             x0.d_2.Z(h1.j_2.e, boxLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 A.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, boxModifier, composer);
@@ -984,8 +986,8 @@ public abstract class CardsUi {
             // Idle and Loading both show the loading skeletons. Empty, and Loaded with no items,
             // both show emptyState. Error shows the error view with retry. Any status outside
             // these five throws in the last branch.
-            if (!k5.k_2.a(status, IdlePhase.INSTANCE) && !k5.k_2.a(status, CardPhase.LOADING.INSTANCE)) {
-                if (k5.k_2.a(status, CardPhase.EMPTY.INSTANCE)) {
+            if (!Intrinsics.areEqual(status, IdlePhase.INSTANCE) && !Intrinsics.areEqual(status, CardPhase.LOADING.INSTANCE)) {
+                if (Intrinsics.areEqual(status, CardPhase.EMPTY.INSTANCE)) {
                     composer.Y(1332718463);
                     // emptyState's content slot is forced to 6. dirty & 0x70 carries onOpenPlaces'
                     // bits, which sit in slot 1 here just as onAction does in emptyState.
@@ -1011,7 +1013,7 @@ public abstract class CardsUi {
                     StateViews.errorState("Карты", message, errorModifier, onRetry, composer, 6, 0);
                     composer.q(false);
                 } else {
-                    if (!k5.k_2.a(status, CardPhase.LOADED.INSTANCE)) {
+                    if (!Intrinsics.areEqual(status, CardPhase.LOADED.INSTANCE)) {
                         composer.Y(1332715531);
                         composer.q(false);
                         throw new F2.e_2();
@@ -1110,7 +1112,7 @@ public abstract class CardsUi {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, outerLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), outerKeyHash)) {
                 A.e_2.u(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -1133,7 +1135,7 @@ public abstract class CardsUi {
             }
             x0.d_2.Z(setMeasurePolicy, contentPolicy, composer);
             x0.d_2.Z(setLocals, contentLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), contentKeyHash)) {
                 A.e_2.u(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, contentModifier, composer);

@@ -2,7 +2,7 @@ package app.cards;
 
 import A.e_2;
 import app.support.UiHelpers;
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on opens, and a null opens hashes to 0. A ClosedState never equals
@@ -35,7 +35,7 @@ public final class ClosedState implements SessionState {
         }
         String str = this.opens;
         String str2 = ((ClosedState) obj).opens;
-        if (k_2.a(str, str2)) {
+        if (Intrinsics.areEqual(str, str2)) {
             return true;
         }
         return false;

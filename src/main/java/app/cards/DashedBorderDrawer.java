@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.DashPathEffect;
 
 /**
@@ -20,7 +22,7 @@ public final class DashedBorderDrawer implements j5.c_2 {
     @Override
     public final Object h(Object receiver) {
         S0.d_2 drawScope = (S0.d_2) receiver;
-        k5.k_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float radiusPx = drawScope.R(this.dashWidth);
         // Both radii take the same value, so every corner is rounded evenly.
         long cornerRadius = B.e_2.b(radiusPx, radiusPx);

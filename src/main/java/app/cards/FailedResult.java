@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.guestapi.LoadResult;
 
 public final class FailedResult implements LoadResult {
@@ -7,7 +9,7 @@ public final class FailedResult implements LoadResult {
 
     public FailedResult(String str) {
         // message must be non-null.
-        k5.k_2.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -16,7 +18,7 @@ public final class FailedResult implements LoadResult {
         if (this == obj) return true;
         if (!(obj instanceof FailedResult)) return false;
         FailedResult failedResult = (FailedResult) obj;
-        return k5.k_2.a(this.message, failedResult.message);
+        return Intrinsics.areEqual(this.message, failedResult.message);
     }
 
     @Override

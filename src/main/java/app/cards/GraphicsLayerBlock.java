@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.cards;
 
 import hashing.CacheHelper;
 import helpers.RecomposeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 
 /**

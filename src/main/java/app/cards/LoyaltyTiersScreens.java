@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -84,7 +86,7 @@ public abstract class LoyaltyTiersScreens {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, locals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -106,7 +108,7 @@ public abstract class LoyaltyTiersScreens {
             }
             x0.d_2.Z(setMeasurePolicy, rowPolicy, composer);
             x0.d_2.Z(setLocals, rowLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 A.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, rowMaterialized, composer);
@@ -181,7 +183,7 @@ public abstract class LoyaltyTiersScreens {
                     // form. Any other unit is treated as money and divided by 100 with truncation,
                     // e.g. 123456 becomes "1234 ₽".
                     String unit = tiers.getUnit();
-                    k5.k_2.e(unit, "unit");
+                    Intrinsics.checkNotNullParameter(unit, "unit");
                     // Spend amounts are kept in hundredths of a rouble
                     withAmount = text.append(unit.equals("visits")
                             ? remaining + " " + B.e_2.y0((int) remaining, "визит", "визита", "визитов")
@@ -258,7 +260,7 @@ public abstract class LoyaltyTiersScreens {
             x0.d_2.Z(h1.j_2.f, boxPolicy, composer);
             x0.d_2.Z(h1.j_2.e, locals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, materialized, composer);
@@ -348,7 +350,7 @@ public abstract class LoyaltyTiersScreens {
             x0.d_2.Z(h1.j_2.f, columnPolicy, composer);
             x0.d_2.Z(h1.j_2.e, locals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, materialized, composer);
@@ -379,9 +381,9 @@ public abstract class LoyaltyTiersScreens {
                 String metric = tiers.getMetric();
                 // "lifetime_spend" gives the non-decreasing text and "rolling_visits" the visits
                 // window. Any other or null metric falls through to the spending window text.
-                hint = k5.k_2.a(metric, "lifetime_spend")
+                hint = Intrinsics.areEqual(metric, "lifetime_spend")
                         ? "Уровень считается по тратам за всё время и не понижается."
-                        : k5.k_2.a(metric, "rolling_visits")
+                        : Intrinsics.areEqual(metric, "rolling_visits")
                         ? r.r_2.d("Уровень считается по числу визитов за ",
                         " мес. и может понизиться при спаде активности.", windowMonths)
                         : r.r_2.d("Уровень считается по тратам за ",
@@ -401,7 +403,7 @@ public abstract class LoyaltyTiersScreens {
      * content. venueId must be non-null.
      */
     public static final void TiersScreen(String venueId, x0.p_2 composer, int changed) {
-        k5.k_2.e(venueId, "venueId");
+        Intrinsics.checkNotNullParameter(venueId, "venueId");
         composer.a0(688436367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -473,7 +475,7 @@ public abstract class LoyaltyTiersScreens {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, locals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -498,7 +500,7 @@ public abstract class LoyaltyTiersScreens {
             }
             x0.d_2.Z(setMeasurePolicy, contentPolicy, composer);
             x0.d_2.Z(setLocals, contentLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), contentKeyHash)) {
                 A.e_2.u(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, contentMaterialized, composer);
@@ -514,7 +516,7 @@ public abstract class LoyaltyTiersScreens {
             composer.q(false);
             UiComponents.ScreenHeader("Ваш уровень", onBack, null, null, 0L, composer, 6, 28);
             UiState uiState = (UiState) stateHolder.getValue();
-            if (k5.k_2.a(uiState, Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(uiState, Loading.INSTANCE)) {
                 composer.Y(-73276276);
                 // One alpha value is shared by every placeholder block below.
                 float placeholderAlpha = y.c_2.P(composer);
@@ -534,7 +536,7 @@ public abstract class LoyaltyTiersScreens {
                 }
                 x0.d_2.Z(setMeasurePolicy, placeholderPolicy, composer);
                 x0.d_2.Z(setLocals, placeholderLocals, composer);
-                if (composer.O || !k5.k_2.a(composer.N(), placeholderKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), placeholderKeyHash)) {
                     A.e_2.u(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
                 x0.d_2.Z(setModifier, placeholderMaterialized, composer);
@@ -568,7 +570,7 @@ public abstract class LoyaltyTiersScreens {
                 }
                 x0.d_2.Z(setMeasurePolicy, errorPolicy, composer);
                 x0.d_2.Z(setLocals, errorLocals, composer);
-                if (composer.O || !k5.k_2.a(composer.N(), errorKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), errorKeyHash)) {
                     A.e_2.u(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 x0.d_2.Z(setModifier, errorMaterialized, composer);
@@ -627,7 +629,7 @@ public abstract class LoyaltyTiersScreens {
      */
     public static final void TiersEntryCard(String venueId, SPTiers tiers, x0.p_2 composer, int changed) {
         int dirty;
-        k5.k_2.e(venueId, "venueId");
+        Intrinsics.checkNotNullParameter(venueId, "venueId");
         composer.a0(606269485);
         if ((changed & 6) == 0) {
             dirty = (composer.g(venueId) ? 4 : 2) | changed;
@@ -719,7 +721,7 @@ public abstract class LoyaltyTiersScreens {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, locals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -752,7 +754,7 @@ public abstract class LoyaltyTiersScreens {
             }
             x0.d_2.Z(setMeasurePolicy, columnPolicy, composer);
             x0.d_2.Z(setLocals, columnLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 A.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, columnMaterialized, composer);
@@ -765,7 +767,7 @@ public abstract class LoyaltyTiersScreens {
             // money divided by 100 with truncation, e.g. 50000 becomes "от 500 ₽".
             long min = step.getMin();
             String unit = tiers.getUnit();
-            k5.k_2.e(unit, "unit");
+            Intrinsics.checkNotNullParameter(unit, "unit");
             n2_2.b(r.r_2.c("от ",
                     unit.equals("visits")
                     ? min + " " + B.e_2.y0((int) min, "визит", "визита", "визитов")

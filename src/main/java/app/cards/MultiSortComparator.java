@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 
 import ru.obvolix.guest.net.GuestCoupon;
@@ -22,7 +24,7 @@ public final class MultiSortComparator implements Comparator {
             case 1:
                 // Compares whether each coupon is not "activated", so only an exact status match
                 // counts as activated.
-                return m3.a_2.n(!k5.k_2.a(((GuestCoupon) object).getStatus(), "activated"), !k5.k_2.a(((GuestCoupon) object2).getStatus(), "activated"));
+                return m3.a_2.n(!Intrinsics.areEqual(((GuestCoupon) object).getStatus(), "activated"), !Intrinsics.areEqual(((GuestCoupon) object2).getStatus(), "activated"));
             default: {
                 // Booking reasons first, then nearby ones, then entries without a reason.
                 ReasonLabel reason1 = ((StackEntry) object).reason;

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only to another NearbyReason with the same label. A BookingReason with that label is not
  * equal, though both share the label's hash.
@@ -9,7 +11,7 @@ public final class NearbyReason implements ReasonLabel {
 
     public NearbyReason(String label) {
         super();
-        k5.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
 
@@ -26,7 +28,7 @@ public final class NearbyReason implements ReasonLabel {
         if(!(o instanceof NearbyReason)) {
             return false;
         }
-        if(!k5.k_2.a(this.label, ((NearbyReason)o).label)) {
+        if(!Intrinsics.areEqual(this.label, ((NearbyReason)o).label)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cards;
 
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports only the first card's balance; equality and hash follow group.
@@ -30,7 +30,7 @@ public final class NetworkBalance implements Balance {
         }
         NetworkGroup networkGroup = this.group;
         NetworkGroup networkGroup2 = ((NetworkBalance) obj).group;
-        if (k_2.a(networkGroup, networkGroup2)) {
+        if (Intrinsics.areEqual(networkGroup, networkGroup2)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetPlacement implements j5.c_2 {
     public final f1.U_2 placeable;
     public final int offset;
@@ -12,7 +14,7 @@ public final class OffsetPlacement implements j5.c_2 {
     @Override
     public final Object h(Object obj) {
         f1.T_2 layout = (f1.T_2) obj;
-        k5.k_2.e(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // Shifts the child left by the offset so the extra width from PaddedLayoutMeasure spills
         // out equally on both sides.
         int x = -this.offset;

@@ -2,7 +2,7 @@ package app.cards;
 
 import A.e_2;
 import app.support.UiHelpers;
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on until, and a null until hashes to 0. An OpenState never equals
@@ -35,7 +35,7 @@ public final class OpenState implements SessionState {
         }
         String str = this.until;
         String str2 = ((OpenState) obj).until;
-        if (k_2.a(str, str2)) {
+        if (Intrinsics.areEqual(str, str2)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lets the child reach padding beyond both horizontal edges while the layout keeps its own width.
  */
@@ -15,8 +17,8 @@ public final class PaddedLayoutMeasure implements j5.f_2 {
         f1.L_2 scope = (f1.L_2) obj;
         f1.I_2 measurable = (f1.I_2) obj2;
         C1.a_2 constraints = (C1.a_2) obj3;
-        k5.k_2.e(scope, "$this$layout");
-        k5.k_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         int paddingPx = scope.l(padding);
         // Measure wider by the padding on both sides, then report the original width
         int i2 = paddingPx * 2 + C1.a_2.h(constraints.a);

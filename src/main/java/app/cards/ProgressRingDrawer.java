@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.PathMeasure;
 import android.graphics.RectF;
 
@@ -25,7 +27,7 @@ public final class ProgressRingDrawer implements j5.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 S0.d_2 Canvas = (S0.d_2) obj;
-                k5.k_2.e(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float radius = Canvas.R(30);
                 float stroke = Canvas.R(3);
                 long accent = AppColors.accent;
@@ -94,7 +96,7 @@ public final class ProgressRingDrawer implements j5.c_2 {
             }
             case 1: {
                 Q0.S_2 graphicsLayer = (Q0.S_2) obj;
-                k5.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(Z0.c_2.Q(((Number) this.progress.getValue()).floatValue(), 0.0F, 1.0F));
                 // The factor is 8 at progress 0 and falls to 0 at progress 1.
                 graphicsLayer.g((1.0F - ((Number) this.progress.getValue()).floatValue()) * 8.0F);
@@ -104,7 +106,7 @@ public final class ProgressRingDrawer implements j5.c_2 {
             }
             case 2: {
                 S0.d_2 Canvas2 = (S0.d_2) obj;
-                k5.k_2.e(Canvas2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas2, "$this$Canvas");
                 float gap = Canvas2.R(14);
                 float inset = gap / 2;
                 long arcSize = Z0.c_2.r(P0.f_2.d(Canvas2.b()) - gap, P0.f_2.b(Canvas2.b()) - gap);
@@ -122,7 +124,7 @@ public final class ProgressRingDrawer implements j5.c_2 {
             }
             default: {
                 Q0.S_2 graphicsLayer2 = (Q0.S_2) obj;
-                k5.k_2.e(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 float p = ((Number) this.progress.getValue()).floatValue();
                 // Scale runs from 0.4 at progress 0 to 1.0 at progress 1. It is not bounded, so
                 // 1.2 gives 1.12.

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Row {
     public final W0.d_2 icon;
     public final String value;
@@ -10,9 +12,9 @@ public final class Row {
      * value, title and detail must be non-null; icon is not checked here.
      */
     public Row(W0.d_2 icon, String value, String title, String detail) {
-        k5.k_2.e(value, "value");
-        k5.k_2.e(title, "title");
-        k5.k_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.icon = icon;
         this.value = value;
         this.title = title;
@@ -24,10 +26,10 @@ public final class Row {
         if (this == obj) return true;
         if (!(obj instanceof Row)) return false;
         Row row = (Row) obj;
-        if (!k5.k_2.a(this.icon, row.icon)) return false;
-        if (!k5.k_2.a(this.value, row.value)) return false;
-        if (!k5.k_2.a(this.title, row.title)) return false;
-        return k5.k_2.a(this.detail, row.detail);
+        if (!Intrinsics.areEqual(this.icon, row.icon)) return false;
+        if (!Intrinsics.areEqual(this.value, row.value)) return false;
+        if (!Intrinsics.areEqual(this.title, row.title)) return false;
+        return Intrinsics.areEqual(this.detail, row.detail);
     }
 
     @Override

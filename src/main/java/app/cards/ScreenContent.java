@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -71,7 +73,7 @@ public final class ScreenContent implements j5.f_2 {
                 U.A_2 animatedVisibility = (U.A_2) receiver;
                 x0.p_2 composer = (x0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                k5.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 Iterable operations = ((WalletState) ((x0.J0_2) this.$action).getValue()).operations;
                 NetworkGroup networkGroup = (NetworkGroup) this.$selectedVenueId;
                 Iterable cards;
@@ -112,7 +114,7 @@ public final class ScreenContent implements j5.f_2 {
                 U.A_2 animatedVisibility2 = (U.A_2) receiver;
                 x0.p_2 composer2 = (x0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                k5.k_2.e(animatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
                 composer2.Y(441487250);
                 CatalogEventSink viewModel = (CatalogEventSink) this.$action;
                 boolean changed2 = composer2.g(viewModel);
@@ -143,7 +145,7 @@ public final class ScreenContent implements j5.f_2 {
                 U.A_2 animatedVisibility3 = (U.A_2) receiver;
                 x0.p_2 composer3 = (x0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                k5.k_2.e(animatedVisibility3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility3, "$this$AnimatedVisibility");
                 J0.n_2 modifierBase = J0.n_2.b;
                 J0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(UiHelpers.glassPanel(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0f).l(androidx.compose.ui.layout.a_2.b(modifierBase, new LayoutMeasureLambda(6))), 15, (app.functions.Supplier) this.$selectedVenueId), 12, 10);
                 f1.J_2 measurePolicy = b0.q_2.e(J0.b_2.N, false);
@@ -168,7 +170,7 @@ public final class ScreenContent implements j5.f_2 {
                 h1.h_2 setCompositeKeyHash = h1.j_2.g;
                 // The key hash is rewritten only when composer3.O is set or the stored value
                 // differs from the current hash.
-                if (composer3.O || !k5.k_2.a(composer3.N(), compositeKeyHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.N(), compositeKeyHash)) {
                     A.e_2.u(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                 }
                 x0.d_2.Z(h1.j_2.d, materializedModifier, composer3);
@@ -184,7 +186,7 @@ public final class ScreenContent implements j5.f_2 {
                 b0.z_2 columnScope = (b0.z_2) receiver;
                 x0.p_2 composer4 = (x0.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                k5.k_2.e(columnScope, "$this$DsScrollScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DsScrollScreen");
                 // Skipping needs bit 0 clear, bit 4 set and D() true. For example, flags 16 can
                 // skip, while 17 or 0 always run the body.
                 if ((changedFlags & 17) == 16 && composer4.D()) {

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.BlurMaskFilter;
@@ -43,7 +45,7 @@ public final class ScreenEffectLambda implements j5.c_2, app.functions.Function1
     public final Object h(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                k5.k_2.e((x0.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((x0.F_2) obj, "$this$DisposableEffect");
                 ViewParent parent = ((View) this.target).getParent();
                 G1.B_2 dialogRoot = parent instanceof G1.B_2 ? (G1.B_2) parent : null;
                 Window window;
@@ -93,7 +95,7 @@ public final class ScreenEffectLambda implements j5.c_2, app.functions.Function1
             }
             case 2: {
                 S0.d_2 Canvas = (S0.d_2) obj;
-                k5.k_2.e(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Dividing by 1000 gives seconds, so 2500 becomes 2.5.
                 double timeSec = ((x0.b0_2) this.payload).f() / 1000.0;
                 double w = P0.f_2.d(Canvas.b());
@@ -246,7 +248,7 @@ public final class ScreenEffectLambda implements j5.c_2, app.functions.Function1
                 return W4.o_2.a;
             }
             default: {
-                k5.k_2.e((x0.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((x0.F_2) obj, "$this$DisposableEffect");
                 // The observer lives only while it is registered. The returned handle holds the
                 // owner and the observer so disposal can detach it.
                 BrightnessObserver observer = new BrightnessObserver((Context) this.context, 2, (x0.V_2) this.payload);

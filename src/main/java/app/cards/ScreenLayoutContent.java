@@ -6,7 +6,7 @@ import app.ui2.UiComponents;
 import functions.Function0;
 import app.functions.Function2;
 import helpers.RecomposeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import theme.Spacing;
 import java.util.List;

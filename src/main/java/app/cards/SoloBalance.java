@@ -1,6 +1,6 @@
 package app.cards;
 
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ru.obvolix.guest.net.SPCard;
 
 /**
@@ -12,7 +12,7 @@ public final class SoloBalance implements Balance {
     public SoloBalance(SPCard sPCard) {
         // Unlike NetworkBalance, this constructor passes its argument through k_2.e before storing
         // it.
-        k_2.e(sPCard, "card");
+        Intrinsics.checkNotNullParameter(sPCard, "card");
         this.card = sPCard;
     }
 
@@ -30,7 +30,7 @@ public final class SoloBalance implements Balance {
         }
         SPCard sPCard = this.card;
         SPCard sPCard2 = ((SoloBalance) obj).card;
-        if (k_2.a(sPCard, sPCard2)) {
+        if (Intrinsics.areEqual(sPCard, sPCard2)) {
             return true;
         }
         return false;

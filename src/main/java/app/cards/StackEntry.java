@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compared field by field, so two entries with the same id but a different reason are not equal.
  */
@@ -11,15 +13,15 @@ public class StackEntry {
     public final ReasonLabel reason;
 
     public StackEntry(String id, Balance item, String openCardId, String focusVenueId, ReasonLabel reason) {
-        k5.k_2.e(id, "id");
-        k5.k_2.e(item, "item");
-        k5.k_2.e(openCardId, "openCardId");
-        k5.k_2.e(focusVenueId, "focusVenueId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(openCardId, "openCardId");
+        Intrinsics.checkNotNullParameter(focusVenueId, "focusVenueId");
         this.id = id;
         this.item = item;
         this.openCardId = openCardId;
         this.focusVenueId = focusVenueId;
-        // reason is the only field not passed to k5.k_2.e, and it may be null.
+        // reason is the only field not passed to Intrinsics.checkNotNullParameter, and it may be null.
         this.reason = reason;
     }
 
@@ -32,19 +34,19 @@ public class StackEntry {
             return false;
         }
         StackEntry entry = (StackEntry) other;
-        if (!k5.k_2.a(this.id, entry.id)) {
+        if (!Intrinsics.areEqual(this.id, entry.id)) {
             return false;
         }
-        if (!k5.k_2.a(this.item, entry.item)) {
+        if (!Intrinsics.areEqual(this.item, entry.item)) {
             return false;
         }
-        if (!k5.k_2.a(this.openCardId, entry.openCardId)) {
+        if (!Intrinsics.areEqual(this.openCardId, entry.openCardId)) {
             return false;
         }
-        if (!k5.k_2.a(this.focusVenueId, entry.focusVenueId)) {
+        if (!Intrinsics.areEqual(this.focusVenueId, entry.focusVenueId)) {
             return false;
         }
-        if (!k5.k_2.a(this.reason, entry.reason)) {
+        if (!Intrinsics.areEqual(this.reason, entry.reason)) {
             return false;
         }
         return true;

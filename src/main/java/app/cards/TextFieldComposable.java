@@ -3,7 +3,7 @@ package app.cards;
 import androidx.compose.foundation.layout.d_2;
 import app.ui.bonus.BonusScreensKt;
 import app.functions.f_2;
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import W4.o_2;
 import x0.p_2;
 
@@ -16,7 +16,7 @@ public final class TextFieldComposable implements f_2 {
         String str = (String) obj;
         p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        k_2.e(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         // If the caller left the bits in 6 unset, they become 4 or 2 from g(str).
         if ((iIntValue & 6) == 0) {
             if (composer.g(str)) {

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import ru.obvolix.guest.net.SPReferralInfo;
@@ -18,7 +20,7 @@ public class VenueBundle
 
 	public VenueBundle(List now, String nowError, SPTiers tiers, boolean bookingEnabled, SPReferralInfo referral)
 	{
-		k5.k_2.e(now, "now");
+		Intrinsics.checkNotNullParameter(now, "now");
 		this.now = now;
 		this.nowError = nowError;
 		this.tiers = tiers;
@@ -34,7 +36,7 @@ public class VenueBundle
 	{
 		List list2 = (i & 1) != 0 ? venueBundle.now: list;
 		nowError = (i & 2) != 0 ? venueBundle.nowError: nowError;
-		k5.k_2.e(list2, "now");
+		Intrinsics.checkNotNullParameter(list2, "now");
 		return new VenueBundle(list2, nowError, venueBundle.tiers, venueBundle.bookingEnabled, venueBundle.referral);
 	}
 
@@ -44,11 +46,11 @@ public class VenueBundle
 		if (this == obj) return true;
 		if (! (obj instanceof VenueBundle)) return false;
 		VenueBundle venueBundle = (VenueBundle) obj;
-		if (! k5.k_2.a(this.now, venueBundle.now)) return false;
-		if (! k5.k_2.a(this.nowError, venueBundle.nowError)) return false;
-		if (! k5.k_2.a(this.tiers, venueBundle.tiers)) return false;
+		if (! Intrinsics.areEqual(this.now, venueBundle.now)) return false;
+		if (! Intrinsics.areEqual(this.nowError, venueBundle.nowError)) return false;
+		if (! Intrinsics.areEqual(this.tiers, venueBundle.tiers)) return false;
 		if (this.bookingEnabled != venueBundle.bookingEnabled) return false;
-		return k5.k_2.a(this.referral, venueBundle.referral);
+		return Intrinsics.areEqual(this.referral, venueBundle.referral);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.media.ImageOverlay;
@@ -28,7 +30,7 @@ public final class VenueCardContent implements j5.f_2 {
         W4.h_2 pair = (W4.h_2) obj;
         x0.p_2 _composer = (x0.p_2) obj2;
         int _int = ((Number) obj3).intValue();
-        k5.k_2.e(pair, "$destruct$");
+        Intrinsics.checkNotNullParameter(pair, "$destruct$");
         // With bit 6 clear, the pair's change state is worked out here through _composer.g. The
         // body is skipped only when the masked bits equal 18 and _composer.D() is true.
         if ((((_int & 6) == 0 ? _int | (_composer.g(pair) ? 4 : 2) : _int) & 0x13) == 18 && _composer.D()) {
@@ -62,7 +64,7 @@ public final class VenueCardContent implements j5.f_2 {
             h1.h_2 setCompositeKey = h1.j_2.g;
             // The composite key is written on creation or when the remembered value differs from
             // it.
-            if (_composer.O || !k5.k_2.a(_composer.N(), compositeKey)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.N(), compositeKey)) {
                 A.e_2.u(compositeKey, _composer, compositeKey, setCompositeKey);
             }
             x0.d_2.Z(h1.j_2.d, materialized, _composer);

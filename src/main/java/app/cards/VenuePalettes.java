@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import ru.obvolix.guest.net.SPCard;
@@ -18,7 +20,7 @@ public abstract class VenuePalettes {
     // Creates a gradient brush for a venue from the three colors of its
     // palette, in their original order.
     public static Q0.H_2 themeForVenue(String venueId) {
-        k5.k_2.e(venueId, "venueId");
+        Intrinsics.checkNotNullParameter(venueId, "venueId");
         W4.m_2 paletteEntry = pickPaletteEntry(venueId);
         return new Q0.H_2(X4.n_2.R(new Q0.v_2[]{new Q0.v_2(Q0.P_2.d(((Number) paletteEntry.N).longValue())), new Q0.v_2(Q0.P_2.d(((Number) paletteEntry.O).longValue())), new Q0.v_2(Q0.P_2.d(((Number) paletteEntry.P).longValue()))}), null, 0L, 9187343241974906880L, 0);
     }
@@ -26,7 +28,7 @@ public abstract class VenuePalettes {
     // Creates an alternate card palette for a venue, with the first two colors
     // of its triplet swapped.
     public static CardPalette alternateThemeForVenue(String venueId) {
-        k5.k_2.e(venueId, "venueId");
+        Intrinsics.checkNotNullParameter(venueId, "venueId");
         W4.m_2 paletteEntry = pickPaletteEntry(venueId);
         Object cardPalette = CardPalette.DEFAULT;
         return new CardPalette(X4.n_2.R(new Q0.v_2[]{new Q0.v_2(Q0.P_2.d(((Number) paletteEntry.O).longValue())), new Q0.v_2(Q0.P_2.d(((Number) paletteEntry.N).longValue())), new Q0.v_2(Q0.P_2.d(((Number) paletteEntry.P).longValue()))}));
@@ -38,7 +40,7 @@ public abstract class VenuePalettes {
         // The hash depends on these bytes in charset a_2.a, so an ID must always encode the same
         // way to keep its colors.
         byte[] bytes = venueId.getBytes(a_2.a);
-        k5.k_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         long hashVal = 5381L;
         for (byte b : bytes) {
             // Each step is hash * 33 plus the byte. The & 255 reads bytes above 127 as 128..255

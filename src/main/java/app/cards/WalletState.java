@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,13 +22,13 @@ public final class WalletState {
     public final long loadedAtMillis;
 
     /**
-     * phase, cards and operations are each passed with their own name to k5.k_2.e; historyError is
+     * phase, cards and operations are each passed with their own name to Intrinsics.checkNotNullParameter; historyError is
      * not, and may be null.
      */
     public WalletState(WalletPhase phase, List cards, List operations, String historyError, boolean historyLoaded, long loadedAtMillis) {
-        k5.k_2.e(phase, "phase");
-        k5.k_2.e(cards, "cards");
-        k5.k_2.e(operations, "operations");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(operations, "operations");
         this.phase = phase;
         this.cards = cards;
         this.operations = operations;
@@ -55,9 +57,9 @@ public final class WalletState {
         historyLoaded = (i & 16) != 0 ? walletState.historyLoaded : historyLoaded;
         loadedAtMillis = (i & 32) != 0 ? walletState.loadedAtMillis : loadedAtMillis;
         walletState.getClass();
-        k5.k_2.e(phase, "phase");
-        k5.k_2.e(cards, "cards");
-        k5.k_2.e(operations, "operations");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(operations, "operations");
         return new WalletState(phase, cards, operations, historyError, historyLoaded, loadedAtMillis);
     }
 
@@ -68,7 +70,7 @@ public final class WalletState {
     public final int redeemedPoints() {
         ArrayList redeemOperations = new ArrayList<>();
         for (Object next : this.operations) {
-            if (k5.k_2.a(((SPOperation) next).getType(), "redeem")) {
+            if (Intrinsics.areEqual(((SPOperation) next).getType(), "redeem")) {
                 redeemOperations.add(next);
             }
         }
@@ -103,7 +105,7 @@ public final class WalletState {
                     break;
                 }
                 found = iterator.next();
-                if (k5.k_2.a(((SPCard) found).getVenueId(), venueId)) {
+                if (Intrinsics.areEqual(((SPCard) found).getVenueId(), venueId)) {
                     break;
                 }
             }
@@ -121,16 +123,16 @@ public final class WalletState {
             return true;
         }
         if (object instanceof WalletState other) {
-            if (!k5.k_2.a(this.phase, other.phase)) {
+            if (!Intrinsics.areEqual(this.phase, other.phase)) {
                 return false;
             }
-            if (!k5.k_2.a(this.cards, other.cards)) {
+            if (!Intrinsics.areEqual(this.cards, other.cards)) {
                 return false;
             }
-            if (!k5.k_2.a(this.operations, other.operations)) {
+            if (!Intrinsics.areEqual(this.operations, other.operations)) {
                 return false;
             }
-            if (!k5.k_2.a(this.historyError, other.historyError)) {
+            if (!Intrinsics.areEqual(this.historyError, other.historyError)) {
                 return false;
             }
             if (this.historyLoaded != other.historyLoaded) {

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
@@ -26,7 +28,7 @@ public final class CatalogLazyListBuilder implements j5.c_2 {
   @Override
   public final Object h(Object p1) {
     c0.h_2 LazyColumn = (c0.h_2)p1;
-    k5.k_2.e(LazyColumn, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     // Keys come from DispatchLambda(6) over cards. Items are rendered by HomeScope with the
     // captured callbacks.
     DispatchLambda keySelector = new DispatchLambda(6);

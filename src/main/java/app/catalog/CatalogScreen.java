@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -82,7 +84,7 @@ public final class CatalogScreen implements j5.e_2 {
       cardsState) {
     Object match = null;
     for (Object element : ((WalletState)cardsState.getValue()).cards) {
-      if (k5.k_2.a(((SPCard)element).getVenueId(),
+      if (Intrinsics.areEqual(((SPCard)element).getVenueId(),
           venueId)) {
         match = element;
         break;
@@ -101,11 +103,11 @@ public final class CatalogScreen implements j5.e_2 {
     } else {
       J0_2 catalogHolder = catalogState;
       CatalogState phase = ((CatalogUiState)catalogHolder.getValue()).phase;
-      boolean loading = k5.k_2.a(phase, LoadingState.INSTANCE);
+      boolean loading = Intrinsics.areEqual(phase, LoadingState.INSTANCE);
       int favoriteCount = 0;
       // Loading and EmptyState share the status view in the outer else branch. Every other phase
       // builds content.
-      if (!loading && !k5.k_2.a(phase, EmptyState.INSTANCE)) {
+      if (!loading && !Intrinsics.areEqual(phase, EmptyState.INSTANCE)) {
         boolean failed = phase instanceof FailedState;
         x0.P_2 empty = x0.m_2.a;
         t5.z_2 scopeValue = scope;
@@ -133,7 +135,7 @@ public final class CatalogScreen implements j5.e_2 {
               6,
               4);
           composer.q(false);
-        } else if (k5.k_2.a(phase, RetryState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(phase, RetryState.INSTANCE)) {
           composer.Y(34414302);
           composer.Y(34421940);
           boolean changed = composer.i(scopeValue) | composer.i(apiClient);
@@ -152,7 +154,7 @@ public final class CatalogScreen implements j5.e_2 {
         } else {
           // Any phase not matched above must be LoadedState. Before throwing, Y(34404231) is
           // matched by q(false), as in every branch.
-          if (!k5.k_2.a(phase, LoadedState.INSTANCE)) {
+          if (!Intrinsics.areEqual(phase, LoadedState.INSTANCE)) {
             composer.Y(34404231);
             composer.q(false);
             throw new F2.e_2();
@@ -163,7 +165,7 @@ public final class CatalogScreen implements j5.e_2 {
           // Lowercasing with Locale.ROOT keeps matching the same under any device locale, such as
           // Turkish, with its dotted and dotless I.
           String needle = s5.k_2.U((String)query.getValue()).toString().toLowerCase(Locale.ROOT);
-          k5.k_2.d(needle, "toLowerCase(...)");
+          Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
           // Keep venues whose name or address contains the search text
           if (needle.length() != 0) {
             ArrayList matching = new ArrayList<>();
@@ -174,7 +176,7 @@ public final class CatalogScreen implements j5.e_2 {
               String name = card.getName();
               Locale locale = Locale.ROOT;
               String lowerName = name.toLowerCase(locale);
-              k5.k_2.d(lowerName, "toLowerCase(...)");
+              Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
               if (!s5.k_2.t(lowerName, needle, false)) {
                 String address = card.getAddress();
                 // A venue with no address can only match by name.
@@ -182,7 +184,7 @@ public final class CatalogScreen implements j5.e_2 {
                   address = "";
                 }
                 String lowerAddress = address.toLowerCase(locale);
-                k5.k_2.d(lowerAddress, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerAddress, "toLowerCase(...)");
                 if (!s5.k_2.t(lowerAddress, needle, false)) {
                   continue;
                 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the behavior and also fixes target's expected type: x0.V_2 for 0, x5.r_2 for any
  * other value.
@@ -19,7 +21,7 @@ public final class DualFunction implements j5.e_2 {
             case 0:
                 String left = (String) obj;
                 String right = (String) o2;
-                k5.k_2.e(left, "a");
+                Intrinsics.checkNotNullParameter(left, "a");
                 // Stores both strings as one W4.h_2 pair in target.
                 W4.h_2 arg = new W4.h_2(left, right);
                 ((x0.V_2) this.target).setValue(arg);

@@ -2,7 +2,7 @@ package app.catalog;
 
 import W4.Unit;
 import app.functions.Function3;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.CouponText;
 import modifier.Modifier;
 import runtime.Composer;
@@ -26,7 +26,7 @@ public final class EmptyResultItem implements Function3 {
     }
 
     public final void apply3(androidx.compose.foundation.lazy.a_2 item, Composer composer, int i) {
-        KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // If the flags say nothing changed ((i & 17) == 16) and the composer allows skipping, the
         // earlier output is kept and no text is emitted.
         if ((i & 17) == 16 && composer.isSkipping()) {

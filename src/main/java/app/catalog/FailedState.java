@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed catalog state carrying an error message.
  */
@@ -7,7 +9,7 @@ public final class FailedState implements CatalogState {
   public final String message;
 
   public FailedState(String message) {
-    k5.k_2.e(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.message = message;
   }
 
@@ -23,7 +25,7 @@ public final class FailedState implements CatalogState {
       return false;
     }
     FailedState that = (FailedState)other;
-    if (!k5.k_2.a(this.message, that.message)) {
+    if (!Intrinsics.areEqual(this.message, that.message)) {
       return false;
     }
     return true;

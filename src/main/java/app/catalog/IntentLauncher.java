@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,7 +61,7 @@ public final class IntentLauncher implements app.functions.Supplier {
                             }
                         }
                         String sb2 = sb.toString();
-                        intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                         // Unlike the default branch, an empty result still starts the dialer, with
                         // a bare "tel:" URI.
                         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(sb2))));
@@ -89,7 +91,7 @@ public final class IntentLauncher implements app.functions.Supplier {
                         }
                     }
                     String phone = digits.toString();
-                    intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(phone, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(phone, "toString(...)");
                     // Input with no digit or '+' opens nothing.
                     if (phone.length() != 0) {
                         try {

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import ru.obvolix.guest.net.ApiClient;
@@ -34,7 +36,7 @@ public final class IssueCardAction extends k5.i implements j5.c_2 {
   @Override
   public final Object h(Object p1) {
     SPVenueCard p0 = (SPVenueCard)p1;
-    k5.k_2.e(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     // Every call builds a fresh IssueCardCoroutine from the clicked card and the captured fields,
     // then hands it to t5.B_2.u with scope. Calls share no per-click state.
     IssueCardCoroutine issue = new IssueCardCoroutine(

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import W4.Unit;
 import geometry.Offset;
 import runtime.StateHolder;
@@ -24,7 +26,7 @@ public final class LayerScaleAction implements app.functions.Function1 {
         switch (this.kind) {
             case 0:
                 graphics.GraphicsLayerScope graphicsLayerScope = (graphics.GraphicsLayerScope) p0;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Both axes use the same value, so scaling stays uniform.
                 graphicsLayerScope.setScaleX(this.layerState.getValue());
                 graphicsLayerScope.setScaleY(this.layerState.getValue());

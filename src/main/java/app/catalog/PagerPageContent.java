@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import W4.Unit;
@@ -15,7 +17,7 @@ public final class PagerPageContent implements app.functions.Function4 {
     }
 
     public final void apply4(pager.PagerScope HorizontalPager, int i, Composer composer, int i2) {
-        intrinsics.KotlinIntrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // The page index must be within items. A pager with more pages than items throws
         // IndexOutOfBoundsException.
         VenueScreensKt.ZoomableImage((String) this.items.get(i));

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import W4.Unit;
 
 /**
@@ -23,13 +25,13 @@ public final class SearchQueryHandler implements app.functions.Function1 {
         String it = (String) p0;
         switch (i) {
             case 0:
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The incoming text goes first and the captured query second, and a new QueryState
                 // is set on every call.
                 this.queryState.setValue(new core.QueryState(it, this.query));
                 return Unit.INSTANCE;
             default:
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.queryState.setValue(new core.QueryState(it, this.query));
                 return Unit.INSTANCE;
         }

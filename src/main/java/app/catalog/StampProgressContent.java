@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import arrange.Arrangement;
@@ -88,7 +90,7 @@ public final class StampProgressContent implements app.functions.Function2 {
                     UpdateBlock setCompoundKey = LayoutNodeConstants.SetCompoundKeyHash;
                     // The compound key is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !intrinsics.KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         RecomposeHelper.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                     }
                     ComposeHelpers.set(LayoutNodeConstants.SetModifier, materialized, composer);

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.events.CatalogEventSink;
 import app.events.QueryChangedEvent;
 import app.events.VenueSelectedEvent;
@@ -22,13 +24,13 @@ public final class VenueClickHandler implements j5.c_2 {
     switch (kind) {
       case 0: {
         SPVenueCard card = (SPVenueCard)p1;
-        k5.k_2.e(card, "it");
+        Intrinsics.checkNotNullParameter(card, "it");
         eventSink.send(new VenueSelectedEvent(card.getId(), card.getName()));
         return W4.o_2.a;
       }
       default: {
         String query = (String)p1;
-        k5.k_2.e(query, "it");
+        Intrinsics.checkNotNullParameter(query, "it");
         eventSink.send(new QueryChangedEvent(query));
         return W4.o_2.a;
       }

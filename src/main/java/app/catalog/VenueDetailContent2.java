@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.guest.AttributionStore;
@@ -101,7 +103,7 @@ public final class VenueDetailContent2 implements j5.e_2 {
             h1.h_2 setKeyHash = h1.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !k5.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -128,7 +130,7 @@ public final class VenueDetailContent2 implements j5.e_2 {
             }
             x0.d_2.Z(setMeasurePolicy, contentPolicy, composer);
             x0.d_2.Z(setLocalScope, contentLocalScope, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), contentKeyHash)) {
                 A.e_2.u(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, contentMaterialized, composer);
@@ -142,7 +144,7 @@ public final class VenueDetailContent2 implements j5.e_2 {
                 Boolean loyaltyValue = (Boolean) this.loyaltyState.getValue();
                 // The invite banner needs loyaltyState to match FALSE and a non-null pending entry
                 // for this venue id.
-                boolean notImported = k5.k_2.a(loyaltyValue, Boolean.FALSE);
+                boolean notImported = Intrinsics.areEqual(loyaltyValue, Boolean.FALSE);
                 if (notImported && AttributionStore.readPendingCodes(this.context, this.venueId).invite != null) {
                     VenueScreensKt.InviteBanner();
                 }
@@ -206,7 +208,7 @@ public final class VenueDetailContent2 implements j5.e_2 {
                 SPImportOffer pendingOffer = (SPImportOffer) this.flagState.getValue();
                 // The pending offer reaches TransferStatus only while loyaltyState matches FALSE.
                 // Otherwise null is passed.
-                VenueScreensKt.TransferCard(expanded, count, !k5.k_2.a((Boolean) this.loyaltyState.getValue(), Boolean.FALSE) ? null : pendingOffer,
+                VenueScreensKt.TransferCard(expanded, count, !Intrinsics.areEqual((Boolean) this.loyaltyState.getValue(), Boolean.FALSE) ? null : pendingOffer,
                         (Boolean) this.loadingState.getValue());
                 // The card's stability bits sit 3 bits above the loyalty's bits in the flags. For
                 // example, cardStable 1 adds 8.

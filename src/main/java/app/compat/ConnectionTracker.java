@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import binding.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import binding.UntrackedConnection;
 
 import java.util.NoSuchElementException;
@@ -126,7 +126,7 @@ public final class ConnectionTracker {
             }
         }
         ConnectionTracker connectionTracker = INSTANCE;
-        Checks.checkNotNull(connectionTracker);
+        Intrinsics.checkNotNull(connectionTracker);
         return connectionTracker;
     }
 }

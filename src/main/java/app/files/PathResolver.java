@@ -4,7 +4,7 @@ import K5.l_2;
 
 import java.io.File;
 
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless helper; its only method reads the base and relative path and never changes them.
@@ -15,7 +15,7 @@ public abstract class PathResolver extends l_2 {
         char rooted;
         File relativeFile = new File(relative);
         String path = relativeFile.getPath();
-        k_2.d(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         char separator = File.separatorChar;
         // Ends up holding the length of the path's root (0 for a relative path).
         int indexOfChar = s5.k_2.z(path, separator, 0, false, 4);
@@ -56,7 +56,7 @@ public abstract class PathResolver extends l_2 {
         }
         if (rooted == 0) {
             String baseName = file.toString();
-            k_2.d(baseName, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(baseName, "toString(...)");
             if ((baseName.length() != 0 ? (char) 0 : (char) 1) != 0 || s5.k_2.v(baseName, separator)) {
                 return new File(baseName + relativeFile);
             }

@@ -2,7 +2,7 @@ package app.guest;
 
 import text.RecomposeHelper;
 
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Коды атрибуции: invite — код приглашения, ref — реферальный код.
 public final class AttributionCodes {
@@ -25,7 +25,7 @@ public final class AttributionCodes {
             return false;
         }
         AttributionCodes attributionCodes = (AttributionCodes) obj;
-        return k_2.a(this.invite, attributionCodes.invite) && k_2.a(this.ref, attributionCodes.ref);
+        return Intrinsics.areEqual(this.invite, attributionCodes.invite) && Intrinsics.areEqual(this.ref, attributionCodes.ref);
     }
 
     public final int hashCode() {

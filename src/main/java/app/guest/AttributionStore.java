@@ -4,7 +4,7 @@ import W4.j_2;
 
 import android.content.Context;
 
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o4.l_2;
 
@@ -18,7 +18,7 @@ public abstract class AttributionStore {
     private static final long TTL_MS = 14L * 24 * 60 * 60 * 1000L;
 
     public static void clearPending(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // apply() writes the removal in the background and reports no failure.
         context.getSharedPreferences(PREFS, 0).edit().remove(KEY).apply();
     }
@@ -28,8 +28,8 @@ public abstract class AttributionStore {
      * old or it belongs to another venue.
      */
     public static AttributionCodes readPendingCodes(Context context, String venueId) {
-        k_2.e(context, "context");
-        k_2.e(venueId, "venueId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(venueId, "venueId");
 
         String json = context.getSharedPreferences(PREFS, 0).getString(KEY, null);
         AttributionCodes attributionCodes = new AttributionCodes(null, null);
@@ -51,7 +51,7 @@ public abstract class AttributionStore {
             return attributionCodes;
         }
         // A record for another venue stays stored, so that venue can still read it later.
-        if (!k_2.a(pendingAttribution.venueId, venueId)) {
+        if (!Intrinsics.areEqual(pendingAttribution.venueId, venueId)) {
             return attributionCodes;
         }
         return new AttributionCodes(pendingAttribution.invite, pendingAttribution.ref);

@@ -6,7 +6,7 @@ import d3.g;
 
 import java.io.File;
 
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.obvolix.guest.SlpApp;
 
@@ -38,7 +38,7 @@ public final class CacheFactory implements j5.a_2 {
 
                 y2.a_2 imageLoaderBuilder = new y2.a_2();
                 File cacheDir = app.getCacheDir();
-                k_2.d(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
 
                 // This sits under getCacheDir(), so Android may clear it when storage runs low.
                 File resolvePath = h5.a_2.O(cacheDir, "slp_image_cache");

@@ -1,6 +1,6 @@
 package app.guest;
 
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored invite/ref pair, bound to the venue it was captured for and the time it was saved;
@@ -28,9 +28,9 @@ public final class PendingAttribution {
 
         // savedAt takes part in equality, so the same codes saved at two moments are different
         // records.
-        return k_2.a(venueId, other.venueId) &&
-                k_2.a(invite, other.invite) &&
-                k_2.a(ref, other.ref) &&
+        return Intrinsics.areEqual(venueId, other.venueId) &&
+                Intrinsics.areEqual(invite, other.invite) &&
+                Intrinsics.areEqual(ref, other.ref) &&
                 savedAt == other.savedAt;
     }
 

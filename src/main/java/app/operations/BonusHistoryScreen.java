@@ -1,5 +1,7 @@
 package app.operations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.x0_2;
 
 import app.ui.common.UiUtils;
@@ -135,7 +137,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
             h1.h_2 applierKey2 = j_2.e;
             x0.d_2.Z(applierKey2, rootLocals, composer);
             h1.h_2 applierKey3 = j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rootHash)) {
                 A.e_2.u(rootHash, composer, rootHash, applierKey3);
             }
             h1.h_2 applierKey4 = j_2.d;
@@ -161,7 +163,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
             }
             x0.d_2.Z(applierKey, contentMeasure, composer);
             x0.d_2.Z(applierKey2, contentLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), contentHash)) {
                 A.e_2.u(contentHash, composer, contentHash, applierKey3);
             }
             x0.d_2.Z(applierKey4, contentMaterialized, composer);
@@ -187,7 +189,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
             WalletPhase loadPhase = ((WalletState) cardState.getValue()).phase;
             // Loading and idle look the same: one full-width block 110 high, then four skeleton
             // rows, all with one shared alpha.
-            if (k5.k_2.a(loadPhase, CardPhase.LOADING.INSTANCE) || k5.k_2.a(loadPhase, IdlePhase.INSTANCE)) {
+            if (Intrinsics.areEqual(loadPhase, CardPhase.LOADING.INSTANCE) || Intrinsics.areEqual(loadPhase, IdlePhase.INSTANCE)) {
                 composer.Y(-71086971);
                 float skeletonAlpha = UiHelpers.getSkeletonAlpha(composer);
                 y_2 loadingMeasure = w.a(l_2.g(Spacing.skeletonSpacing), startAlignment, composer, 6);
@@ -206,7 +208,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
                 }
                 x0.d_2.Z(applierKey, loadingMeasure, composer);
                 x0.d_2.Z(applierKey2, loadingLocals, composer);
-                if (composer.O || !k5.k_2.a(composer.N(), loadingHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), loadingHash)) {
                     A.e_2.u(loadingHash, composer, loadingHash, applierKey3);
                 }
                 x0.d_2.Z(applierKey4, loadingMaterialized, composer);
@@ -217,7 +219,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
                     UiHelpers.skeletonRow(skeletonAlpha, null, composer, 0);
                 }
                 f4.c_2.n(composer, false, true, false);
-            } else if (k5.k_2.a(loadPhase, CardPhase.EMPTY.INSTANCE)) {
+            } else if (Intrinsics.areEqual(loadPhase, CardPhase.EMPTY.INSTANCE)) {
                 composer.Y(1244646406);
                 OperationsScreenKt.infoBlock("\u041a\u0430\u0440\u0442 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
                         "\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u0435 \u043a\u0430\u0440\u0442\u0443 \u0437\u0430\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u0432\u043e \u0432\u043a\u043b\u0430\u0434\u043a\u0435 \u00ab\u041c\u0435\u0441\u0442\u0430\u00bb. \u041f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0432\u043e\u0433\u043e \u0432\u0438\u0437\u0438\u0442\u0430 \u0437\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043d\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u0438\u044f \u0438 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f.",
@@ -244,7 +246,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
                     composer.q(false);
                     OperationsScreenKt.historyError(message, onRetry, composer, 0);
                     composer.q(false);
-                } else if (k5.k_2.a(loadPhase, CardPhase.LOADED.INSTANCE)) {
+                } else if (Intrinsics.areEqual(loadPhase, CardPhase.LOADED.INSTANCE)) {
                     composer.Y(-70214352);
                     // The summary is drawn before any history state is checked, so it stays
                     // visible even when the history failed or is empty.
@@ -291,7 +293,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
                         }
                         x0.d_2.Z(applierKey, rowMeasure, composer);
                         x0.d_2.Z(applierKey2, rowLocals, composer);
-                        if (composer.O || !k5.k_2.a(composer.N(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                             A.e_2.u(rowHash, composer, rowHash, applierKey3);
                         }
                         x0.d_2.Z(applierKey4, rowMaterialized, composer);
@@ -409,7 +411,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
                             x0.d_2.Z(j_2.f, groupMeasure, composer);
                             x0.d_2.Z(j_2.e, groupLocals, composer);
                             h1.h_2 groupHashKey = j_2.g;
-                            if (composer.O || !k5.k_2.a(composer.N(), groupHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), groupHash)) {
                                 A.e_2.u(groupHash, composer, groupHash, groupHashKey);
                             }
                             x0.d_2.Z(j_2.d, groupMaterialized, composer);

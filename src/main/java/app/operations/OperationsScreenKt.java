@@ -1,5 +1,7 @@
 package app.operations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import J0.n_2;
 import J0.q_2;
 
@@ -126,7 +128,7 @@ public abstract class OperationsScreenKt {
             h1.h_2 svKey = j_2.g;
             // The composite key hash is passed on only when O is set or the value read back from
             // N() differs from P; otherwise it is left as is.
-            if(composerImpl.O || !k5.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+            if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                 A.e_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, svKey);
             }
             x0.d_2.Z(j_2.d, resolvedModifier, composerImpl);
@@ -266,7 +268,7 @@ public abstract class OperationsScreenKt {
                 Object item = iterator.next();
                 // Taken from the sorted, venue-filtered list, so the redeemed total follows the
                 // current venue filter, not the whole wallet.
-                if(k5.k_2.a(((SPOperation)item).getType(), "redeem")) {
+                if(Intrinsics.areEqual(((SPOperation)item).getType(), "redeem")) {
                     redeemOperations.add(item);
                 }
             }
@@ -378,7 +380,7 @@ public abstract class OperationsScreenKt {
             x0.d_2.Z(j_2.f, measurePolicy, composerImpl);
             x0.d_2.Z(j_2.e, composeMaterializeModifier, composerImpl);
             h1.h_2 svKey = j_2.g;
-            if(composerImpl.O || !k5.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+            if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                 A.e_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, svKey);
             }
             x0.d_2.Z(j_2.d, resolvedModifier, composerImpl);
@@ -465,7 +467,7 @@ public abstract class OperationsScreenKt {
             h1.h_2 svKey2 = j_2.e;
             x0.d_2.Z(svKey2, composeMaterializeModifier, composerImpl);
             h1.h_2 svKey3 = j_2.g;
-            if(composerImpl.O || !k5.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+            if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                 A.e_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, svKey3);
             }
             h1.h_2 svKey4 = j_2.d;
@@ -494,7 +496,7 @@ public abstract class OperationsScreenKt {
             }
             x0.d_2.Z(svKey, measurePolicy, composerImpl);
             x0.d_2.Z(svKey2, composeMaterializeModifier2, composerImpl);
-            if(composerImpl.O || !k5.k_2.a(composerImpl.N(), currentCompositeKeyHash2)) {
+            if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash2)) {
                 A.e_2.u(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, svKey3);
             }
             x0.d_2.Z(svKey4, resolvedModifier2, composerImpl);
@@ -518,7 +520,7 @@ public abstract class OperationsScreenKt {
             }
             x0.d_2.Z(svKey, balanceRow, composerImpl);
             x0.d_2.Z(svKey2, composeMaterializeModifier3, composerImpl);
-            if(composerImpl.O || !k5.k_2.a(composerImpl.N(), currentCompositeKeyHash3)) {
+            if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash3)) {
                 A.e_2.u(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, svKey3);
             }
             x0.d_2.Z(svKey4, resolvedModifier3, composerImpl);
@@ -551,7 +553,7 @@ public abstract class OperationsScreenKt {
             }
             x0.d_2.Z(svKey, measurePolicy2, composerImpl);
             x0.d_2.Z(svKey2, composeMaterializeModifier4, composerImpl);
-            if(composerImpl.O || !k5.k_2.a(composerImpl.N(), currentCompositeKeyHash4)) {
+            if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash4)) {
                 A.e_2.u(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4, svKey3);
             }
             x0.d_2.Z(svKey4, resolvedModifier4, composerImpl);
@@ -573,7 +575,7 @@ public abstract class OperationsScreenKt {
             }
             x0.d_2.Z(svKey, savedRow, composerImpl);
             x0.d_2.Z(svKey2, composeMaterializeModifier5, composerImpl);
-            if(composerImpl.O || !k5.k_2.a(composerImpl.N(), currentCompositeKeyHash5)) {
+            if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash5)) {
                 A.e_2.u(currentCompositeKeyHash5, composerImpl, currentCompositeKeyHash5, svKey3);
             }
             x0.d_2.Z(svKey4, resolvedModifier5, composerImpl);

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b0.z_2;
 
 import t0.N0_2;
@@ -25,7 +27,7 @@ public final class DatePickerDialogContent implements j5.f_2 {
                 z_2 scope = (z_2) scopeValue;
                 x0.p_2 composer = (x0.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                k5.k_2.e(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 // Rendering is skipped only when (changed & 17) equals 16 and composer.D() returns
                 // true.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -39,7 +41,7 @@ public final class DatePickerDialogContent implements j5.f_2 {
                 z_2 scope = (z_2) scopeValue;
                 x0.p_2 composer = (x0.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                k5.k_2.e(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {

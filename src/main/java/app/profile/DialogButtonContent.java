@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.AppColors;
 
 import b0.u0_2;
@@ -26,7 +28,7 @@ public final class DialogButtonContent implements j5.f_2 {
                 u0_2 scope = (u0_2) scopeValue;
                 x0.p_2 composer = (x0.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                k5.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when (changed & 17) equals 16 and composer.D() returns
                 // true.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -40,7 +42,7 @@ public final class DialogButtonContent implements j5.f_2 {
                 u0_2 scope = (u0_2) scopeValue;
                 x0.p_2 composer = (x0.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                k5.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {

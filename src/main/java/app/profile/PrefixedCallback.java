@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrefixedCallback implements functions.Callback {
     public final boolean $selecting;
     public final String $prefix;
@@ -14,7 +16,7 @@ public final class PrefixedCallback implements functions.Callback {
     @Override
     public final Object h(Object obj) {
         String str = (String) obj;
-        k5.k_2.e(str, "d");
+        Intrinsics.checkNotNullParameter(str, "d");
         // Parts are appended only when not selecting and the prefix is under 10 characters. A
         // 9-character prefix still accepts a part, but a 10-character one is ignored.
         if (!this.$selecting && this.$prefix.length() < 10) {

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.bonus.BonusScreensKt;
 import app.cards.DeferredComposable;
 import app.coupons.ui.FlagSetter;
@@ -68,14 +70,14 @@ public abstract class ProfileFormScreens {
             x0.d_2.Z(h1.j_2.f, measurePolicy, composer);
             x0.d_2.Z(h1.j_2.e, localMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
                 A.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, materializedModifier, composer);
             // Locale.ROOT keeps the uppercasing independent of the device locale. The Turkish
             // dotted and dotless i rules, for example, never apply.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            k5.k_2.d(upperLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             n2_2.b(upperLabel, null, AppColors.captionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.label, composer, 0, 0, 65530);
             // content's flags sit at 16/32. Shifting right by 3 moves them to 2/4, and the mask 14
             // keeps only that slot for the child call.
@@ -93,7 +95,7 @@ public abstract class ProfileFormScreens {
 
     public static final void profileForm(boolean saving, String error, j5.f_2 onContinue, x0.p_2 composer, int changed) {
         int dirty;
-        k5.k_2.e(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         composer.a0(-1536966645);
         if ((changed & 6) == 0) {
             dirty = (composer.h(saving) ? 4 : 2) | changed;
@@ -176,7 +178,7 @@ public abstract class ProfileFormScreens {
             x0.d_2.Z(h1.j_2.f, measurePolicy, composer);
             x0.d_2.Z(h1.j_2.e, localMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
                 A.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, materializedModifier, composer);

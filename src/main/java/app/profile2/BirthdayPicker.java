@@ -5,7 +5,7 @@ import app.functions.Function2;
 import app.functions.Supplier;
 import app.ui.common.UiUtils;
 import W4.Unit;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import draw.ClipHelpers;
 import font.FontWeight;
 import graphics.ShapeDefaults;
@@ -99,7 +99,7 @@ public final class BirthdayPicker implements Function2 {
             NodeInfo keyHashSetter = LayoutNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, not on
             // every recomposition.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 RecomposeHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             ComposeHelpers.setNodeValue(LayoutNodeCompanion.SetModifier, modifier, composer);
@@ -112,7 +112,7 @@ public final class BirthdayPicker implements Function2 {
                 formatted = "Выбрать";
             } else {
                 String iso = (String) this.isoState.getValue();
-                KotlinIntrinsics.checkNotNullParameter(iso, "iso");
+                Intrinsics.checkNotNullParameter(iso, "iso");
                 List parts = StringExtensions.split(iso, new String[]{"-"});
                 formatted = parts.size() == 3 ? parts.get(2) + "." + parts.get(1) + "." + parts.get(0) : iso;
             }

@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.x0_2;
 
 import Q0.X_2;
@@ -188,7 +190,7 @@ public abstract class BonusFaqKt {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, locals, $composer);
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
-            if ($composer.O || !k5.k_2.a($composer.N(), i)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), i)) {
                 A.e_2.u(i, $composer, i, setCompositeKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -220,7 +222,7 @@ public abstract class BonusFaqKt {
             }
             x0.d_2.Z(setMeasurePolicy, columnMeasurePolicy2, $composer);
             x0.d_2.Z(setLocals, locals2, $composer);
-            if ($composer.O || !k5.k_2.a($composer.N(), i1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), i1)) {
                 A.e_2.u(i1, $composer, i1, setCompositeKeyHash);
             }
             x0.d_2.Z(setModifier, materialized2, $composer);
@@ -266,7 +268,7 @@ public abstract class BonusFaqKt {
                 }
                 x0.d_2.Z(setMeasurePolicy, rowMeasurePolicy, $composer);
                 x0.d_2.Z(setLocals, locals3, $composer);
-                if ($composer.O || !k5.k_2.a($composer.N(), i3)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), i3)) {
                     A.e_2.u(i3, $composer, i3, setCompositeKeyHash);
                 }
                 x0.d_2.Z(setModifier, materialized3, $composer);
@@ -290,7 +292,7 @@ public abstract class BonusFaqKt {
                 }
                 x0.d_2.Z(setMeasurePolicy, boxMeasurePolicy, $composer);
                 x0.d_2.Z(setLocals, locals4, $composer);
-                if ($composer.O || !k5.k_2.a($composer.N(), i4)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), i4)) {
                     A.e_2.u(i4, $composer, i4, setCompositeKeyHash);
                 }
                 x0.d_2.Z(setModifier, materialized4, $composer);
@@ -315,7 +317,7 @@ public abstract class BonusFaqKt {
                 }
                 x0.d_2.Z(setMeasurePolicy, columnMeasurePolicy3, $composer);
                 x0.d_2.Z(setLocals, locals5, $composer);
-                if ($composer.O || !k5.k_2.a($composer.N(), i5)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), i5)) {
                     A.e_2.u(i5, $composer, i5, setCompositeKeyHash);
                 }
                 x0.d_2.Z(setModifier, materialized5, $composer);

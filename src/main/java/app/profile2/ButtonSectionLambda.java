@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b0.s0_2;
@@ -50,7 +52,7 @@ public final class ButtonSectionLambda implements j5.f_2 {
                     u0_2 TextButton = (u0_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     // This is the inverse of the skip test. Content is drawn unless the masked
                     // flags equal exactly 16 and composer.D() is true; in that case only
                     // composer.S() runs.
@@ -69,7 +71,7 @@ public final class ButtonSectionLambda implements j5.f_2 {
                     u0_2 TextButton = (u0_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         n2_2.b("Отмена", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         break;
@@ -83,7 +85,7 @@ public final class ButtonSectionLambda implements j5.f_2 {
                     u0_2 TextButton = (u0_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         n2_2.b("Готово", null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         break;
@@ -97,7 +99,7 @@ public final class ButtonSectionLambda implements j5.f_2 {
                     u0_2 TextButton = (u0_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         n2_2.b("Отмена", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         break;
@@ -111,7 +113,7 @@ public final class ButtonSectionLambda implements j5.f_2 {
                     b0.z_2 DsSection = (b0.z_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(DsSection, "$this$DsSection");
+                    Intrinsics.checkNotNullParameter(DsSection, "$this$DsSection");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         // The section content is delegated entirely to the notifications
                         // settings, which are given 0 for their first argument.
@@ -127,7 +129,7 @@ public final class ButtonSectionLambda implements j5.f_2 {
                     b0.z_2 DsSurface = (b0.z_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(DsSurface, "$this$DsSurface");
+                    Intrinsics.checkNotNullParameter(DsSurface, "$this$DsSurface");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         J0.n_2 modifier = J0.n_2.b;
                         // The row fills the full width, so the weighted label below pushes the
@@ -158,7 +160,7 @@ public final class ButtonSectionLambda implements j5.f_2 {
                         h1.h_2 setIndex = h1.j_2.g;
                         // The index is written only for a newly inserted node or when the stored
                         // key differs from compoundKey.
-                        if (composer.O || !k5.k_2.a(composer.N(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                             A.e_2.u(compoundKey, composer, compoundKey, setIndex);
                         }
                         x0.d_2.Z(h1.j_2.d, materialized, composer);
@@ -186,7 +188,7 @@ public final class ButtonSectionLambda implements j5.f_2 {
                     u0_2 TextButton = (u0_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         // Cases 6, 8 and default pass 0L for the color instead of an AppColors
                         // value, and their flag arguments differ from those of the colored labels.
@@ -203,7 +205,7 @@ public final class ButtonSectionLambda implements j5.f_2 {
                     u0_2 TextButton = (u0_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         n2_2.b("Сбросить вкус", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         break;
@@ -217,7 +219,7 @@ public final class ButtonSectionLambda implements j5.f_2 {
                     u0_2 TextButton = (u0_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         n2_2.b("Сбросить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         break;
@@ -231,7 +233,7 @@ public final class ButtonSectionLambda implements j5.f_2 {
                     u0_2 TextButton = (u0_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         n2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         break;

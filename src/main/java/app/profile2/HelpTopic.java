@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HelpTopic {
     public final String body;
     public final W0.d_2 icon;
@@ -22,7 +24,7 @@ public final class HelpTopic {
         HelpTopic helpTopic = (HelpTopic) other;
         // tint is a long compared through Q0.v_2.c. hashCode folds the same four fields, so
         // objects equal here also hash equal.
-        return k5.k_2.a(this.icon, helpTopic.icon) && Q0.v_2.c(this.tint, helpTopic.tint) && k5.k_2.a(this.title, helpTopic.title) && k5.k_2.a(this.body, helpTopic.body);
+        return Intrinsics.areEqual(this.icon, helpTopic.icon) && Q0.v_2.c(this.tint, helpTopic.tint) && Intrinsics.areEqual(this.title, helpTopic.title) && Intrinsics.areEqual(this.body, helpTopic.body);
     }
     @Override
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.AppColors;
@@ -29,7 +31,7 @@ public final class HelpTopicContent implements j5.f_2 {
         b0.z_2 surfaceScope = (b0.z_2) scopeArg;
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k5.k_2.e(surfaceScope, "$this$DsSurface");
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$DsSurface");
         // The body is skipped only when changed under mask 17 equals 16 (bit 0 clear) and
         // composer.D() holds; otherwise the whole row is emitted.
         if ((changed & 17) != 16 || !composer.D()) {
@@ -58,7 +60,7 @@ public final class HelpTopicContent implements j5.f_2 {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, locals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -83,7 +85,7 @@ public final class HelpTopicContent implements j5.f_2 {
             }
             x0.d_2.Z(setMeasurePolicy, boxPolicy, composer);
             x0.d_2.Z(setLocals, badgeLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), badgeKeyHash)) {
                 A.e_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             x0.d_2.Z(setModifier, badgeMaterialized, composer);

@@ -24,7 +24,7 @@ import graphics.SolidBrush;
 import icons.ThumbDownIcon;
 import icons.ThumbUpIcon;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -224,7 +224,7 @@ public final class MixDetailsContent implements Function2 {
                     ApplierKey applierKey = LayoutNodeConstants.SET_COMPOSITE_KEY;
                     // The compound key is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         RecomposeHelper.updateCompoundKey(keyHash, composer, keyHash, applierKey);
                     }
                     ComposeHelpers.set(LayoutNodeConstants.SET_MODIFIER, composed, composer);
@@ -263,7 +263,7 @@ public final class MixDetailsContent implements Function2 {
                         ApplierKey applierKey2 = LayoutNodeConstants.SET_COMPOSITE_KEY;
                         // Same rule as for the column: the key is rewritten only on insert or
                         // change.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             RecomposeHelper.updateCompoundKey(keyHash2, composer, keyHash2, applierKey2);
                         }
                         ComposeHelpers.set(LayoutNodeConstants.SET_MODIFIER, composed2, composer);
@@ -294,7 +294,7 @@ public final class MixDetailsContent implements Function2 {
                     List list = CollectionsKt.listOf(new String[]{"без холода", "чуть холода", "холодный"});
                     ((Object[]) strArr)[1] = ListJoiner.getOrNullAt(guestMix.getCooling(), list);
                     // Only Boolean.TRUE adds the note; null and false add nothing.
-                    strArr[2] = KotlinIntrinsics.areEqual(guestMix.getNoMint(), Boolean.TRUE) ? "Просили без мяты" : missing;
+                    strArr[2] = Intrinsics.areEqual(guestMix.getNoMint(), Boolean.TRUE) ? "Просили без мяты" : missing;
                     TasteScreens.SectionTitle(ListJoiner.joinToString(ListUtils.listOfNotNull(strArr), " · ", null, null,
                             null, 62), composer, 0);
                     // Closes the scrolling column node opened above.

@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b0.s0_2;
@@ -88,7 +90,7 @@ public final class MixSectionLambda implements j5.f_2 {
                     b0.z_2 DsSection = (b0.z_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(DsSection, "$this$DsSection");
+                    Intrinsics.checkNotNullParameter(DsSection, "$this$DsSection");
                     // Drawing is skipped only when the masked flags equal exactly 16 and
                     // composer.D() is true. For example, changedArg 16 gives 16 & 17 = 16 and may
                     // skip, while 17 gives 17 and always draws.
@@ -125,7 +127,7 @@ public final class MixSectionLambda implements j5.f_2 {
                     b0.z_2 DsSection = (b0.z_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(DsSection, "$this$DsSection");
+                    Intrinsics.checkNotNullParameter(DsSection, "$this$DsSection");
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -192,7 +194,7 @@ public final class MixSectionLambda implements j5.f_2 {
                         h1.h_2 setIndex = h1.j_2.g;
                         // The index is written only for a newly inserted node or when the stored
                         // key differs from compoundKey.
-                        if (composer.O || !k5.k_2.a(composer.N(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                             A.e_2.u(compoundKey, composer, compoundKey, setIndex);
                         }
                         x0.d_2.Z(h1.j_2.d, materialized, composer);
@@ -207,7 +209,7 @@ public final class MixSectionLambda implements j5.f_2 {
                     b0.z_2 DsSurface = (b0.z_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(DsSurface, "$this$DsSurface");
+                    Intrinsics.checkNotNullParameter(DsSurface, "$this$DsSurface");
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -237,7 +239,7 @@ public final class MixSectionLambda implements j5.f_2 {
                         h1.h_2 setLocalMap = h1.j_2.e;
                         x0.d_2.Z(setLocalMap, localMap, composer);
                         h1.h_2 setIndex = h1.j_2.g;
-                        if (composer.O || !k5.k_2.a(composer.N(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                             A.e_2.u(compoundKey, composer, compoundKey, setIndex);
                         }
                         h1.h_2 setModifier = h1.j_2.d;
@@ -266,7 +268,7 @@ public final class MixSectionLambda implements j5.f_2 {
                         }
                         x0.d_2.Z(setMeasurePolicy, columnPolicy, composer);
                         x0.d_2.Z(setLocalMap, columnLocalMap, composer);
-                        if (composer.O || !k5.k_2.a(composer.N(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                             A.e_2.u(columnKey, composer, columnKey, setIndex);
                         }
                         x0.d_2.Z(setModifier, columnModifier, composer);
@@ -330,7 +332,7 @@ public final class MixSectionLambda implements j5.f_2 {
                     b0.z_2 DsSection = (b0.z_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k5.k_2.e(DsSection, "$this$DsSection");
+                    Intrinsics.checkNotNullParameter(DsSection, "$this$DsSection");
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.S();
                     } else {

@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -77,7 +79,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                 b0.z_2 surfaceScope = (b0.z_2) obj;
                 x0.p_2 composer = (x0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k5.k_2.e(surfaceScope, "$this$DsSurface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$DsSurface");
                 // Nothing is emitted when the flag bits masked with 17 equal 16 and D() returns
                 // true.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -101,7 +103,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                     }
                     x0.d_2.Z(h1.j_2.f, rowPolicy, composer);
                     x0.d_2.Z(h1.j_2.e, rowLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i))) {
                         A.e_2.u(i, composer, i, h1.j_2.g);
                     }
                     x0.d_2.Z(h1.j_2.d, rowModifier, composer);
@@ -127,7 +129,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                     }
                     x0.d_2.Z(h1.j_2.f, columnPolicy, composer);
                     x0.d_2.Z(h1.j_2.e, columnLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i2))) {
                         A.e_2.u(i2, composer, i2, h1.j_2.g);
                     }
                     x0.d_2.Z(h1.j_2.d, columnModifier, composer);
@@ -176,7 +178,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 // Unlike section 0, this branch is used as DsSection content, hence the different
                 // receiver label.
-                k5.k_2.e(sectionScope, "$this$DsSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$DsSection");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.S();
                 } else {

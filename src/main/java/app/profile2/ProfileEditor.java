@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.cards.ComposeAdapter;
 
 import app.catalog.OfferSyncAction;
@@ -44,7 +46,7 @@ public abstract class ProfileEditor {
     public static final PastTimeCheck defaultDate = new PastTimeCheck();
 
     public static final void EditProfileSection(SPMe me, j5.c_2 onSaved, x0.p_2 composer, int changed) {
-        k5.k_2.e(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composer.a0(607702812);
         int dirty;
         // When the caller supplies no flag for me (the bits under mask 6 are zero), set 4 if
@@ -162,7 +164,7 @@ public abstract class ProfileEditor {
             h1.h_2 setKeyHash = h1.j_2.g;
             // keyHash is stored only when composer.O is set or the slot holds a different value,
             // so an unchanged hash is not written again.
-            if (composer.O || !k5.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, materialized, composer);
@@ -296,7 +298,7 @@ public abstract class ProfileEditor {
                 x0.d_2.Z(h1.j_2.f, boxPolicy, composer);
                 x0.d_2.Z(h1.j_2.e, locals, composer);
                 h1.h_2 setKeyHash = h1.j_2.g;
-                if (composer.O || !k5.k_2.a(composer.N(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                     A.e_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 x0.d_2.Z(h1.j_2.d, materialized, composer);
@@ -344,12 +346,12 @@ public abstract class ProfileEditor {
                 x0.d_2.Z(h1.j_2.f, columnPolicy, composer);
                 x0.d_2.Z(h1.j_2.e, locals, composer);
                 h1.h_2 setKeyHash = h1.j_2.g;
-                if (composer.O || !k5.k_2.a(composer.N(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                     A.e_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 x0.d_2.Z(h1.j_2.d, materialized, composer);
                 String upperCase = label.toUpperCase(Locale.ROOT);
-                k5.k_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 n2_2.b(upperCase, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.label, composer, 384, 1572864, 65530);
                 // Renders the field content and closes the column node.
                 A.e_2.s((dirty >> 3) & 14, content, composer, true);

@@ -53,7 +53,7 @@ import helpers.UiHelpers;
 
 import icons.NotificationIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

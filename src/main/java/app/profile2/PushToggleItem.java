@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -42,7 +44,7 @@ public final class PushToggleItem implements j5.f_2 {
         b0.z_2 surfaceScope = (b0.z_2) obj;
         x0.p_2 composer = (x0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k5.k_2.e(surfaceScope, "$this$DsSurface");
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$DsSurface");
         // Nothing is emitted when the flag bits masked with 17 equal 16 and D() returns true;
         // everything in the else branch depends on that check failing.
         if ((intValue & 17) == 16 && composer.D()) {
@@ -68,7 +70,7 @@ public final class PushToggleItem implements j5.f_2 {
             }
             x0.d_2.Z(h1.j_2.f, rowPolicy, composer);
             x0.d_2.Z(h1.j_2.e, rowLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i))) {
                 A.e_2.u(i, composer, i, h1.j_2.g);
             }
             x0.d_2.Z(h1.j_2.d, rowModifier, composer);
@@ -92,7 +94,7 @@ public final class PushToggleItem implements j5.f_2 {
             }
             x0.d_2.Z(h1.j_2.f, boxPolicy, composer);
             x0.d_2.Z(h1.j_2.e, boxLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i2))) {
                 A.e_2.u(i2, composer, i2, h1.j_2.g);
             }
             x0.d_2.Z(h1.j_2.d, boxModifier, composer);
@@ -122,7 +124,7 @@ public final class PushToggleItem implements j5.f_2 {
             }
             x0.d_2.Z(h1.j_2.f, columnPolicy, composer);
             x0.d_2.Z(h1.j_2.e, columnLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i3))) {
                 A.e_2.u(i3, composer, i3, h1.j_2.g);
             }
             x0.d_2.Z(h1.j_2.d, columnModifier, composer);

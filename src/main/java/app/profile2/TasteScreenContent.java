@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.cards.LabelComposable;
 import app.cards.SectionContent;
 import app.catalog.StateResetAction;
@@ -40,7 +42,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 V_2 flowRowScope = (V_2) obj;
                 x0.p_2 composer = (x0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k5.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When the masked flags equal 16 and D() is true, the body is skipped and only S()
                 // runs. Every branch starts with this same guard.
                 if ((intValue & 17) != 16 || !composer.D()) {
@@ -75,7 +77,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 b0.z_2 sectionScope = (b0.z_2) obj;
                 x0.p_2 composer2 = (x0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k5.k_2.e(sectionScope, "$this$DsSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$DsSection");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     // Chips are spaced 8 apart, and the caption follows below the chip row.
                     b0.N_2.a(null, b0.l_2.g(8), null, 0, 0, null, F0.h_2.b(-636816919, new TasteScreenContent(this._taste, this._host, 0), composer2), composer2, 1572912, 61);
@@ -88,7 +90,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 V_2 flowRowScope2 = (V_2) obj;
                 x0.p_2 composer3 = (x0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k5.k_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue3 & 17) != 16 || !composer3.D()) {
                     GuestTaste guestTaste2 = this._taste;
                     // The any-strength chip is selected whenever no minimum is saved, even if a
@@ -125,7 +127,7 @@ public final class TasteScreenContent implements j5.f_2 {
                         p5.d_2 range = (p5.d_2) level.O;
                         // Selection is by equality with the preset range. A saved range that only
                         // overlaps a preset selects nothing.
-                        boolean selected = k5.k_2.a(selectedRange, range);
+                        boolean selected = Intrinsics.areEqual(selectedRange, range);
                         composer3.Y(504532934);
                         boolean levelChanged = composer3.i(screenHelper2) | composer3.i(range);
                         Object rememberedLevel = composer3.N();
@@ -141,7 +143,7 @@ public final class TasteScreenContent implements j5.f_2 {
                     if (selectedRange != null) {
                         // A saved range that matches a preset level needs no extra chip.
                         for (Object preset : TasteScreens.strengthLevels) {
-                            if (k5.k_2.a(((W4.h_2) preset).O, selectedRange)) {
+                            if (Intrinsics.areEqual(((W4.h_2) preset).O, selectedRange)) {
                                 // Returning here skips the custom chip. The level group was
                                 // already closed above, so nothing is left open.
                                 return W4.o_2.a;
@@ -168,7 +170,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 b0.z_2 sectionScope2 = (b0.z_2) obj;
                 x0.p_2 composer4 = (x0.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                k5.k_2.e(sectionScope2, "$this$DsSection");
+                Intrinsics.checkNotNullParameter(sectionScope2, "$this$DsSection");
                 if ((intValue6 & 17) != 16 || !composer4.D()) {
                     b0.N_2.a(null, b0.l_2.g(8), null, 0, 0, null, F0.h_2.b(-432107758, new TasteScreenContent(this._taste, this._host, 2), composer4), composer4, 1572912, 61);
                     TasteScreens.SectionTitle("Шкала от 1 до 10, как в меню у стола.", composer4, 6);
@@ -180,7 +182,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 V_2 flowRowScope3 = (V_2) obj;
                 x0.p_2 composer5 = (x0.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                k5.k_2.e(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if ((intValue7 & 17) != 16 || !composer5.D()) {
                     GuestTaste guestTaste3 = this._taste;
                     boolean z2 = guestTaste3.getCooling() == null;
@@ -233,7 +235,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 b0.z_2 sectionScope3 = (b0.z_2) obj;
                 x0.p_2 composer6 = (x0.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                k5.k_2.e(sectionScope3, "$this$DsSection");
+                Intrinsics.checkNotNullParameter(sectionScope3, "$this$DsSection");
                 if ((intValue8 & 17) != 16 || !composer6.D()) {
                     // Unlike the other sections, no caption follows the chip row.
                     b0.N_2.a(null, b0.l_2.g(8), null, 0, 0, null, F0.h_2.b(-866071439, new TasteScreenContent(this._taste, this._host, 4), composer6), composer6, 1572912, 61);

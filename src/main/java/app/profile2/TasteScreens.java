@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.cards.CardActionLambda;
 import app.cards.ComposeAdapter;
 import app.cards.ReleaseAction;
@@ -231,7 +233,7 @@ public abstract class TasteScreens {
          h1.h_2 setLocals = h1.j_2.e;
          x0.d_2.Z(setLocals, locals, $composer);
          h1.h_2 setKeyHash = h1.j_2.g;
-         if ($composer.O || !k5.k_2.a($composer.N(), keyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), keyHash)) {
             A.e_2.u(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -258,7 +260,7 @@ public abstract class TasteScreens {
 
          x0.d_2.Z(setMeasurePolicy, contentPolicy, $composer);
          x0.d_2.Z(setLocals, contentLocals, $composer);
-         if ($composer.O || !k5.k_2.a($composer.N(), contentKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), contentKeyHash)) {
             A.e_2.u(contentKeyHash, $composer, contentKeyHash, setKeyHash);
          }
 

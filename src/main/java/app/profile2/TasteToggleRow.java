@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.AppColors;
@@ -33,7 +35,7 @@ public final class TasteToggleRow implements j5.f_2 {
         b0.z_2 surfaceScope = (b0.z_2) obj;
         x0.p_2 composer = (x0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k5.k_2.e(surfaceScope, "$this$DsSurface");
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$DsSurface");
         if ((intValue & 17) != 16 || !composer.D()) {
             // Row children are spaced 8 apart.
             t0_2 rowPolicy = s0_2.b(b0.l_2.g(8), J0.b_2.X, composer, 54);
@@ -59,7 +61,7 @@ public final class TasteToggleRow implements j5.f_2 {
             h1.h_2 applierKey = h1.j_2.g;
             // The key is written again only when the node is new or the stored key differs, which
             // avoids redundant updates.
-            if (composer.O || !k5.k_2.a(composer.N(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowKey))) {
                 A.e_2.u(rowKey, composer, rowKey, applierKey);
             }
             x0.d_2.Z(h1.j_2.d, rowModifier, composer);
@@ -87,7 +89,7 @@ public final class TasteToggleRow implements j5.f_2 {
             }
             x0.d_2.Z(h1.j_2.f, columnPolicy, composer);
             x0.d_2.Z(h1.j_2.e, columnLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnKey))) {
                 A.e_2.u(columnKey, composer, columnKey, applierKey);
             }
             x0.d_2.Z(h1.j_2.d, columnModifier, composer);

@@ -33,7 +33,7 @@ import b1.C_2;
 import app.functions.a_2;
 import app.functions.c_2;
 import app.functions.e_2;
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import t5.B_2;
 import t5.z_2;
 import x0.J0_2;
@@ -144,7 +144,7 @@ public final class BookingAction implements a_2, functions.Function0 {
                 String key = (String)dataValue;
                 // Only this one key runs callback. Every other key string is passed to target
                 // unchanged.
-                if (k_2.a(key, "\u232b"))   {
+                if (Intrinsics.areEqual(key, "\u232b"))   {
                     ((a_2) callbackValue).a();
                     return unit;
                 }
@@ -153,9 +153,9 @@ public final class BookingAction implements a_2, functions.Function0 {
             }
             case 7: {
                 Context context = (Context)dataValue;
-                k_2.e((Object)context, (String)"context");
+                Intrinsics.checkNotNullParameter((Object)context, (String)"context");
                 LinkOption option = (LinkOption)callbackValue;
-                k_2.e((Object)option, (String)"option");
+                Intrinsics.checkNotNullParameter((Object)option, (String)"option");
                 Uri primaryUri = option.primaryUri;
                 // Opens the primary link if present, otherwise or on failure the fallback link
                 opened: {

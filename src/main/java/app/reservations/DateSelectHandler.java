@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import W4.o_2;
 import app.functions.c_2;
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import x0.V_2;
 
 /**
@@ -34,11 +34,11 @@ public final class DateSelectHandler implements c_2 {
     @Override
     public final Object h(Object object) {
         LocalDate localDate = (LocalDate)object;
-        k_2.e((Object)localDate, (String)"day");
+        Intrinsics.checkNotNullParameter((Object)localDate, (String)"day");
         // Does nothing while the day is locked or when the same day is tapped again. Otherwise it
         // clears the six dependent states before storing the new day, so selections made for the
         // old day do not carry over.
-        if (!BookingScreens.isTrue(this.dayLocked) && !k_2.a((LocalDate)this.selectedDay.getValue(), (LocalDate)localDate)) {
+        if (!BookingScreens.isTrue(this.dayLocked) && !Intrinsics.areEqual((LocalDate)this.selectedDay.getValue(), (LocalDate)localDate)) {
             BookingScreens.resetState(this.startState, this.endState, this.rangeA, this.rangeB, this.rangeC, this.rangeD);
             this.selectedDay.setValue(localDate);
         }

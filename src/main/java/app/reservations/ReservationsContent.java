@@ -1,5 +1,7 @@
 package app.reservations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.cards.WalletState;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -125,7 +127,7 @@ public final class ReservationsContent implements j5.e_2 {
                         h1.h_2 setCompositeKeyHash = h1.j_2.g;
                         // The key hash is written when inserting or when the stored slot differs
                         // from it, so an unchanged node does not get the write again.
-                        if (composer.O || !k5.k_2.a(composer.N(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                             A.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         h1.h_2 setModifier = h1.j_2.d;
@@ -152,7 +154,7 @@ public final class ReservationsContent implements j5.e_2 {
                         }
                         x0.d_2.Z(setMeasurePolicy, contentMeasurePolicy, composer);
                         x0.d_2.Z(setLocalMap, currentLocalMap2, composer);
-                        if (composer.O || !k5.k_2.a(composer.N(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash2)) {
                             A.e_2.u(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         x0.d_2.Z(setModifier, materialized2, composer);
@@ -182,7 +184,7 @@ public final class ReservationsContent implements j5.e_2 {
                             }
                             x0.d_2.Z(setMeasurePolicy, placeholderMeasurePolicy, composer);
                             x0.d_2.Z(setLocalMap, currentLocalMap3, composer);
-                            if (composer.O || !k5.k_2.a(composer.N(), compositeKeyHash3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash3)) {
                                 A.e_2.u(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                             }
                             x0.d_2.Z(setModifier, materialized3, composer);
@@ -315,7 +317,7 @@ public final class ReservationsContent implements j5.e_2 {
                         h1.h_2 setLocalMap = h1.j_2.e;
                         x0.d_2.Z(setLocalMap, currentLocalMap, composer);
                         h1.h_2 setCompositeKeyHash = h1.j_2.g;
-                        if (composer.O || !k5.k_2.a(composer.N(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                             A.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         h1.h_2 setModifier = h1.j_2.d;
@@ -337,7 +339,7 @@ public final class ReservationsContent implements j5.e_2 {
                         }
                         x0.d_2.Z(setMeasurePolicy, innerMeasurePolicy, composer);
                         x0.d_2.Z(setLocalMap, currentLocalMap2, composer);
-                        if (composer.O || !k5.k_2.a(composer.N(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash2)) {
                             A.e_2.u(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         x0.d_2.Z(setModifier, materialized2, composer);

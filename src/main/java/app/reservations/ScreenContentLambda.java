@@ -30,7 +30,7 @@ import runtime.SnapshotPolicies;
 
 import W4.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.RecomposeHelper;
 

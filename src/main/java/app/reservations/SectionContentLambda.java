@@ -50,7 +50,7 @@ import runtime.StateHolder;
 
 import W4.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringExtensions;
 

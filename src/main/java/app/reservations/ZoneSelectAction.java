@@ -7,7 +7,7 @@ import ru.obvolix.guest.net.SPBookingInfo;
 
 import W4.o_2;
 import app.functions.a_2;
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import t5.B_2;
 import t5.z_2;
 import x0.V_2;
@@ -59,7 +59,7 @@ public final class ZoneSelectAction implements a_2 {
             case 0: {
                 // Re-selecting the current zone is a no-op. A different zone clears six states
                 // first, then stores the new id.
-                if (!k_2.a((String)this.selectedZone.getValue(), (String)((SPBookingInfo.Zone)this.payload).getId())) {
+                if (!Intrinsics.areEqual((String)this.selectedZone.getValue(), (String)((SPBookingInfo.Zone)this.payload).getId())) {
                     BookingScreens.resetState(this.resetState, this.stateA, this.stateB, this.stateC, this.stateD, (V_2)this.client);
                     this.selectedZone.setValue(((SPBookingInfo.Zone)this.payload).getId());
                 }

@@ -2,7 +2,7 @@ package app.sort;
 
 import java.util.Comparator;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares Comparable values. Kind 0 sorts ascending and any other kind sorts descending. A value
@@ -36,14 +36,14 @@ public final class NaturalOrder implements Comparator {
                 Comparable a = (Comparable) first;
                 Comparable b = (Comparable) second;
                 // Null arguments are rejected here and never reach compareTo.
-                KotlinIntrinsics.checkNotNullParameter(a, "a");
-                KotlinIntrinsics.checkNotNullParameter(b, "b");
+                Intrinsics.checkNotNullParameter(a, "a");
+                Intrinsics.checkNotNullParameter(b, "b");
                 return a.compareTo(b);
             default:
                 Comparable left = (Comparable) first;
                 Comparable right = (Comparable) second;
-                KotlinIntrinsics.checkNotNullParameter(left, "a");
-                KotlinIntrinsics.checkNotNullParameter(right, "b");
+                Intrinsics.checkNotNullParameter(left, "a");
+                Intrinsics.checkNotNullParameter(right, "b");
                 // The operands are swapped, which inverts the order.
                 return right.compareTo(left);
         }

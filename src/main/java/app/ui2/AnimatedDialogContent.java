@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cards.MultiLambda;
@@ -43,7 +45,7 @@ public final class AnimatedDialogContent implements j5.f_2 {
         U.A_2 $this$AnimatedVisibility = (U.A_2) p1;
         x0.p_2 $composer = (x0.p_2) p2;
         ((Number) p3).intValue();
-        k5.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         J0.n_2 modifierCompanion = J0.n_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         J0.q_2 fillMaxWidth = b0.d_2.j(fillMaxSize);
@@ -80,7 +82,7 @@ public final class AnimatedDialogContent implements j5.f_2 {
         h1.h_2 setLocalMap = h1.j_2.e;
         x0.d_2.Z(setLocalMap, outerLocalMap, $composer);
         h1.h_2 setCompositeKeyHash = h1.j_2.g;
-        if ($composer.O || !k5.k_2.a($composer.N(), outerKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.N(), outerKeyHash)) {
             A.e_2.u(outerKeyHash, $composer, outerKeyHash, setCompositeKeyHash);
         }
         h1.h_2 setModifier = h1.j_2.d;
@@ -115,7 +117,7 @@ public final class AnimatedDialogContent implements j5.f_2 {
         }
         x0.d_2.Z(setMeasurePolicy, panelMeasurePolicy, $composer);
         x0.d_2.Z(setLocalMap, panelLocalMap, $composer);
-        if ($composer.O || !k5.k_2.a($composer.N(), panelKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.N(), panelKeyHash)) {
             A.e_2.u(panelKeyHash, $composer, panelKeyHash, setCompositeKeyHash);
         }
         x0.d_2.Z(setModifier, panelMaterialized, $composer);
@@ -160,7 +162,7 @@ public final class AnimatedDialogContent implements j5.f_2 {
         }
         x0.d_2.Z(setMeasurePolicy, dragHandleMeasurePolicy, $composer);
         x0.d_2.Z(setLocalMap, dragHandleLocalMap, $composer);
-        if ($composer.O || !k5.k_2.a($composer.N(), dragHandleKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.N(), dragHandleKeyHash)) {
             A.e_2.u(dragHandleKeyHash, $composer, dragHandleKeyHash, setCompositeKeyHash);
         }
         x0.d_2.Z(setModifier, dragHandleMaterialized, $composer);

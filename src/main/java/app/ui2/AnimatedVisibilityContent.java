@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.cards.SectionContent;
-import app.checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.functions.Supplier;
@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         VisibilityScope scope = (VisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        KotlinIntrinsics.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // The wrapper lambda is remembered under a fixed key, so the content keeps its identity
         // across recompositions. The raw offset is wrapped as a Dimension before it is provided.
         ComposeHelpers.provideLocals(new ProvidedValue[]{CatalogComposables.actionLocal.provides(this.enter), CatalogComposables.offsetLocal.provides(new Dimension(this.offsetDp))}, ComposableCache.rememberLambda(2027097757, new SectionContent(2, (ComposableLambda) this.content), composer), composer, 56);

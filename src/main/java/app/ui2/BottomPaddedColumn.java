@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.g0_2;
 
 /**
@@ -46,7 +48,7 @@ public final class BottomPaddedColumn implements j5.e_2 {
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
             // The key hash is written when $composer.O is set or the stored value differs, so an
             // unchanged hash is not written again.
-            if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 A.e_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, materializedModifier, $composer);

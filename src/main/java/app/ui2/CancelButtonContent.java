@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function3;
 import W4.Unit;
 import app.layout.RowScope;
@@ -19,7 +19,7 @@ public final class CancelButtonContent implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinIntrinsics.checkParameterNotNull(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Uses mask 17 rather than 3 because this lambda takes an extra receiver parameter.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             CouponText.render("Отмена", null, AppColors.cancelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);

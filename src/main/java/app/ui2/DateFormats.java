@@ -3,7 +3,7 @@ package app.ui2;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import app.checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formatters for dates shown in the UI. All patterns use the Russian locale, so month names come
@@ -14,39 +14,39 @@ public abstract class DateFormats {
 
     // The year is shown only for dates outside the current year
     public static final String formatDayMonth(OffsetDateTime at) {
-        KotlinIntrinsics.checkParameterNotNull(at, "at");
+        Intrinsics.checkNotNullParameter(at, "at");
         // The current year is read in the same offset as the given moment. Near New Year, the
         // device's own zone could otherwise pick the wrong year.
         String formatted = createFormatter(
                 at.getYear() == OffsetDateTime.now(at.getOffset()).getYear() ? "d MMMM" : "d MMMM yyyy"
         ).format(at);
-        KotlinIntrinsics.checkValueNotNull(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     public static final String formatDayMonthTime(OffsetDateTime at) {
-        KotlinIntrinsics.checkParameterNotNull(at, "at");
+        Intrinsics.checkNotNullParameter(at, "at");
         String formatted = createFormatter("d MMM, HH:mm").format(at);
-        KotlinIntrinsics.checkValueNotNull(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     public static final String formatMonthDay(OffsetDateTime at) {
-        KotlinIntrinsics.checkParameterNotNull(at, "at");
+        Intrinsics.checkNotNullParameter(at, "at");
         String formatted = createFormatter("d MMMM").format(at);
-        KotlinIntrinsics.checkValueNotNull(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     public static final String formatTime(OffsetDateTime at) {
-        KotlinIntrinsics.checkParameterNotNull(at, "at");
+        Intrinsics.checkNotNullParameter(at, "at");
         String formatted = createFormatter("HH:mm").format(at);
-        KotlinIntrinsics.checkValueNotNull(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     public static final String formatUntilDate(OffsetDateTime at) {
-        KotlinIntrinsics.checkParameterNotNull(at, "at");
+        Intrinsics.checkNotNullParameter(at, "at");
         // Prefixes the short day and month with the Russian word for "until".
         return app.AppContainer.concat("до ", createFormatter("d MMM").format(at));
     }
@@ -57,13 +57,13 @@ public abstract class DateFormats {
      */
     public static final DateTimeFormatter createFormatter(String pattern) {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(pattern, RUSSIAN_LOCALE);
-        KotlinIntrinsics.checkValueNotNull(ofPattern, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         return ofPattern;
     }
 
     /** A booking's day and time in words, e.g. "15 декабря, 19:30"; the year only outside the current one. */
     public static final String formatLocalizedDate(OffsetDateTime at) {
-        KotlinIntrinsics.checkParameterNotNull(at, "at");
+        Intrinsics.checkNotNullParameter(at, "at");
         return formatDayMonth(at) + ", " + formatTime(at);
     }
 

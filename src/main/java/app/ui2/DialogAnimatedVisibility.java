@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.c0_2;
 import U.e0_2;
 
@@ -89,7 +91,7 @@ public final class DialogAnimatedVisibility implements j5.e_2 {
             x0.d_2.Z(h1.j_2.f, boxMeasurePolicy, $composer);
             x0.d_2.Z(h1.j_2.e, localMap, $composer);
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
-            if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 A.e_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, materializedModifier, $composer);

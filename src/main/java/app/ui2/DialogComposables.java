@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.cards.ContentWrapper;
 import app.loyalty.tiers.InitialStateFactory;
 
@@ -37,7 +39,7 @@ public abstract class DialogComposables {
     public static final x0.x_2 LocalGoToCards = alternateDialogLocal;
 
     public static final void ShowDialog(int changed, F0.c_2 content, j5.a_2 onDismiss, x0.p_2 $composer) {
-        k5.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.a0(-1355854482);
         int dirty;
         // onDismiss takes the 0xe bits of dirty: 4 when $composer.i reports it, else 2. Content
@@ -113,7 +115,7 @@ public abstract class DialogComposables {
     }
 
     public static final void ShowConfigurableDialog(j5.a_2 onDismiss, boolean showCloseButton, boolean useAlternateLook, F0.c_2 content, x0.p_2 $composer, int changed, int defaults) {
-        k5.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.a0(679797708);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.AppColors;
 import app.theme.AppShapes;
 
@@ -28,7 +30,7 @@ public final class DialogPanelContent implements j5.f_2 {
         U.A_2 $this$AnimatedVisibility = (U.A_2) p1;
         x0.p_2 $composer = (x0.p_2) p2;
         ((Number) p3).intValue();
-        k5.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         J0.n_2 modifierCompanion = J0.n_2.b;
         h1.i constructor = h1.j_2.b;
         if (!($composer.a instanceof x0.e_2)) {
@@ -67,7 +69,7 @@ public final class DialogPanelContent implements j5.f_2 {
         }
         x0.d_2.Z(h1.j_2.f, measurePolicy, $composer);
         x0.d_2.Z(h1.j_2.e, localMap, $composer);
-        if ($composer.O || !k5.k_2.a($composer.N(), keyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.N(), keyHash)) {
             A.e_2.u(keyHash, $composer, keyHash, h1.j_2.g);
         }
         x0.d_2.Z(h1.j_2.d, materialized, $composer);

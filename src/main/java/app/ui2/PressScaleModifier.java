@@ -3,7 +3,7 @@ package app.ui2;
 import app.anim.AnimationSpecs;
 import app.anim.FloatAnimations;
 import app.cards.GraphicsLayerBlock;
-import app.checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
@@ -39,7 +39,7 @@ public final class PressScaleModifier implements Function3 {
         ModifierChain modifier = (ModifierChain) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        KotlinIntrinsics.checkParameterNotNull(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Groups must close in reverse order of opening. Every startGroup here has a matching
         // endGroup before returning.
         composer.startGroup(-1350256661);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.x0_2;
 
 import actions.ClearTextAction;
@@ -65,7 +67,7 @@ public abstract class UiComponents {
 
     // Round bordered back button with an arrow icon.
     public static final void backButton(j5.a_2 onClick, J0.q_2 modifier, x0.p_2 composer, int changed) {
-        k5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-654228969);
         // onClick fills slot 0, and slot 1 (modifier) is forced to 0x30, so only onClick can make
         // (x & 0x13) differ from 18 (0x12).
@@ -102,7 +104,7 @@ public abstract class UiComponents {
             h1.h_2 setKeyHash = h1.j_2.g;
             // The key hash is written while composer.O is true or when the stored value no longer
             // equals compositeKey; otherwise the write is skipped.
-            if (composer.O || !k5.k_2.a(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 A.e_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, materialized, composer);
@@ -121,7 +123,7 @@ public abstract class UiComponents {
     // Header row: back button (unless compact), optional subtitle above the title.
     public static final void screenHeader(String title, j5.a_2 onBack, J0.q_2 modifier, String subtitle,
             long subtitleColor, x0.p_2 composer, int changed, int defaults) {
-        k5.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(258147871);
         int dirty;
         if ((changed & 6) == 0) {
@@ -207,7 +209,7 @@ public abstract class UiComponents {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                 A.e_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -238,7 +240,7 @@ public abstract class UiComponents {
             }
             x0.d_2.Z(setMeasurePolicy, columnPolicy, composer);
             x0.d_2.Z(setLocals, columnLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 A.e_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             x0.d_2.Z(setModifier, columnMaterialized, composer);
@@ -312,7 +314,7 @@ public abstract class UiComponents {
     // Round bordered close button with a cross icon inside a larger touch area.
     public static final void closeButton(int changed, int defaults, J0.q_2 modifier, j5.a_2 onClick,
             String contentDescription, x0.p_2 composer) {
-        k5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(474645713);
         int dirty;
         if ((changed & 6) == 0) {
@@ -380,7 +382,7 @@ public abstract class UiComponents {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, outerLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), outerKey)) {
                 A.e_2.u(outerKey, composer, outerKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -403,7 +405,7 @@ public abstract class UiComponents {
             }
             x0.d_2.Z(setMeasurePolicy, innerPolicy, composer);
             x0.d_2.Z(setLocals, innerLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), innerKey)) {
                 A.e_2.u(innerKey, composer, innerKey, setKeyHash);
             }
             x0.d_2.Z(setModifier, innerMaterialized, composer);
@@ -425,8 +427,8 @@ public abstract class UiComponents {
     // Three-column numeric keypad; the empty cell is a spacer, "\u232b" deletes.
     public static final void numericKeypad(j5.c_2 onDigit, j5.a_2 onBackspace, J0.q_2 modifier, x0.p_2 composer,
             int changed) {
-        k5.k_2.e(onDigit, "onDigit");
-        k5.k_2.e(onBackspace, "onBackspace");
+        Intrinsics.checkNotNullParameter(onDigit, "onDigit");
+        Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
         composer.a0(-1590167697);
         int dirty;
         if ((changed & 6) == 0) {
@@ -468,7 +470,7 @@ public abstract class UiComponents {
             x0.d_2.Z(h1.j_2.f, columnPolicy, composer);
             x0.d_2.Z(h1.j_2.e, columnLocals, composer);
             h1.h_2 setColumnKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 A.e_2.u(columnKey, composer, columnKey, setColumnKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, columnMaterialized, composer);
@@ -496,7 +498,7 @@ public abstract class UiComponents {
                 x0.d_2.Z(h1.j_2.f, rowPolicy, composer);
                 x0.d_2.Z(h1.j_2.e, rowLocals, composer);
                 h1.h_2 setRowKeyHash = h1.j_2.g;
-                if (composer.O || !k5.k_2.a(composer.N(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                     A.e_2.u(rowKey, composer, rowKey, setRowKeyHash);
                 }
                 x0.d_2.Z(h1.j_2.d, rowMaterialized, composer);
@@ -552,7 +554,7 @@ public abstract class UiComponents {
                         x0.d_2.Z(h1.j_2.f, cellPolicy, composer);
                         x0.d_2.Z(h1.j_2.e, cellLocals, composer);
                         h1.h_2 setCellKeyHash = h1.j_2.g;
-                        if (composer.O || !k5.k_2.a(composer.N(), cellKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), cellKey)) {
                             A.e_2.u(cellKey, composer, cellKey, setCellKeyHash);
                         }
                         x0.d_2.Z(h1.j_2.d, cellMaterialized, composer);
@@ -580,7 +582,7 @@ public abstract class UiComponents {
 
     // Clickable "retry" text link.
     public static final void retryLink(j5.a_2 onClick, J0.q_2 modifier, long color, x0.p_2 composer, int changed) {
-        k5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-1157895752);
         int dirty;
         if ((changed & 6) == 0) {
@@ -617,8 +619,8 @@ public abstract class UiComponents {
     // Filled full-width button with optional leading icon; colours depend on enabled.
     public static final void primaryButton(String text, j5.a_2 onClick, J0.q_2 modifier, W0.d_2 icon, boolean enabled,
             x0.p_2 composer, int changed, int defaults) {
-        k5.k_2.e(text, "text");
-        k5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-867244579);
         int dirty;
         if ((changed & 6) == 0) {
@@ -696,7 +698,7 @@ public abstract class UiComponents {
             x0.d_2.Z(h1.j_2.f, rowPolicy, composer);
             x0.d_2.Z(h1.j_2.e, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                 A.e_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, rowMaterialized, composer);
@@ -726,7 +728,7 @@ public abstract class UiComponents {
     // Pull-to-refresh container filling the available space.
     public static final void refreshContainer(int changed, F0.c_2 content, J0.q_2 modifier, j5.a_2 onRefresh,
             x0.p_2 composer, boolean refreshing) {
-        k5.k_2.e(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         composer.a0(423906328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -756,7 +758,7 @@ public abstract class UiComponents {
 
     // Full-width section title text.
     public static final void sectionTitle(int changed, int defaults, J0.q_2 modifier, String title, x0.p_2 composer) {
-        k5.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.a0(1112158355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -835,7 +837,7 @@ public abstract class UiComponents {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, outerLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), outerKey)) {
                 A.e_2.u(outerKey, composer, outerKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -859,7 +861,7 @@ public abstract class UiComponents {
             }
             x0.d_2.Z(setMeasurePolicy, innerPolicy, composer);
             x0.d_2.Z(setLocals, innerLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), innerKey)) {
                 A.e_2.u(innerKey, composer, innerKey, setKeyHash);
             }
             x0.d_2.Z(setModifier, innerMaterialized, composer);
@@ -884,8 +886,8 @@ public abstract class UiComponents {
     // Search field with icon, placeholder and a clear button shown while the value is not empty.
     public static final void searchField(String placeholder, String value, j5.c_2 onValueChange, J0.q_2 modifier,
             x0.p_2 composer, int changed) {
-        k5.k_2.e(value, "value");
-        k5.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.a0(-1980912233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -929,7 +931,7 @@ public abstract class UiComponents {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                 A.e_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -989,7 +991,7 @@ public abstract class UiComponents {
             }
             x0.d_2.Z(setMeasurePolicy, boxPolicy, composer);
             x0.d_2.Z(setLocals, boxLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKey)) {
                 A.e_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             x0.d_2.Z(setModifier, boxMaterialized, composer);
@@ -1074,8 +1076,8 @@ public abstract class UiComponents {
     // Outlined full-width button with optional leading icon.
     public static final void outlinedButton(String text, j5.a_2 onClick, J0.q_2 modifier, long contentColor,
             long borderColor, W0.d_2 icon, x0.p_2 composer, int changed, int defaults) {
-        k5.k_2.e(text, "text");
-        k5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-1200978527);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1157,7 +1159,7 @@ public abstract class UiComponents {
             x0.d_2.Z(h1.j_2.f, rowPolicy, composer);
             x0.d_2.Z(h1.j_2.e, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                 A.e_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, rowMaterialized, composer);
@@ -1212,7 +1214,7 @@ public abstract class UiComponents {
             x0.d_2.Z(h1.j_2.f, columnPolicy, composer);
             x0.d_2.Z(h1.j_2.e, columnLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 A.e_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, columnMaterialized, composer);
@@ -1220,7 +1222,7 @@ public abstract class UiComponents {
             // Locale.ROOT keeps upper-casing independent of the device language, so locale rules
             // such as Turkish dotted and dotless i do not change the label.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            k5.k_2.d(upperLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long labelColor = AppColors.textMuted;
             q1.H_2 labelStyle = AppTypography.caption;
             actualModifier = empty;
@@ -1240,7 +1242,7 @@ public abstract class UiComponents {
     // Upper-case caption text.
     public static final void captionText(int changed, int defaults, long color, J0.q_2 modifier, String text,
             x0.p_2 composer) {
-        k5.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(395093291);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1276,7 +1278,7 @@ public abstract class UiComponents {
             }
             // Locale.ROOT is used for the same reason as in labeledSection.
             String upperText = text.toUpperCase(Locale.ROOT);
-            k5.k_2.d(upperText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             // & 0x3f0 keeps the modifier and colour slots, which line up with the text call. Slot
             // 0 is cleared because upperText is passed instead of text.
             n2_2.b(upperText, actualModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1362,7 +1364,7 @@ public abstract class UiComponents {
             x0.d_2.Z(h1.j_2.f, columnPolicy, composer);
             x0.d_2.Z(h1.j_2.e, columnLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 A.e_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, columnMaterialized, composer);
@@ -1414,7 +1416,7 @@ public abstract class UiComponents {
             x0.d_2.Z(h1.j_2.f, boxPolicy, composer);
             x0.d_2.Z(h1.j_2.e, boxLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKey)) {
                 A.e_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, boxMaterialized, composer);
@@ -1430,8 +1432,8 @@ public abstract class UiComponents {
     // Single-line bordered text input with a placeholder shown while empty.
     public static final void inputField(String value, j5.c_2 onValueChange, String placeholder, J0.q_2 modifier,
             boolean singleLine, Z_2 keyboardOptions, x0.p_2 composer, int changed) {
-        k5.k_2.e(value, "value");
-        k5.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.a0(-1312106339);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1476,7 +1478,7 @@ public abstract class UiComponents {
             x0.d_2.Z(h1.j_2.f, boxPolicy, composer);
             x0.d_2.Z(h1.j_2.e, boxLocals, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKey)) {
                 A.e_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             x0.d_2.Z(h1.j_2.d, boxMaterialized, composer);
@@ -1512,7 +1514,7 @@ public abstract class UiComponents {
     // Full width, limited to the wide content maximum width.
     public static final J0.q_2 wideContentWidth(J0.q_2 modifier) {
         // The argument is only checked for null here; the width limit is then chained onto it.
-        k5.k_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.r(modifier, 0.0F,
                 Dimens.wideContentMaxWidth, 1), 1.0F);
     }
@@ -1524,8 +1526,8 @@ public abstract class UiComponents {
         // pass 6 (keep enabled, no long click) or 7 (always enabled, no long click).
         boolean actualEnabled = (defaults & 1) != 0 ? true : enabled;
         j5.a_2 actualLongClick = (defaults & 4) != 0 ? null : onLongClick;
-        k5.k_2.e(modifier, "<this>");
-        k5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // 0.98 is the pressed scale: a 52-high button shrinks by about 1 while pressed.
         return J0.a_2.b(modifier, new PressScaleModifier(0.98F, actualEnabled, onClick, actualLongClick));
     }

@@ -93,7 +93,7 @@ import graphics.SolidBrush;
 
 import hex.HexDigits;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -260,7 +260,7 @@ public abstract class UiHelpers {
     public static ImageVector extraIconCache;
 
     public static LazyDelegate createLazy(Supplier initializer) {
-        KotlinIntrinsics.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new LazyDelegate(initializer);
     }
 
@@ -282,7 +282,7 @@ public abstract class UiHelpers {
      */
     public static List singletonOf(Object element) {
         List singletonList = Collections.singletonList(element);
-        KotlinIntrinsics.d(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -290,8 +290,8 @@ public abstract class UiHelpers {
      * Builds up to two parts joined with " · ". Returns "—" when neither part applies.
      */
     public static String bonusSummary(SPTierStep step, SPTiers tiers) {
-        KotlinIntrinsics.e(step, "step");
-        KotlinIntrinsics.e(tiers, "tiers");
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(tiers, "tiers");
         StringList parts = newListBuilder();
         // The accrual part is added only when SpPercent returns a label for the step's accrual
         // value.
@@ -379,7 +379,7 @@ public abstract class UiHelpers {
      * Indices at or beyond the array length are ignored.
      */
     public static void clearElement(int index, Object[] array) {
-        KotlinIntrinsics.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         if (index < array.length) {
             array[index] = null;
         }
@@ -819,7 +819,7 @@ public abstract class UiHelpers {
     }
 
     public static final void DismissableSheet(NowItemVariant variant, Supplier onDismiss, Supplier onAction, Composer composer, int changed, int defaults) {
-        KotlinIntrinsics.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.a0(-342599536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -921,10 +921,10 @@ public abstract class UiHelpers {
      * lowest slot bits set and bit 0 clear.
      */
     public static final void DigitsEntryScreen(String digits, Callback onDigitsChange, Supplier onBack, boolean sending, String errorText, Supplier onNext, Composer composer, int changed) {
-        KotlinIntrinsics.e(digits, "digits");
-        KotlinIntrinsics.e(onDigitsChange, "onDigitsChange");
-        KotlinIntrinsics.e(onBack, "onBack");
-        KotlinIntrinsics.e(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(digits, "digits");
+        Intrinsics.checkNotNullParameter(onDigitsChange, "onDigitsChange");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.a0(1330900962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -972,7 +972,7 @@ public abstract class UiHelpers {
             ComposeHelpers.Z(LayoutNodeConstants.f, measure, composer);
             ComposeHelpers.Z(LayoutNodeConstants.e, scope, composer);
             ApplierKey applierKey = LayoutNodeConstants.g;
-            if (composer.O || !KotlinIntrinsics.a(composer.N(), Integer.valueOf(cacheKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(cacheKeyHash))) {
                 RecomposeHelper.u(cacheKeyHash, composer, cacheKeyHash, applierKey);
             }
             ComposeHelpers.Z(LayoutNodeConstants.d, composed, composer);
@@ -1072,7 +1072,7 @@ public abstract class UiHelpers {
             ComposeHelpers.Z(LayoutNodeConstants.f, rowScope, composer);
             ComposeHelpers.Z(LayoutNodeConstants.e, scope, composer);
             ApplierKey applierKey = LayoutNodeConstants.g;
-            if (composer.O || !KotlinIntrinsics.a(composer.N(), Integer.valueOf(cacheKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(cacheKeyHash))) {
                 RecomposeHelper.u(cacheKeyHash, composer, cacheKeyHash, applierKey);
             }
             ComposeHelpers.Z(LayoutNodeConstants.d, composed, composer);
@@ -1111,7 +1111,7 @@ public abstract class UiHelpers {
                 sb.append('_');
             }
             String string = sb.toString();
-            KotlinIntrinsics.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             long digitsColor = AppColors.g;
             FontWeight digitsWeight = FontWeight.R;
             CouponText.b(string, null, digitsColor, TextUnits.packIntSize(19), null, digitsWeight, fontFamily, TextUnits.packIntSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1156,8 +1156,8 @@ public abstract class UiHelpers {
     }
 
     public static final boolean regionMatches(int aOffset, int bOffset, int length, byte[] a, byte[] b) {
-        KotlinIntrinsics.e(a, "a");
-        KotlinIntrinsics.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // Callers must keep both ranges inside their arrays. A length of 0 or less returns true.
         for (int i = 0; i < length; i++) {
             if (a[i + aOffset] != b[i + bOffset]) {
@@ -1176,7 +1176,7 @@ public abstract class UiHelpers {
      * StringList.Q is returned instead of builder.
      */
     public static StringList freezeList(List builder) {
-        KotlinIntrinsics.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         StringList stringList = (StringList) builder;
         stringList.m();
         stringList.P = true;
@@ -1592,8 +1592,8 @@ public abstract class UiHelpers {
      * Color2.c at 0.26 and 0.07, then Color2.b at 0.25.
      */
     public static final ModifierChain glassPanel(ModifierChain receiver, float f, Supplier tilt) {
-        KotlinIntrinsics.e(receiver, "$this$glassPanel");
-        KotlinIntrinsics.e(tilt, "tilt");
+        Intrinsics.checkNotNullParameter(receiver, "$this$glassPanel");
+        Intrinsics.checkNotNullParameter(tilt, "tilt");
         BorderStyle shape = ShapeKeys.a(f);
         Color2[] borderColors = new Color2[3];
         long baseColor = Color2.b;

@@ -1,5 +1,7 @@
 package app.venue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuctionDetail implements VenueRequest {
   public final String venueId;
 
@@ -14,8 +16,8 @@ public final class AuctionDetail implements VenueRequest {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof AuctionDetail otherAuction)) return false;
-      if (!k5.k_2.a(venueId, otherAuction.venueId)) return false;
-      if (!k5.k_2.a(auctionId, otherAuction.auctionId)) return false;
+      if (!Intrinsics.areEqual(venueId, otherAuction.venueId)) return false;
+      if (!Intrinsics.areEqual(auctionId, otherAuction.auctionId)) return false;
       return true;
   }
 

@@ -1,5 +1,7 @@
 package app.venue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardDetail implements VenueRequest {
   public final String key;
 
@@ -11,7 +13,7 @@ public final class CardDetail implements VenueRequest {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof CardDetail otherCard)) return false;
-      if (!k5.k_2.a(key, otherCard.key)) return false;
+      if (!Intrinsics.areEqual(key, otherCard.key)) return false;
       return true;
   }
 

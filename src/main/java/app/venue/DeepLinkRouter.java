@@ -1,5 +1,7 @@
 package app.venue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -25,7 +27,7 @@ public abstract class DeepLinkRouter {
    * invite/ref attribution before opening the venue.
    */
   public static void handleDeepLink(Context context, Uri uri) {
-    k5.k_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     String path = uri.getPath();
     String stringMinus = "";
 
@@ -45,7 +47,7 @@ public abstract class DeepLinkRouter {
               objConstructorfailure = m5.a_2.D(throwable);
           }
           Uri returnUri = objConstructorfailure instanceof W4.j_2 ? null : (Uri) objConstructorfailure;
-          if (returnUri != null && k5.k_2.a(returnUri.getScheme(), "https")) {
+          if (returnUri != null && Intrinsics.areEqual(returnUri.getScheme(), "https")) {
             String path2 = returnUri.getPath();
             if (path2 != null && s5.r_2.q(path2, "/guest/", false)) {
               tableEmit = new TableMenu(venueParam, st);

@@ -1,5 +1,7 @@
 package app.venue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -25,8 +27,8 @@ public abstract class PushTokenSync {
   }
 
   public static void uploadPushToken(Context context, String token) {
-    k5.k_2.e(context, "context");
-    k5.k_2.e(token, "token");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(token, "token");
     ApiClient api = ApiClient.Companion.get(context);
     if (!api.isAuthenticated()) return;
 
@@ -35,7 +37,7 @@ public abstract class PushTokenSync {
   }
 
   public static void refreshPushToken(Context context) {
-    k5.k_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     ApiClient api = ApiClient.Companion.get(context);
     if (!api.isAuthenticated()) return;
     a2.h_2 staticField = FirebaseMessaging.k;

@@ -1,5 +1,7 @@
 package app.venue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Review implements VenueRequest {
   public final String reviewId;
 
@@ -11,7 +13,7 @@ public final class Review implements VenueRequest {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof Review otherReview)) return false;
-      if (!k5.k_2.a(reviewId, otherReview.reviewId)) return false;
+      if (!Intrinsics.areEqual(reviewId, otherReview.reviewId)) return false;
       return true;
   }
 

@@ -1,13 +1,15 @@
 package app.venue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TableMenu implements VenueRequest {
   public final String venueId;
 
   public final String returnUrl;
 
   public TableMenu(String venueId, String returnUrl) {
-    k5.k_2.e(venueId, "venueId");
-    k5.k_2.e(returnUrl, "returnUrl");
+    Intrinsics.checkNotNullParameter(venueId, "venueId");
+    Intrinsics.checkNotNullParameter(returnUrl, "returnUrl");
     this.venueId = venueId;
     this.returnUrl = returnUrl;
   }
@@ -16,8 +18,8 @@ public final class TableMenu implements VenueRequest {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof TableMenu otherMenu)) return false;
-      if (!k5.k_2.a(venueId, otherMenu.venueId)) return false;
-      if (!k5.k_2.a(returnUrl, otherMenu.returnUrl)) return false;
+      if (!Intrinsics.areEqual(venueId, otherMenu.venueId)) return false;
+      if (!Intrinsics.areEqual(returnUrl, otherMenu.returnUrl)) return false;
       return true;
   }
 

@@ -1,5 +1,7 @@
 package app.venue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Venue implements VenueRequest {
   public final String venueId;
 
@@ -11,7 +13,7 @@ public final class Venue implements VenueRequest {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof Venue otherVenue)) return false;
-      if (!k5.k_2.a(venueId, otherVenue.venueId)) return false;
+      if (!Intrinsics.areEqual(venueId, otherVenue.venueId)) return false;
       return true;
   }
 

@@ -4,7 +4,7 @@ import P5.x_2;
 
 import java.util.ArrayList;
 
-import k5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one archive entry, except children, which is filled after construction. Here
@@ -33,8 +33,8 @@ public final class ZipEntry {
     public ZipEntry(x_2 canonicalPath, boolean isDirectory, String comment, long compressedSize, long size, long crc,
              int compressionMethod, long offset, int dosTime, int dosDate, Long ntfsCreateTime, Long ntfsAccessTime,
              Long ntfsModifiedTime, Integer extendedCreateTime, Integer extendedAccessTime, Integer extendedModifiedTime) {
-        k_2.e(canonicalPath, "canonicalPath");
-        k_2.e(comment, "comment");
+        Intrinsics.checkNotNullParameter(canonicalPath, "canonicalPath");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.canonicalPath = canonicalPath;
         this.isDirectory = isDirectory;
         this.comment = comment;

@@ -1,5 +1,7 @@
 package ui.ambient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q0.P_2;
 import Q0.v_2;
 import app.ui.UiUtils;
@@ -28,7 +30,7 @@ public final class BlobPainter implements j5.c_2 {
     @Override
     public final Object h(Object obj) {
         S0.d_2 drawScope = (S0.d_2) obj;
-        k5.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = P0.f_2.d(drawScope.b());
         float height = P0.f_2.b(drawScope.b()) * this.sizeFactor;
         // A null timeFraction freezes the blobs at offset 0. Otherwise the offset swings within

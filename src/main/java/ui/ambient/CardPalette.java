@@ -1,5 +1,7 @@
 package ui.ambient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q0.P_2;
 import Q0.v_2;
 import java.util.List;
@@ -38,7 +40,7 @@ public final class CardPalette {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CardPalette) && k5.k_2.a(this.dominant, ((CardPalette) obj).dominant);
+        return (obj instanceof CardPalette) && Intrinsics.areEqual(this.dominant, ((CardPalette) obj).dominant);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package ui.ambient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q0.H_2;
 import Q0.P_2;
 import Q0.v_2;
@@ -29,7 +31,7 @@ public final class GradientDrawer implements j5.c_2 {
     @Override
     public final Object h(Object obj) {
         S0.d_2 drawScope = (S0.d_2) obj;
-        k5.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = P0.f_2.d(drawScope.b());
         float height = P0.f_2.b(drawScope.b());
         long j = ((P0.c_2) this.startProgress.a()).a;

@@ -1,5 +1,7 @@
 package ui.ambient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q0.P_2;
 import Q0.v_2;
 import android.graphics.Bitmap;
@@ -40,7 +42,7 @@ public final class PaletteExtractor extends c5.i implements j5.e_2 {
         copy = this.source.copy(Bitmap.Config.ARGB_8888, false);
         // Sampling a fixed 8x8 grid of 64 pixels keeps the cost independent of the source size.
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(copy, 8, 8, true);
-        k5.k_2.d(createScaledBitmap, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
         // Bucket opaque, mid-luminance pixels by quantized color; saturated pixels weigh more
         HashMap hashMap = new HashMap();
         for (int i = 0; i < 8; i++) {
@@ -90,7 +92,7 @@ public final class PaletteExtractor extends c5.i implements j5.e_2 {
             return CardPalette.warmPalette;
         }
         Collection values = hashMap.values();
-        k5.k_2.d(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         // Average the three leading buckets and normalize their brightness
         Iterable take = X4.m_2.m0(X4.m_2.l0((Iterable) values, new ZipSortComparator(3)), 3);
         ArrayList arrayList = new ArrayList(X4.o_2.V(take));

@@ -1,5 +1,7 @@
 package ui.ambient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -33,7 +35,7 @@ public final class TiltSensor implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent sensorEvent) {
-        k5.k_2.e(sensorEvent, "event");
+        Intrinsics.checkNotNullParameter(sensorEvent, "event");
         float[] fArr = sensorEvent.values;
         double d = 9.80665f;
         // Axes 0 and 2, negated, become the x and y tilt.

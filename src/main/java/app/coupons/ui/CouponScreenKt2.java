@@ -1,5 +1,7 @@
 package app.coupons.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.x0_2;
 
 import Q0.X_2;
@@ -173,7 +175,7 @@ public abstract class CouponScreenKt2 {
             h1.h_2 pcl$iv$iv2 = h1.j_2.e;
             x0.d_2.Z(pcl$iv$iv2, values, $composer);
             h1.h_2 pcl$iv$iv3 = h1.j_2.g;
-            if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 A.e_2.u(compositeKeyHash, $composer, compositeKeyHash, pcl$iv$iv3);
             }
             h1.h_2 pcl$iv$iv4 = h1.j_2.d;
@@ -195,7 +197,7 @@ public abstract class CouponScreenKt2 {
             }
             x0.d_2.Z(pcl$iv$iv, lines2, $composer);
             x0.d_2.Z(pcl$iv$iv2, value, $composer);
-            if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash2)) {
                 A.e_2.u(compositeKeyHash2, $composer, compositeKeyHash2, pcl$iv$iv3);
             }
             x0.d_2.Z(pcl$iv$iv4, inspectablesHeightMod, $composer);
@@ -242,7 +244,7 @@ public abstract class CouponScreenKt2 {
             }
             x0.d_2.Z(pcl$iv$iv, lines3, $composer);
             x0.d_2.Z(pcl$iv$iv2, value2, $composer);
-            if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash3)) {
                 A.e_2.u(compositeKeyHash3, $composer, compositeKeyHash3, pcl$iv$iv3);
             }
             x0.d_2.Z(pcl$iv$iv4, inspectablesModifierPadding2, $composer);
@@ -301,7 +303,7 @@ public abstract class CouponScreenKt2 {
             x0.d_2.Z(h1.j_2.f, lines, $composer);
             x0.d_2.Z(h1.j_2.e, values, $composer);
             h1.h_2 pcl$iv$iv3 = h1.j_2.g;
-            if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 A.e_2.u(compositeKeyHash, $composer, compositeKeyHash, pcl$iv$iv3);
             }
             x0.d_2.Z(h1.j_2.d, inspectablesFillMods, $composer);
@@ -414,7 +416,7 @@ public abstract class CouponScreenKt2 {
             CouponQRPreview.Reason reason = couponQRPreview.getReason();
             // getReason() may return null. In that case getCode() is not called and null is
             // compared instead.
-            boolean noCardHolder = k5.k_2.a(reason != null ? reason.getCode() : null, "coupon_qr.no_card");
+            boolean noCardHolder = Intrinsics.areEqual(reason != null ? reason.getCode() : null, "coupon_qr.no_card");
             // Without a venue card the coupon can still be claimed together with a new card
             boolean showGetButton = couponQRPreview.getAvailable() || noCardHolder;
             J0.n_2 $this$padding$iv = J0.n_2.b;
@@ -442,7 +444,7 @@ public abstract class CouponScreenKt2 {
             h1.h_2 pcl$iv$iv2 = h1.j_2.e;
             x0.d_2.Z(pcl$iv$iv2, values, $composer);
             h1.h_2 pcl$iv$iv3 = h1.j_2.g;
-            if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 A.e_2.u(compositeKeyHash, $composer, compositeKeyHash, pcl$iv$iv3);
             }
             h1.h_2 pcl$iv$iv4 = h1.j_2.d;
@@ -468,7 +470,7 @@ public abstract class CouponScreenKt2 {
             }
             x0.d_2.Z(pcl$iv$iv, lines2, $composer);
             x0.d_2.Z(pcl$iv$iv2, value, $composer);
-            if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash2)) {
                 A.e_2.u(compositeKeyHash2, $composer, compositeKeyHash2, pcl$iv$iv3);
             }
             x0.d_2.Z(pcl$iv$iv4, inspectablesRcMod, $composer);
@@ -708,7 +710,7 @@ public abstract class CouponScreenKt2 {
             $composer.q(false);
             // Render the screen for the current scan state
             PluralValue current = (PluralValue) scopeHolder.getValue();
-            if (k5.k_2.a(current, scanning)) {
+            if (Intrinsics.areEqual(current, scanning)) {
                 $composer.Y(-754182089);
                 String scanError = (String) value2.getValue();
                 $composer.Y(-754181160);
@@ -732,7 +734,7 @@ public abstract class CouponScreenKt2 {
             } else {
                 // Remaining states: loading shows a centred spinner, while PreviewState,
                 // ClaimedState, CardExistsState and ErrorState each get their own screen.
-                boolean loading = k5.k_2.a(current, LoadingState.INSTANCE);
+                boolean loading = Intrinsics.areEqual(current, LoadingState.INSTANCE);
                 x0.e_2 applier = $composer.a;
                 if (loading) {
                     $composer.Y(-754179748);
@@ -756,7 +758,7 @@ public abstract class CouponScreenKt2 {
                     x0.d_2.Z(h1.j_2.f, layout, $composer);
                     x0.d_2.Z(h1.j_2.e, values, $composer);
                     h1.h_2 pcl$iv$iv3 = h1.j_2.g;
-                    if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                         A.e_2.u(compositeKeyHash, $composer, compositeKeyHash, pcl$iv$iv3);
                     }
                     x0.d_2.Z(h1.j_2.d, inspectablesFillMod, $composer);
@@ -827,7 +829,7 @@ public abstract class CouponScreenKt2 {
                         x0.d_2.Z(h1.j_2.f, lines, $composer);
                         x0.d_2.Z(h1.j_2.e, value8, $composer);
                         h1.h_2 pcl$iv$iv7 = h1.j_2.g;
-                        if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash2)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash2)) {
                             A.e_2.u(compositeKeyHash2, $composer, compositeKeyHash2, pcl$iv$iv7);
                         }
                         x0.d_2.Z(h1.j_2.d, inspectablesFillMod2, $composer);
@@ -925,7 +927,7 @@ public abstract class CouponScreenKt2 {
                         x0.d_2.Z(h1.j_2.f, lines2, $composer);
                         x0.d_2.Z(h1.j_2.e, values2, $composer);
                         h1.h_2 pcl$iv$iv11 = h1.j_2.g;
-                        if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash3)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash3)) {
                             A.e_2.u(compositeKeyHash3, $composer, compositeKeyHash3, pcl$iv$iv11);
                         }
                         x0.d_2.Z(h1.j_2.d, inspectablesFillMod3, $composer);
@@ -1075,7 +1077,7 @@ public abstract class CouponScreenKt2 {
                 x0.d_2.Z(h1.j_2.f, lines, $composer);
                 x0.d_2.Z(h1.j_2.e, values, $composer);
                 h1.h_2 pcl$iv$iv3 = h1.j_2.g;
-                if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                     A.e_2.u(compositeKeyHash, $composer, compositeKeyHash, pcl$iv$iv3);
                 }
                 x0.d_2.Z(h1.j_2.d, inspectablesFillMod, $composer);
@@ -1234,7 +1236,7 @@ public abstract class CouponScreenKt2 {
             x0.d_2.Z(h1.j_2.f, lines2, $composer);
             x0.d_2.Z(h1.j_2.e, value5, $composer);
             h1.h_2 pcl$iv$iv7 = h1.j_2.g;
-            if ($composer.O || !k5.k_2.a($composer.N(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash2)) {
                 A.e_2.u(compositeKeyHash2, $composer, compositeKeyHash2, pcl$iv$iv7);
             }
             x0.d_2.Z(h1.j_2.d, inspectablesFillMod2, $composer);

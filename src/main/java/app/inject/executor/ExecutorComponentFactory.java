@@ -7,7 +7,7 @@ import components.QualifiedType;
 
 import dispatch.ExecutorDispatcher;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -48,19 +48,19 @@ public final class ExecutorComponentFactory implements ComponentFactory {
             case 0:
                 executor = container.get(new QualifiedType(BlockingQualifier.class, Executor.class));
                 // Rejects a null lookup result before it is wrapped.
-                KotlinIntrinsics.checkNotNullValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             case 1:
                 executor = container.get(new QualifiedType(LightweightQualifier.class, Executor.class));
-                KotlinIntrinsics.checkNotNullValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             case 2:
                 executor = container.get(new QualifiedType(BackgroundQualifier.class, Executor.class));
-                KotlinIntrinsics.checkNotNullValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             default:
                 executor = container.get(new QualifiedType(DefaultQualifier.class, Executor.class));
-                KotlinIntrinsics.checkNotNullValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
         }
     }

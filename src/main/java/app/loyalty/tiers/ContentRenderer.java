@@ -1,5 +1,7 @@
 package app.loyalty.tiers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.A_2;
 
 import app.auth.SessionViewModel;
@@ -60,7 +62,7 @@ public final class ContentRenderer implements j5.f_2 {
                         (A_2) o1;
                 x0.p_2 composer = (x0.p_2) o2;
                 ((Number) o3).intValue();
-                k5.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 UiHelpers.ErrorBanner((SessionViewModel) extra,
                         (MenuViewModel) this.content, (runtime.Composer) composer, 0);
                 return unit;
@@ -69,7 +71,7 @@ public final class ContentRenderer implements j5.f_2 {
                 l0_2 contentScope = (l0_2) o1;
                 x0.p_2 composer = (x0.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                k5.k_2.e(contentScope, "inner");
+                Intrinsics.checkNotNullParameter(contentScope, "inner");
                 // When bits 6 are clear, the scope's state is computed here as 4 or 2.
                 if ((changed & 6) == 0) {
                     changed |= composer.g(contentScope) ? 4 : 2;
@@ -92,7 +94,7 @@ public final class ContentRenderer implements j5.f_2 {
                 z_2 surfaceScope = (z_2) o1;
                 x0.p_2 composer = (x0.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                k5.k_2.e(surfaceScope, "$this$DsSurface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$DsSurface");
                 // The row is built unless the bits masked by 0x11 equal 16 and D() reports true.
                 if ((changed & 0x11) != 16 || !composer.D()) {
                     J0.n_2 modifier = J0.n_2.b;
@@ -122,7 +124,7 @@ public final class ContentRenderer implements j5.f_2 {
                     x0.d_2.Z(h1.j_2.e, n, composer);
                     h1.h_2 applierKey = h1.j_2.g;
                     // This runs when O is true or the stored value differs from intValue.
-                    if (composer.O || !k5.k_2.a(composer.N(), intValue)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), intValue)) {
                         A.e_2.u(intValue, composer, intValue, applierKey);
                     }
                     x0.d_2.Z(h1.j_2.d, composed, composer);

@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H0.w;
 
 import J0.n_2;
@@ -74,7 +76,7 @@ public final class SurveyFieldsPage implements j5.g {
                 h1.h_2 setCompositeKeyHash = h1.j_2.g;
                 // The key hash is written only when composer.O is set or the stored value differs.
                 // This skips writing an equal value again.
-                if (composer.O || !k5.k_2.a(composer.N(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                     A.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 h1.h_2 setModifier = h1.j_2.d;
@@ -104,7 +106,7 @@ public final class SurveyFieldsPage implements j5.g {
                     }
                     x0.d_2.Z(setMeasurePolicy, boxPolicy, composer);
                     x0.d_2.Z(setResolvedDensity, boxLocalMap, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                         A.e_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     x0.d_2.Z(setModifier, boxMaterializedModifier, composer);

@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import J0.n_2;
 import J0.q_2;
 
@@ -164,7 +166,7 @@ public abstract class SurveyScreenKt {
                         x0.d_2.Z(h1.j_2.f, columnPolicy, composer);
                         x0.d_2.Z(h1.j_2.e, columnLocals, composer);
                         h1.h_2 setHash = h1.j_2.g;
-                        if (composer.O || !k5.k_2.a(composer.N(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                             A.e_2.u(columnHash, composer, columnHash, setHash);
                         }
                         x0.d_2.Z(h1.j_2.d, columnModifier, composer);
@@ -176,7 +178,7 @@ public abstract class SurveyScreenKt {
                             options = v_2.N;
                         }
                         for (String option : options) {
-                            boolean selected = k5.k_2.a(answers.get(field.getKey()), option);
+                            boolean selected = Intrinsics.areEqual(answers.get(field.getKey()), option);
                             composer.Y(325434465);
                             boolean invalid = composer.i(answers) | composer.i(field) | composer.h(selected)
                                     | composer.g(option) | (dirty & 0x1c00) == 2048;
@@ -224,13 +226,13 @@ public abstract class SurveyScreenKt {
                         x0.d_2.Z(h1.j_2.f, columnPolicy, composer);
                         x0.d_2.Z(h1.j_2.e, columnLocals, composer);
                         h1.h_2 setHash = h1.j_2.g;
-                        if (composer.O || !k5.k_2.a(composer.N(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                             A.e_2.u(columnHash, composer, columnHash, setHash);
                         }
                         x0.d_2.Z(h1.j_2.d, columnModifier, composer);
                         // Neither button is selected while the key is absent from boolAnswers. A
                         // stored false selects only the second button.
-                        boolean yesSelected = k5.k_2.a(boolAnswers.get(field.getKey()), Boolean.TRUE);
+                        boolean yesSelected = Intrinsics.areEqual(boolAnswers.get(field.getKey()), Boolean.TRUE);
                         composer.Y(620768884);
                         boolean fieldChanged = composer.i(boolAnswers) | composer.i(field);
                         int onActionBits = dirty & 0x1c00;
@@ -245,7 +247,7 @@ public abstract class SurveyScreenKt {
                         j5.a_2 onYes = (j5.a_2) yesRemembered;
                         composer.q(false);
                         renderOptionButton("\u0414\u0430", yesSelected, onYes, composer, 6);
-                        boolean noSelected = k5.k_2.a(boolAnswers.get(field.getKey()), Boolean.FALSE);
+                        boolean noSelected = Intrinsics.areEqual(boolAnswers.get(field.getKey()), Boolean.FALSE);
                         composer.Y(620771989);
                         boolean noInvalid = composer.i(boolAnswers) | composer.i(field) | onActionBits == 2048;
                         Object noRemembered = composer.N();
@@ -291,7 +293,7 @@ public abstract class SurveyScreenKt {
                         h1.h_2 setLocals = h1.j_2.e;
                         x0.d_2.Z(setLocals, columnLocals, composer);
                         h1.h_2 setHash = h1.j_2.g;
-                        if (composer.O || !k5.k_2.a(composer.N(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                             A.e_2.u(columnHash, composer, columnHash, setHash);
                         }
                         h1.h_2 setModifier = h1.j_2.d;
@@ -332,7 +334,7 @@ public abstract class SurveyScreenKt {
                         }
                         x0.d_2.Z(setMeasurePolicy, boxPolicy, composer);
                         x0.d_2.Z(setLocals, boxLocals, composer);
-                        if (composer.O || !k5.k_2.a(composer.N(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                             A.e_2.u(boxHash, composer, boxHash, setHash);
                         }
                         x0.d_2.Z(setModifier, boxMaterialized, composer);
@@ -462,7 +464,7 @@ public abstract class SurveyScreenKt {
             x0.d_2.Z(h1.j_2.f, boxPolicy, composer);
             x0.d_2.Z(h1.j_2.e, boxLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 A.e_2.u(boxHash, composer, boxHash, setHash);
             }
             x0.d_2.Z(h1.j_2.d, boxMaterialized, composer);
@@ -563,7 +565,7 @@ public abstract class SurveyScreenKt {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, rowLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.e_2.u(rowHash, composer, rowHash, setHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -592,7 +594,7 @@ public abstract class SurveyScreenKt {
             }
             x0.d_2.Z(setMeasurePolicy, boxPolicy, composer);
             x0.d_2.Z(setLocals, boxLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 A.e_2.u(boxHash, composer, boxHash, setHash);
             }
             x0.d_2.Z(setModifier, boxMaterialized, composer);
@@ -657,7 +659,7 @@ public abstract class SurveyScreenKt {
             x0.d_2.Z(h1.j_2.f, rowPolicy, composer);
             x0.d_2.Z(h1.j_2.e, rowLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.e_2.u(rowHash, composer, rowHash, setHash);
             }
             x0.d_2.Z(h1.j_2.d, rowMaterialized, composer);
@@ -903,7 +905,7 @@ public abstract class SurveyScreenKt {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, columnLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.e_2.u(columnHash, composer, columnHash, setHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -927,7 +929,7 @@ public abstract class SurveyScreenKt {
             }
             x0.d_2.Z(setMeasurePolicy, headerPolicy, composer);
             x0.d_2.Z(setLocals, headerLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), headerHash)) {
                 A.e_2.u(headerHash, composer, headerHash, setHash);
             }
             x0.d_2.Z(setModifier, headerModifier, composer);
@@ -951,7 +953,7 @@ public abstract class SurveyScreenKt {
             }
             x0.d_2.Z(setMeasurePolicy, progressPolicy, composer);
             x0.d_2.Z(setLocals, progressLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), progressHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), progressHash)) {
                 A.e_2.u(progressHash, composer, progressHash, setHash);
             }
             x0.d_2.Z(setModifier, progressModifier, composer);
@@ -1033,7 +1035,7 @@ public abstract class SurveyScreenKt {
             h1.h_2 footerSetLocals = h1.j_2.e;
             x0.d_2.Z(footerSetLocals, footerLocals, composer);
             h1.h_2 footerSetHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), footerHash)) {
                 A.e_2.u(footerHash, composer, footerHash, footerSetHash);
             }
             h1.h_2 footerSetModifier = h1.j_2.d;
@@ -1062,7 +1064,7 @@ public abstract class SurveyScreenKt {
                 }
                 x0.d_2.Z(footerSetPolicy, cardPolicy, composer);
                 x0.d_2.Z(footerSetLocals, cardLocals, composer);
-                if (composer.O || !k5.k_2.a(composer.N(), cardHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), cardHash)) {
                     A.e_2.u(cardHash, composer, cardHash, footerSetHash);
                 }
                 x0.d_2.Z(footerSetModifier, cardMaterialized, composer);
@@ -1096,7 +1098,7 @@ public abstract class SurveyScreenKt {
             }
             x0.d_2.Z(footerSetPolicy, buttonsPolicy, composer);
             x0.d_2.Z(footerSetLocals, buttonsLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonsHash)) {
                 A.e_2.u(buttonsHash, composer, buttonsHash, footerSetHash);
             }
             x0.d_2.Z(footerSetModifier, buttonsModifier, composer);
@@ -1140,7 +1142,7 @@ public abstract class SurveyScreenKt {
                 }
                 x0.d_2.Z(footerSetPolicy, backPolicy, composer);
                 x0.d_2.Z(footerSetLocals, backLocals, composer);
-                if (composer.O || !k5.k_2.a(composer.N(), backHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), backHash)) {
                     A.e_2.u(backHash, composer, backHash, footerSetHash);
                 }
                 x0.d_2.Z(footerSetModifier, backMaterialized, composer);
@@ -1194,7 +1196,7 @@ public abstract class SurveyScreenKt {
             }
             x0.d_2.Z(footerSetPolicy, nextPolicy, composer);
             x0.d_2.Z(footerSetLocals, nextLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), nextHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), nextHash)) {
                 A.e_2.u(nextHash, composer, nextHash, footerSetHash);
             }
             x0.d_2.Z(footerSetModifier, nextMaterialized, composer);
@@ -1243,7 +1245,7 @@ public abstract class SurveyScreenKt {
      * unanswered.
      */
     public static final boolean isFieldUnanswered(H0.w boolAnswers, H0.w answers, SurveyField field) {
-        boolean isBool = k5.k_2.a(field.getType(), "bool");
+        boolean isBool = Intrinsics.areEqual(field.getType(), "bool");
         boolean unanswered = false;
         if (isBool) {
             if (boolAnswers.containsKey(field.getKey())) {

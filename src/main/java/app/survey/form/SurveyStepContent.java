@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import ru.obvolix.guest.net.SurveyField;
@@ -49,7 +51,7 @@ public final class SurveyStepContent implements j5.g {
         }
         x0.d_2.Z(h1.j_2.f, columnPolicy, composer);
         x0.d_2.Z(h1.j_2.e, columnLocals, composer);
-        if (composer.O || !k5.k_2.a(composer.N(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
             A.e_2.u(columnHash, composer, columnHash, h1.j_2.g);
         }
         x0.d_2.Z(h1.j_2.d, columnMaterialized, composer);

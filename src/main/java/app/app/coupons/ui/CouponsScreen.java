@@ -17,7 +17,7 @@ import graphics.DelayConfig;
 import helpers.RecomposeHelper;
 import icons.HistoryIcons;
 import icons.QrIcons;
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.ColumnLayout;
@@ -148,7 +148,7 @@ public final class CouponsScreen implements Function2 {
             ApplierKey applierKey2 = LayoutNodeConstants.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This saves a write on unchanged passes.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 RecomposeHelper.applyKeyHash(groupKey, composer, groupKey, applierKey2);
             }
             ComposeHelpers.set(LayoutNodeConstants.SET_MODIFIER, modifierD, composer);
@@ -174,7 +174,7 @@ public final class CouponsScreen implements Function2 {
             }
             ComposeHelpers.set(applierKey, measurePolicyA2, composer);
             ComposeHelpers.set(LayoutNodeConstants.SET_LOCAL_MAP, composeNode2, composer);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
                 RecomposeHelper.applyKeyHash(groupKey2, composer, groupKey2, applierKey2);
             }
             ComposeHelpers.set(LayoutNodeConstants.SET_MODIFIER, modifierD2, composer);
@@ -196,7 +196,7 @@ public final class CouponsScreen implements Function2 {
             }
             ComposeHelpers.set(applierKey, measurePolicyB, composer);
             ComposeHelpers.set(LayoutNodeConstants.SET_LOCAL_MAP, composeNode3, composer);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
                 RecomposeHelper.applyKeyHash(groupKey3, composer, groupKey3, applierKey2);
             }
             ComposeHelpers.set(LayoutNodeConstants.SET_MODIFIER, modifierD3, composer);
@@ -218,7 +218,7 @@ public final class CouponsScreen implements Function2 {
             }
             ComposeHelpers.set(applierKey, measurePolicyA3, composer);
             ComposeHelpers.set(LayoutNodeConstants.SET_LOCAL_MAP, composeNode4, composer);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 RecomposeHelper.applyKeyHash(i5, composer, i5, applierKey2);
             }
             ComposeHelpers.set(LayoutNodeConstants.SET_MODIFIER, modifierD4, composer);
@@ -298,7 +298,7 @@ public final class CouponsScreen implements Function2 {
             ComposeHelpers.set(LayoutNodeConstants.SET_MEASURE_POLICY, measurePolicyB2, composer);
             ComposeHelpers.set(LayoutNodeConstants.SET_LOCAL_MAP, composeNode5, composer);
             ApplierKey applierKey3 = LayoutNodeConstants.SET_KEY_HASH;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), groupKey4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey4)) {
                 RecomposeHelper.applyKeyHash(groupKey4, composer, groupKey4, applierKey3);
             }
             ComposeHelpers.set(LayoutNodeConstants.SET_MODIFIER, modifierD5, composer);
@@ -336,7 +336,7 @@ public final class CouponsScreen implements Function2 {
                 }
                 ComposeHelpers.set(LayoutNodeConstants.SET_MEASURE_POLICY, measurePolicyA4, composer);
                 ComposeHelpers.set(LayoutNodeConstants.SET_LOCAL_MAP, composeNode6, composer);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), i6)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                     RecomposeHelper.applyKeyHash(i6, composer, i6, applierKey3);
                 }
                 ComposeHelpers.set(LayoutNodeConstants.SET_MODIFIER, modifierD6, composer);
@@ -381,7 +381,7 @@ public final class CouponsScreen implements Function2 {
                 }
                 ComposeHelpers.set(LayoutNodeConstants.SET_MEASURE_POLICY, measurePolicyA5, composer);
                 ComposeHelpers.set(LayoutNodeConstants.SET_LOCAL_MAP, composeNode7, composer);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), i7)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                     RecomposeHelper.applyKeyHash(i7, composer, i7, applierKey3);
                 }
                 ComposeHelpers.set(LayoutNodeConstants.SET_MODIFIER, modifierD7, composer);
@@ -423,7 +423,7 @@ public final class CouponsScreen implements Function2 {
                         }
                         ComposeHelpers.set(LayoutNodeConstants.SET_MEASURE_POLICY, measurePolicyA6, composer);
                         ComposeHelpers.set(LayoutNodeConstants.SET_LOCAL_MAP, composeNode8, composer);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), groupKey5)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey5)) {
                             RecomposeHelper.applyKeyHash(groupKey5, composer, groupKey5, applierKey3);
                         }
                         ComposeHelpers.set(LayoutNodeConstants.SET_MODIFIER, modifierD8, composer);
@@ -436,7 +436,7 @@ public final class CouponsScreen implements Function2 {
                             // A card is drawn as selected when selectedCouponId equals its coupon
                             // id. At most one id is selected at a time, but duplicates of that id
                             // would all show as selected.
-                            boolean zA = KotlinIntrinsics.areEqual((String) mutableState4.getValue(), guestCoupon.getCouponId());
+                            boolean zA = Intrinsics.areEqual((String) mutableState4.getValue(), guestCoupon.getCouponId());
                             composer.startReplaceGroup(252944958);
                             // The click handler is rebuilt when the scope, client, actions or
                             // coupon instance differs from the last pass. The selectedCouponId,
@@ -480,7 +480,7 @@ public final class CouponsScreen implements Function2 {
                         }
                         ComposeHelpers.set(LayoutNodeConstants.SET_MEASURE_POLICY, measurePolicyA7, composer);
                         ComposeHelpers.set(LayoutNodeConstants.SET_LOCAL_MAP, composeNode9, composer);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), groupKey6)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey6)) {
                             RecomposeHelper.applyKeyHash(groupKey6, composer, groupKey6, applierKey3);
                         }
                         ComposeHelpers.set(LayoutNodeConstants.SET_MODIFIER, modifierD9, composer);
@@ -491,7 +491,7 @@ public final class CouponsScreen implements Function2 {
                         Iterator it2 = list5.iterator();
                         while (it2.hasNext()) {
                             GuestCoupon guestCoupon3 = (GuestCoupon) it2.next();
-                            boolean zA2 = KotlinIntrinsics.areEqual((String) mutableState6.getValue(), guestCoupon3.getCouponId());
+                            boolean zA2 = Intrinsics.areEqual((String) mutableState6.getValue(), guestCoupon3.getCouponId());
                             composer.startReplaceGroup(-1298820963);
                             boolean zI3 = composer.changedInstance(coroutineScope) | composer.changedInstance(apiClient) | composer.changedInstance(couponActions3) | composer.changedInstance(guestCoupon3);
                             Object objN4 = composer.rememberedValue();
@@ -552,7 +552,7 @@ public final class CouponsScreen implements Function2 {
                     ComposeHelpers.set(LayoutNodeConstants.SET_MEASURE_POLICY, measurePolicyB5, composer);
                     ComposeHelpers.set(LayoutNodeConstants.SET_LOCAL_MAP, composeNode10, composer);
                     ApplierKey applierKey4 = LayoutNodeConstants.SET_KEY_HASH;
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), groupKey7)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey7)) {
                         RecomposeHelper.applyKeyHash(groupKey7, composer, groupKey7, applierKey4);
                     }
                     ComposeHelpers.set(LayoutNodeConstants.SET_MODIFIER, modifierD10, composer);

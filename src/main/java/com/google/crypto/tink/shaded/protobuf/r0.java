@@ -1,5 +1,7 @@
 package com.google.crypto.tink.shaded.protobuf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.x0_2;
 
 import app.cards.Balance;
@@ -847,7 +849,7 @@ public final class r0 {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, columnLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.e_2.u(columnHash, composer, columnHash, setHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -907,7 +909,7 @@ public final class r0 {
             }
             x0.d_2.Z(setPolicy, rowPolicy, composer);
             x0.d_2.Z(setLocals, rowLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.e_2.u(rowHash, composer, rowHash, setHash);
             }
             x0.d_2.Z(setModifier, rowMaterialized, composer);
@@ -1072,7 +1074,7 @@ public final class r0 {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, boxLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 A.e_2.u(boxHash, composer, boxHash, setHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -1098,7 +1100,7 @@ public final class r0 {
             }
             x0.d_2.Z(setPolicy, columnPolicy, composer);
             x0.d_2.Z(setLocals, columnLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.e_2.u(columnHash, composer, columnHash, setHash);
             }
             x0.d_2.Z(setModifier, columnMaterialized, composer);
@@ -1134,7 +1136,7 @@ public final class r0 {
             }
             x0.d_2.Z(setPolicy, textPolicy, composer);
             x0.d_2.Z(setLocals, textLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), textHash)) {
                 A.e_2.u(textHash, composer, textHash, setHash);
             }
             x0.d_2.Z(setModifier, textMaterialized, composer);
@@ -1179,7 +1181,7 @@ public final class r0 {
             }
             x0.d_2.Z(setPolicy, buttonPolicy, composer);
             x0.d_2.Z(setLocals, buttonLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), buttonHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonHash)) {
                 A.e_2.u(buttonHash, composer, buttonHash, setHash);
             }
             x0.d_2.Z(setModifier, buttonMaterialized, composer);
@@ -1620,7 +1622,7 @@ public final class r0 {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, outerLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), outerHash)) {
                 A.e_2.u(outerHash, composer, outerHash, setHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -1647,7 +1649,7 @@ public final class r0 {
             }
             x0.d_2.Z(setPolicy, contentPolicy, composer);
             x0.d_2.Z(setLocals, contentLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), contentHash)) {
                 A.e_2.u(contentHash, composer, contentHash, setHash);
             }
             x0.d_2.Z(setModifier, contentMaterialized, composer);
@@ -1669,7 +1671,7 @@ public final class r0 {
             }
             x0.d_2.Z(setPolicy, headerPolicy, composer);
             x0.d_2.Z(setLocals, headerLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), headerHash)) {
                 A.e_2.u(headerHash, composer, headerHash, setHash);
             }
             x0.d_2.Z(setModifier, headerMaterialized, composer);
@@ -1699,7 +1701,7 @@ public final class r0 {
             }
             x0.d_2.Z(setPolicy, pointsPolicy, composer);
             x0.d_2.Z(setLocals, pointsLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), pointsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), pointsHash)) {
                 A.e_2.u(pointsHash, composer, pointsHash, setHash);
             }
             x0.d_2.Z(setModifier, pointsMaterialized, composer);
@@ -1740,7 +1742,7 @@ public final class r0 {
                 }
                 x0.d_2.Z(setPolicy, tabsPolicy, composer);
                 x0.d_2.Z(setLocals, tabsLocals, composer);
-                if (composer.O || !k5.k_2.a(composer.N(), tabsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), tabsHash)) {
                     A.e_2.u(tabsHash, composer, tabsHash, setHash);
                 }
                 x0.d_2.Z(setModifier, tabsMaterialized, composer);
@@ -1791,7 +1793,7 @@ public final class r0 {
                     }
                     x0.d_2.Z(setPolicy, qrColumnPolicy, composer);
                     x0.d_2.Z(setLocals, qrColumnLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), qrColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), qrColumnHash)) {
                         A.e_2.u(qrColumnHash, composer, qrColumnHash, setHash);
                     }
                     x0.d_2.Z(setModifier, qrColumnMaterialized, composer);
@@ -1815,7 +1817,7 @@ public final class r0 {
                     }
                     x0.d_2.Z(setPolicy, qrBoxPolicy, composer);
                     x0.d_2.Z(setLocals, qrBoxLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), qrBoxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), qrBoxHash)) {
                         A.e_2.u(qrBoxHash, composer, qrBoxHash, setHash);
                     }
                     x0.d_2.Z(setModifier, qrBoxMaterialized, composer);
@@ -1845,7 +1847,7 @@ public final class r0 {
                     }
                     x0.d_2.Z(setPolicy, linkColumnPolicy, composer);
                     x0.d_2.Z(setLocals, linkColumnLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), linkColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), linkColumnHash)) {
                         A.e_2.u(linkColumnHash, composer, linkColumnHash, setHash);
                     }
                     x0.d_2.Z(setModifier, linkColumnMaterialized, composer);
@@ -1869,7 +1871,7 @@ public final class r0 {
                     }
                     x0.d_2.Z(setPolicy, linkRowPolicy, composer);
                     x0.d_2.Z(setLocals, linkRowLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), linkRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), linkRowHash)) {
                         A.e_2.u(linkRowHash, composer, linkRowHash, setHash);
                     }
                     x0.d_2.Z(setModifier, linkRowMaterialized, composer);
@@ -1893,7 +1895,7 @@ public final class r0 {
                     }
                     x0.d_2.Z(setPolicy, iconBoxPolicy, composer);
                     x0.d_2.Z(setLocals, iconBoxLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), iconBoxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), iconBoxHash)) {
                         A.e_2.u(iconBoxHash, composer, iconBoxHash, setHash);
                     }
                     x0.d_2.Z(setModifier, iconBoxMaterialized, composer);
@@ -1916,7 +1918,7 @@ public final class r0 {
                     }
                     x0.d_2.Z(setPolicy, linkTextPolicy, composer);
                     x0.d_2.Z(setLocals, linkTextLocals, composer);
-                    if (composer.O || !k5.k_2.a(composer.N(), linkTextHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), linkTextHash)) {
                         A.e_2.u(linkTextHash, composer, linkTextHash, setHash);
                     }
                     x0.d_2.Z(setModifier, linkTextMaterialized, composer);
@@ -2062,7 +2064,7 @@ public final class r0 {
             }
             x0.d_2.Z(setPolicy, stepsPolicy, composer);
             x0.d_2.Z(setLocals, stepsLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), stepsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), stepsHash)) {
                 A.e_2.u(stepsHash, composer, stepsHash, setHash);
             }
             x0.d_2.Z(setModifier, stepsMaterialized, composer);
@@ -2181,7 +2183,7 @@ public final class r0 {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, rowLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.e_2.u(rowHash, composer, rowHash, setHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -2204,7 +2206,7 @@ public final class r0 {
             }
             x0.d_2.Z(setPolicy, badgePolicy, composer);
             x0.d_2.Z(setLocals, badgeLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), badgeHash)) {
                 A.e_2.u(badgeHash, composer, badgeHash, setHash);
             }
             x0.d_2.Z(setModifier, badgeMaterialized, composer);
@@ -2302,7 +2304,7 @@ public final class r0 {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, columnLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.e_2.u(columnHash, composer, columnHash, setHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -2348,7 +2350,7 @@ public final class r0 {
             }
             x0.d_2.Z(setPolicy, listPolicy, composer);
             x0.d_2.Z(setLocals, listLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), listHash)) {
                 A.e_2.u(listHash, composer, listHash, setHash);
             }
             x0.d_2.Z(setModifier, listMaterialized, composer);
@@ -2389,7 +2391,7 @@ public final class r0 {
                 h1.h_2 rowSetLocals = h1.j_2.e;
                 x0.d_2.Z(rowSetLocals, rowLocals, composer);
                 h1.h_2 rowSetHash = h1.j_2.g;
-                if (composer.O || !k5.k_2.a(composer.N(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                     A.e_2.u(rowHash, composer, rowHash, rowSetHash);
                 }
                 h1.h_2 rowSetModifier = h1.j_2.d;
@@ -2415,7 +2417,7 @@ public final class r0 {
                 }
                 x0.d_2.Z(rowSetPolicy, textPolicy, composer);
                 x0.d_2.Z(rowSetLocals, textLocals, composer);
-                if (composer.O || !k5.k_2.a(composer.N(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), textHash)) {
                     A.e_2.u(textHash, composer, textHash, rowSetHash);
                 }
                 x0.d_2.Z(rowSetModifier, textMaterialized, composer);
@@ -2537,7 +2539,7 @@ public final class r0 {
             x0.d_2.Z(h1.j_2.f, rowPolicy, composer);
             x0.d_2.Z(h1.j_2.e, rowLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.e_2.u(rowHash, composer, rowHash, setHash);
             }
             x0.d_2.Z(h1.j_2.d, rowMaterialized, composer);
@@ -2603,7 +2605,7 @@ public final class r0 {
             h1.h_2 setLocals = h1.j_2.e;
             x0.d_2.Z(setLocals, columnLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.e_2.u(columnHash, composer, columnHash, setHash);
             }
             h1.h_2 setModifier = h1.j_2.d;
@@ -2631,7 +2633,7 @@ public final class r0 {
             }
             x0.d_2.Z(setPolicy, rowPolicy, composer);
             x0.d_2.Z(setLocals, rowLocals, composer);
-            if (composer.O || !k5.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.e_2.u(rowHash, composer, rowHash, setHash);
             }
             x0.d_2.Z(setModifier, rowMaterialized, composer);
@@ -2689,7 +2691,7 @@ public final class r0 {
             x0.d_2.Z(h1.j_2.f, rowPolicy, composer);
             x0.d_2.Z(h1.j_2.e, rowLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.e_2.u(rowHash, composer, rowHash, setHash);
             }
             x0.d_2.Z(h1.j_2.d, rowMaterialized, composer);
@@ -2751,7 +2753,7 @@ public final class r0 {
                     break;
                 }
                 found = iterator.next();
-            } while (!k5.k_2.a(((SPCard) found).getVenueId(), venueId));
+            } while (!Intrinsics.areEqual(((SPCard) found).getVenueId(), venueId));
             SPCard card = (SPCard) found;
             String cardBackgroundAbsoluteUrl;
             if (card != null) {
@@ -2780,7 +2782,7 @@ public final class r0 {
             x0.d_2.Z(h1.j_2.f, boxPolicy, composer);
             x0.d_2.Z(h1.j_2.e, boxLocals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 A.e_2.u(boxHash, composer, boxHash, setHash);
             }
             x0.d_2.Z(h1.j_2.d, boxMaterialized, composer);
@@ -2834,7 +2836,7 @@ public final class r0 {
             x0.d_2.Z(h1.j_2.f, policy, composer);
             x0.d_2.Z(h1.j_2.e, locals, composer);
             h1.h_2 setHash = h1.j_2.g;
-            if (composer.O || !k5.k_2.a(composer.N(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                 A.e_2.u(hash, composer, hash, setHash);
             }
             x0.d_2.Z(h1.j_2.d, materialized, composer);

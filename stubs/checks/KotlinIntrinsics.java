@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: a thin subtype of intrinsics.KotlinIntrinsics.
-package checks;
-
-public final class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
-    private KotlinIntrinsics() {
-    }
-}
