@@ -2,6 +2,8 @@
 // index with its key).
 package F0;
 
+import kotlin.Unit;
+
 public final class a_2 implements j5.e_2 {
     private final int index;
     private final e0.A_2 provider;
@@ -16,6 +18,6 @@ public final class a_2 implements j5.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         provider.a(index, key, (x0.p_2) composer, 0);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // Restart scopes are kept and never run by the stand-in runtime.
 package F0;
 
+import kotlin.Unit;
+
 public final class b_2 implements j5.e_2 {
     private final j5.a_2 onDismiss;
     private final G1.A_2 properties;
@@ -18,6 +20,6 @@ public final class b_2 implements j5.e_2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         com.google.crypto.tink.shaded.protobuf.r0.f(onDismiss, properties, content, (x0.p_2) composer, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // latest dismiss request and properties to the dialog window).
 package G1;
 
+import kotlin.Unit;
+
 public final class c_2 implements j5.a_2 {
     private final D_2 dialog;
     private final j5.a_2 onDismiss;
@@ -19,6 +21,6 @@ public final class c_2 implements j5.a_2 {
     @Override
     public Object a() {
         dialog.d(onDismiss, properties, layoutDirection);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

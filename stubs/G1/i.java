@@ -2,6 +2,8 @@
 // layout, r0.q). Restart scopes are kept and never run by the stand-in runtime.
 package G1;
 
+import kotlin.Unit;
+
 public final class i implements j5.e_2 {
     private final J0.q_2 modifier;
     private final F0.c_2 content;
@@ -16,6 +18,6 @@ public final class i implements j5.e_2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         com.google.crypto.tink.shaded.protobuf.r0.q(modifier, content, (x0.p_2) composer, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the modified, accessed and created times (three 8-byte little-endian values) and sets the three refs.
 package Q5;
 
+import kotlin.Unit;
+
 import java.io.IOException;
 
 public final class i implements j5.e_2 {
@@ -31,7 +33,7 @@ public final class i implements j5.e_2 {
                 throw i.<RuntimeException>sneakyThrow(e);
             }
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

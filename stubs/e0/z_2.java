@@ -2,6 +2,8 @@
 // Restart scopes are kept and never run by the stand-in runtime.
 package e0;
 
+import kotlin.Unit;
+
 public final class z_2 implements j5.e_2 {
     private final A_2 provider;
     private final Object holder;
@@ -20,6 +22,6 @@ public final class z_2 implements j5.e_2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         com.google.crypto.tink.shaded.protobuf.r0.r(provider, holder, index, key, (x0.p_2) composer, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the SideEffect body of Compose's BackHandler (kind 1): pushes the enabled flag into the back callback.
 package effects;
 
+import kotlin.Unit;
+
 public final class BackCallbackUpdater implements functions.Function0 {
     private final androidx.activity.OnBackPressedCallback callback;
     private final boolean enabled;
@@ -13,6 +15,6 @@ public final class BackCallbackUpdater implements functions.Function0 {
     @Override
     public Object invoke() {
         callback.setEnabled(enabled);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // nothing moves.
 package g0;
 
+import kotlin.Unit;
+
 public final class j_2 implements a_2 {
     private final h1.m_2 node;
 
@@ -11,6 +13,6 @@ public final class j_2 implements a_2 {
 
     @Override
     public Object C(h1.b0_2 childCoordinates, Object boundsProvider, Object continuation) {
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

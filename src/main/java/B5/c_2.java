@@ -1,5 +1,7 @@
 package B5;
 
+import kotlin.Unit;
+
 /** The card reveal's layer (r0.b), kind 2: the card drawn at the animated scale and alpha. */
 public final class c_2 implements j5.c_2 {
     private final x0.J0_2 scale;
@@ -17,6 +19,6 @@ public final class c_2 implements j5.c_2 {
         scope.setScaleX(s);
         scope.setScaleY(s);
         scope.setAlpha(((Number) alpha.getValue()).floatValue());
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

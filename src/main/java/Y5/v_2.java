@@ -1,5 +1,7 @@
 package Y5;
 
+import kotlin.Unit;
+
 /**
  * An R8 lambda group under its obfuscated name; case 1 is the survey page's onAnswered: any answer
  * marks the form as edited (as SurveyStepContent's does). The controller it captures is not used.
@@ -18,6 +20,6 @@ public final class v_2 implements j5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

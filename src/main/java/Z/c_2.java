@@ -1,6 +1,6 @@
 package Z;
 
-import W4.o_2;
+import kotlin.Unit;
 
 import k5.s_2;
 
@@ -27,13 +27,13 @@ public final class c_2 extends k5.l_2 implements j5.c_2 {
                 float floatValue = ((Number) value).floatValue();
                 Float remaining = P.N -= floatValue;
                 Q.h(remaining);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float floatValue = ((Number) value).floatValue();
                 Float remaining = P.N -= floatValue;
                 Q.h(remaining);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

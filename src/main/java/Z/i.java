@@ -1,6 +1,6 @@
 package Z;
 
-import W4.o_2;
+import kotlin.Unit;
 
 import Y.c0_2;
 import Y.v0_2;
@@ -64,7 +64,7 @@ public final class i extends k5.l_2 implements j5.c_2 {
                     }
                     holder.N = ((Number) animatedValue.getValue()).floatValue();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.k_2 animationScope = (V.k_2) value;
@@ -81,7 +81,7 @@ public final class i extends k5.l_2 implements j5.c_2 {
                 // N advances only by what was consumed, so any unscrolled remainder becomes part
                 // of the next delta.
                 holder.N += consumed;
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package Z5;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,6 +20,6 @@ public final class K_2 implements j5.a_2 {
     public Object a() {
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + dialNumber)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

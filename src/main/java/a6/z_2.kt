@@ -8,5 +8,5 @@ import androidx.compose.runtime.compositionLocalOf
  */
 object z_2 {
     @JvmField val a = compositionLocalOf { C1.e_2(0f) }
-    @JvmField val b = compositionLocalOf { j5.a_2 { W4.o_2.a } }
+    @JvmField val b = compositionLocalOf { j5.a_2 { Unit } }
 }

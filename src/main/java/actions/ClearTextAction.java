@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** The clear icon of UiComponents.searchField (kind 1): sets the field's text to empty. */
 public final class ClearTextAction implements j5.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ClearTextAction implements j5.a_2 {
     @Override
     public final Object a() {
         onValueChange.invoke("");
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** Sets a flag state, by kind: 9 shows it (true), 10 hides it (false). */
 public final class StateToggle implements functions.Function0 {
     private final int kind;
@@ -13,6 +15,6 @@ public final class StateToggle implements functions.Function0 {
     @Override
     public Object invoke() {
         state.setValue(kind == 9);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ import platform.PlatformVersion;
 import reflect.PropertyRef;
 
 import results.PrefetchScope;
-import W4.Unit;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.ComposeNode;
@@ -824,7 +824,7 @@ public abstract class UiUtils {
             }
             MutableState avatarState = (MutableState) avatarValue;
             composer.endGroup(false);
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1118556198);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();

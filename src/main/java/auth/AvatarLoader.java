@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.consent.ConsentDocuments;
@@ -20,6 +22,6 @@ public final class AvatarLoader implements app.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         documents.setValue(ConsentDocuments.CURRENT);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b6;
 
+import kotlin.Unit;
+
 /** The referral sheet's tabs (r0.h): 14 selects the QR code (showQr true), 15 the link (showQr false). */
 public final class o_2 implements functions.Function0 {
     private final int kind;
@@ -13,6 +15,6 @@ public final class o_2 implements functions.Function0 {
     @Override
     public Object invoke() {
         showQr.setValue(kind == 14);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

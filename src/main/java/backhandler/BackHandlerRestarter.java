@@ -1,5 +1,7 @@
 package backhandler;
 
+import kotlin.Unit;
+
 /** Restarts app.UiUtils.BackHandler with the arguments of its last run. */
 public final class BackHandlerRestarter implements j5.e_2 {
     public final boolean enabled;
@@ -15,6 +17,6 @@ public final class BackHandlerRestarter implements j5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         app.UiUtils.BackHandler(enabled, onBack, (runtime.Composer) composerArg, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package booking;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.ReleaseAction;
@@ -50,6 +52,6 @@ public final class CatalogHeaderLambda implements j5.f_2 {
             UiComponents.TopBar("Настройки аккаунта", onBack, null, null, 0L, composer, 6, 28);
             UiComponents.UppercaseLabel("Основные", null, F0.h_2.b(-532073666, new MixSectionLambda((x0.V_2) this.deleting, (x0.V_2) this.dialogVisible, (x0.V_2) this.error, 0), composer), composer, 390);
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 import app.auth.SessionViewModel;
 import app.auth.UpdateProfileContinuation;
 
@@ -16,6 +18,6 @@ public final class ViewModelCallback implements app.functions.Function3 {
     @Override
     public Object invoke(Object firstName, Object lastName, Object birthDate) {
         viewModel.launchInScope(null, new UpdateProfileContinuation(viewModel, (String) firstName, (String) lastName, (String) birthDate, null));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

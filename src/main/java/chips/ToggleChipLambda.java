@@ -1,5 +1,7 @@
 package chips;
 
+import kotlin.Unit;
+
 import app.ui3.UiHelpers;
 
 /** Restarts UiHelpers.ToggleChip with the arguments of its last run. */
@@ -36,6 +38,6 @@ public final class ToggleChipLambda implements j5.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         UiHelpers.ToggleChip(state, modifier, tintSpec, padding, reversed, overscroll, direction, behavior, enabled, content,
                 (runtime.Composer) composer, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /** The pull-to-refresh box's content (kind 2, UiComponents.refreshContainer): the wrapped content. */
 public final class ContentWrapper implements j5.f_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ContentWrapper implements j5.f_2 {
     @Override
     public final Object g(Object boxScope, Object composer, Object changed) {
         content.invoke(composer, 0);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 import ru.obvolix.guest.net.SurveyField;
@@ -19,6 +21,6 @@ public final class MapKeyLambdas implements j5.a_2 {
     @Override
     public final Object a() {
         map.remove(((SurveyField) arg).getKey());
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

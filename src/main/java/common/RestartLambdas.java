@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 import ru.obvolix.guest.net.SurveyField;
@@ -25,6 +27,6 @@ public final class RestartLambdas implements j5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         app.survey.form.SurveyScreenKt.renderField(field, answers, boolAnswers, onAction, (x0.p_2) composerArg, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

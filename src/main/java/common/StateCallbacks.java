@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * The camera permission's answer (kind 6): the permission state takes the answer and the denied
  * state its opposite.
@@ -20,6 +22,6 @@ public final class StateCallbacks implements j5.c_2 {
         boolean isGranted = (Boolean) answer;
         this.granted.setValue(isGranted);
         ((x0.V_2) this.denied).setValue(!isGranted);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

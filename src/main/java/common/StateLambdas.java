@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimationKt;
 
 /**
@@ -21,7 +23,7 @@ public final class StateLambdas implements j5.c_2 {
         switch (kind) {
             case 26:
                 state.setValue(((androidx.compose.ui.focus.FocusState) value).isFocused());
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 int sign = ((Boolean) state.getValue()).booleanValue() ? 1 : -1;
                 kotlin.jvm.functions.Function1<Integer, Integer> enterFrom = width -> sign * width;

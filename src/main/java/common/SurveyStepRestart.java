@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import ru.obvolix.guest.net.SurveyReward;
@@ -27,6 +29,6 @@ public final class SurveyStepRestart implements j5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         app.survey.form.SurveyScreenKt.renderSurveyStep(surveyId, fields, surveyReward, surveyRewardTotal, onDone, (x0.p_2) composerArg,
                 x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package controls;
 
+import kotlin.Unit;
+
 /** Restarts SurveyScreenKt.renderOptionButton with the arguments of its last run (kind 1). */
 public final class ButtonRestartLambdas implements j5.e_2 {
     public final String label;
@@ -19,6 +21,6 @@ public final class ButtonRestartLambdas implements j5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         app.survey.form.SurveyScreenKt.renderOptionButton(label, selected, onClick, (x0.p_2) composerArg, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 import android.app.DatePickerDialog;
 import android.content.Context;
 
@@ -50,11 +52,11 @@ public final class ActionLambdas implements j5.a_2 {
                 LocalDate initial = date.length() >= 10 ? LocalDate.parse(date.substring(0, 10)) : LocalDate.now();
                 new DatePickerDialog((Context) arg0, new DatePickerListener((Map) arg2, (SurveyField) arg3, (j5.a_2) arg4),
                         initial.getYear(), initial.getMonthValue() - 1, initial.getDayOfMonth()).show();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 SurveyScreenKt.goToNextStep((O0.h_2) arg0, (List) arg1, (x0.V_2) arg2, (x0.V_2) arg3, (x0.a0_2) arg4, -1);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

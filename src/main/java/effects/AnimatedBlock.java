@@ -1,5 +1,7 @@
 package effects;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** A graphicsLayer block over an animated value, chosen by kind. Kind 3 (a stamp cell): the value is the layer's alpha. */
@@ -15,6 +17,6 @@ public final class AnimatedBlock implements app.functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         ((GraphicsLayerScope) scope).setAlpha(anim.c());
-        return W4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

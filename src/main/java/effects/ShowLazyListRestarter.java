@@ -1,5 +1,7 @@
 package effects;
 
+import kotlin.Unit;
+
 /** Restarts app.UiUtils.ShowLazyList with the arguments of its last run. */
 public final class ShowLazyListRestarter implements j5.e_2 {
     public final reflect.PropertyRef state;
@@ -21,6 +23,6 @@ public final class ShowLazyListRestarter implements j5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         app.UiUtils.ShowLazyList(state, modifier, itemProvider, content, (runtime.Composer) composerArg, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

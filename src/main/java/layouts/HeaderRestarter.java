@@ -1,5 +1,7 @@
 package layouts;
 
+import kotlin.Unit;
+
 /** Restarts UiComponents.screenHeader with the arguments of its last run. */
 public final class HeaderRestarter implements j5.e_2 {
     public final String title;
@@ -24,6 +26,6 @@ public final class HeaderRestarter implements j5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         app.ui2.UiComponents.screenHeader(title, onBack, modifier, subtitle, subtitleColor, composer, x0.d_2.d0(changed | 1), defaults);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package layouts;
 
+import kotlin.Unit;
+
 /** Restarts UiComponents.refreshContainer with the arguments of its last run. */
 public final class RefreshRestarter implements j5.e_2 {
     public final boolean refreshing;
@@ -22,6 +24,6 @@ public final class RefreshRestarter implements j5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         app.ui2.UiComponents.refreshContainer(x0.d_2.d0(changed | 1), content, modifier, onRefresh, composer, refreshing);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

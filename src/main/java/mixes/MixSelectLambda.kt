@@ -9,6 +9,6 @@ import ru.obvolix.guest.net.GuestMix
 class MixSelectLambda(private val store: TasteStore, private val kind: Int, private val mix: GuestMix) : j5.c_2 {
     override fun h(rating: Any?): Any {
         store.scope.launch { RateMixCoroutine(store, rating as Int, mix.id).run() }
-        return W4.o_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package profile;
 
+import kotlin.Unit;
+
 import app.auth.SessionViewModel;
 import app.profile2.AccountDeleteJob;
 import app.profile2.ButtonSectionLambda;
@@ -36,10 +38,10 @@ public final class ProfileScreenLambda implements j5.e_2 {
             this.deleting.setValue(Boolean.TRUE);
             this.error.setValue(null);
             t5.B_2.u(this.scope, null, null, new AccountDeleteJob(this.viewModel, this.error, this.deleting, null), 3);
-            return W4.o_2.a;
+            return Unit.INSTANCE;
         };
         t0.M1_2.e(onConfirm, null, !(Boolean) this.deleting.getValue(), null, null, null, null, null, null,
                 ButtonSectionLambda.DELETE_ACCOUNT_TEXT, composer, 805306368, 508);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

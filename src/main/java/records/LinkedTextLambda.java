@@ -1,5 +1,7 @@
 package records;
 
+import kotlin.Unit;
+
 import app.ui3.UiHelpers;
 
 /** Restarts UiHelpers.ProvideItemRecord with the arguments of its last run. */
@@ -21,6 +23,6 @@ public final class LinkedTextLambda implements j5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         UiHelpers.ProvideItemRecord(key, index, factory, content, (runtime.Composer) composer, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** Restarts app.auction.GoalScreen.GoalCard with the arguments of its last run (kind 10). */
 public final class ScreenRestartLambda implements j5.e_2 {
     public final String venueId;
@@ -19,6 +21,6 @@ public final class ScreenRestartLambda implements j5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         app.auction.GoalScreen.GoalCard(venueId, goal, label, (x0.p_2) composerArg, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package venue;
 
+import kotlin.Unit;
+
 /** Restarts app.UiUtils.MapChooserDialog with the arguments of its last run (kind 0 after the early dismiss, 1 at the end). */
 public final class MapDialogRestarter implements j5.e_2 {
     public final String address;
@@ -19,6 +21,6 @@ public final class MapDialogRestarter implements j5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         app.UiUtils.MapChooserDialog(address, webUrl, onDismiss, (runtime.Composer) composerArg, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package venue;
 
+import kotlin.Unit;
+
 /** Restarts app.UiUtils.ColorPaletteRow with the arguments of its last run. */
 public final class PaletteRowRestarter implements j5.e_2 {
     public final ui.ambient.CardPalette cardPalette;
@@ -17,6 +19,6 @@ public final class PaletteRowRestarter implements j5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         app.UiUtils.ColorPaletteRow(cardPalette, modifier, blobScale, (runtime.Composer) composerArg, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.Unit;
+
 import app.ui2.UiComponents;
 
 /** Restarts UiComponents.numericKeypad (the first form) or UiComponents.labeledSection (kind 9) with the arguments of its last run. */
@@ -40,6 +42,6 @@ public final class ComposableRestarter implements j5.e_2 {
         } else {
             UiComponents.numericKeypad(onDigit, onBackspace, modifier, composer, x0.d_2.d0(changed | 1));
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.Unit;
+
 /** A key of UiComponents.numericKeypad (kind 6): the backspace key ("⌫") erases, any other key types its label. */
 public final class KeyPressAction implements j5.a_2 {
     public final String label;
@@ -21,6 +23,6 @@ public final class KeyPressAction implements j5.a_2 {
         } else {
             onDigit.invoke(label);
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.Unit;
+
 import app.ui2.UiComponents;
 
 /** Restarts UiComponents.backButton (the first form) or UiComponents.screenBackground (kind 6) with the arguments of its last run. */
@@ -34,6 +36,6 @@ public final class ScopeRestarter implements j5.e_2 {
         } else {
             UiComponents.backButton(onClick, modifier, composer, x0.d_2.d0(changed | 1));
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.Unit;
+
 /** Restarts UiComponents.searchField with the arguments of its last run. */
 public final class SearchFieldRestarter implements j5.e_2 {
     public final String placeholder;
@@ -20,6 +22,6 @@ public final class SearchFieldRestarter implements j5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         app.ui2.UiComponents.searchField(placeholder, value, onValueChange, modifier, composer, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

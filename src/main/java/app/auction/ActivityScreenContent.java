@@ -1,5 +1,7 @@
 package app.auction;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.ReleaseAction;
@@ -458,6 +460,6 @@ public final class ActivityScreenContent implements j5.e_2 {
         } else {
             composer.S();
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

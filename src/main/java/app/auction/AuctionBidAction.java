@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import feedbackutil.FeedbackUtils;
 import functions.Function0;
 import haptic.HapticFeedback;
-import W4.Unit;
+import kotlin.Unit;
 import ru.obvolix.guest.net.SPAuction;
 import runtime.LongState;
 

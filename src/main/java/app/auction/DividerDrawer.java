@@ -13,7 +13,7 @@ import geometry.Sizes;
 import graphics.Color;
 import graphics.LinearGradient;
 import graphics.PlatformPathEffect;
-import W4.Unit;
+import kotlin.Unit;
 import theme.AppColors;
 
 /**

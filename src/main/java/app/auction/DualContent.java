@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.r0;
 
 import functions.Function0;
 import app.functions.Function2;
-import W4.Unit;
+import kotlin.Unit;
 import app.functions.Supplier;
 import app.profile2.ProfileScreensKt;
 import runtime.Composables;

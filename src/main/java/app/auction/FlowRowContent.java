@@ -10,7 +10,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import graphics.Color;
 import icons.IconCatalog;
-import W4.Unit;
+import kotlin.Unit;
 import layoutkit.BoxLayouts;
 import material.IconKit;
 import measure.MeasurePolicy;

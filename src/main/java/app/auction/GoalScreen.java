@@ -1,5 +1,7 @@
 package app.auction;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.x0_2;
@@ -775,7 +777,7 @@ public abstract class GoalScreen {
             // With reduced motion, the polling coroutine is never started, so frameTime is not
             // advanced by it.
             if (!reduceMotion) {
-                W4.o_2 unit = W4.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.Y(532061077);
                 Object pollingSlot = composer.N();
                 if (pollingSlot == empty) {

@@ -1,7 +1,7 @@
 package app.auction;
 
 import app.functions.Function2;
-import W4.Unit;
+import kotlin.Unit;
 import ru.obvolix.guest.net.SPGoalStanding;
 import runtime.Composables;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.auction;
 
 import app.functions.Function2;
-import W4.Unit;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.ComposerImpl;
 import ui.Modifier;

@@ -2,7 +2,7 @@ package app.auction;
 
 import cards.TimerCards;
 import app.functions.Function2;
-import W4.Unit;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.ComposerImpl;
 

@@ -1,5 +1,7 @@
 package app.auction;
 
+import kotlin.Unit;
+
 import ru.obvolix.guest.net.SPGoalStanding;
 
 /** Restarts GoalScreen.LeaderboardRow with the arguments of its last run. */
@@ -19,6 +21,6 @@ public final class StandingRowRestartLambda implements j5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         GoalScreen.LeaderboardRow(standing, maxValue, isYou, (x0.p_2) composerArg, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import coroutinesx.Builders;
 import coroutinesx.CoroutineScope;
 import focus.FocusController;
 import functions.Function0;
-import W4.Unit;
+import kotlin.Unit;
 import playui.ReloadTask;
 import ru.obvolix.guest.net.SurveyField;
 import runtime.MutableState;

@@ -3,7 +3,7 @@ package app.auction;
 import com.google.crypto.tink.shaded.protobuf.r0;
 
 import app.functions.Function2;
-import W4.Unit;
+import kotlin.Unit;
 import labels.Labels;
 import runtime.Composables;
 import runtime.ComposerImpl;

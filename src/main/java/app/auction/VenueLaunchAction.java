@@ -5,7 +5,7 @@ import java.util.List;
 import coroutinesx.Builders;
 import coroutinesx.CoroutineScope;
 import functions.Function0;
-import W4.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import scopes.ContextScope;
 

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** Restart lambda of CardStackViews.showCardStack (kind 3). */
@@ -17,6 +19,6 @@ public final class ActionDispatcher implements j5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CardStackViews.showCardStack(this.entries, (x0.p_2) obj, x0.d_2.d0(this.changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

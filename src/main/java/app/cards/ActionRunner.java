@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import app.catalog.CatalogPrefetchCoroutine;
 import app.catalog.CatalogWarmUpCoroutine;
 
@@ -29,29 +31,29 @@ public final class ActionRunner implements j5.a_2 {
             case 0: {
                 CardsRequestCoroutine task = new CardsRequestCoroutine(this.$apiClient, null);
                 t5.B_2.u(this.$scope, null, null, task, 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CatalogPrefetchCoroutine task = new CatalogPrefetchCoroutine(this.$apiClient, null);
                 t5.B_2.u(this.$scope, null, null, task, 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CatalogWarmUpCoroutine task = new CatalogWarmUpCoroutine(this.$apiClient, null);
                 t5.B_2.u(this.$scope, null, null, task, 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OperationsFetchCoroutine task = new OperationsFetchCoroutine(this.$apiClient, null);
                 t5.B_2.u(this.$scope, null, null, task, 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every classId other than 0 to 3, negatives included, lands here. An unexpected id
             // therefore runs OperationsUpdateCoroutine rather than failing.
             default: {
                 OperationsUpdateCoroutine task = new OperationsUpdateCoroutine(this.$apiClient, null);
                 t5.B_2.u(this.$scope, null, null, task, 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

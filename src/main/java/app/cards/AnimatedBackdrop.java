@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -57,7 +59,7 @@ public final class AnimatedBackdrop implements j5.c_2 {
                             b4.e_2.r(glowList, K5.d_2.f(centerX, P0.f_2.b(drawScope.b()) * yFactor),
                             Math.max(P0.f_2.d(drawScope.b()), P0.f_2.b(drawScope.b())) * 0.55F, 8), 0L, 0L, 0.0F, null, 12, 62);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Q0.S_2 graphicsLayerScope = (Q0.S_2) obj;
@@ -68,7 +70,7 @@ public final class AnimatedBackdrop implements j5.c_2 {
                 graphicsLayerScope.u(graphicsLayerScope.a() * 9 * x);
                 float y = P0.c_2.f(v0);
                 graphicsLayerScope.v(graphicsLayerScope.a() * 7 * y);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Q0.S_2 graphicsLayerScope2 = (Q0.S_2) obj;
@@ -85,7 +87,7 @@ public final class AnimatedBackdrop implements j5.c_2 {
                     float y = -P0.c_2.f(v2);
                     graphicsLayerScope2.v(graphicsLayerScope2.a() * 10 * y);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final S0.d_2 drawScope2 = (S0.d_2) obj;
@@ -109,7 +111,7 @@ public final class AnimatedBackdrop implements j5.c_2 {
                     S0.d_2.L(drawScope2, b4.e_2.r(glowList, K5.d_2.f(centerX, P0.f_2.b(drawScope2.b()) * yFactor), P0.f_2.d(drawScope2.b()) * 0.6F, 8),
                             0L, 0L, 0.0F, null, 12, 62);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final S0.d_2 drawScope3 = (S0.d_2) obj;
@@ -141,7 +143,7 @@ public final class AnimatedBackdrop implements j5.c_2 {
                         b4.e_2.p(array, K5.d_2.f((P0.c_2.e(v5) * 0.4F + -0.2F) * width, 0.0F),
                         K5.d_2.f((P0.c_2.e(v5) * 0.4F + 1.2F) * width, P0.f_2.b(drawScope3.b())), 0), 0L, 0L, 0.0F, null, 12,
                         62);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final SPMe spMe = (SPMe) obj;
@@ -151,7 +153,7 @@ public final class AnimatedBackdrop implements j5.c_2 {
                 // spMe reaches meState before offsetProvider runs.
                 meState.h(null, spMe);
                 this.offsetProvider.a();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t0.n2_2;
 import U.m_2;
-import W4.o_2;
+import kotlin.Unit;
 import x0.p_2;
 
 public final class AnimatedTitle implements j5.g {
@@ -21,6 +21,6 @@ public final class AnimatedTitle implements j5.g {
         // The title's bits 4 to 6 move down to bits 1 to 3 for the first parameter. For example,
         // 48 becomes (48 >> 3) & 14 = 6, then 6 | 200064 = 200070.
         n2_2.b(str, null, Q0.v_2.c, C.k_2.A(16), null, v1.k_2.T, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, ((iIntValue >> 3) & 14) | 200064, 3120, 120786);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -38,7 +40,7 @@ public final class BitmapLoader implements j5.a_2 {
                 case 1: {
                     LaunchedBlock block = new LaunchedBlock(2, null);
                     t5.B_2.u((t5.z_2) input, null, null, block, 3);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     return Integer.valueOf(((List) input).size());
@@ -46,11 +48,11 @@ public final class BitmapLoader implements j5.a_2 {
                     Context context = (Context) input;
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), (String) null));
                     context.startActivity(intent);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     ((j5.a_2) input).a();
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     return (G2.i) ((w2.p_2) input).e0.getValue();
                 default: {

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -46,7 +48,7 @@ public final class BookingLambda implements j5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String firstName = null;
-        final W4.o_2 unit = W4.o_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object obj4 = this.third;
         final Object obj3 = this.second;
         final Object obj5 = this.first;

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import ru.obvolix.guest.net.SPCard;
 
 import app.guestapi.BookingNowItem;
@@ -23,7 +25,7 @@ public final class CardActionHandler implements j5.a_2 {
 
     @Override
     public final Object a() {
-        W4.o_2 unit = W4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         x0.V_2 state = this.targetState;
         SPCard item = this.card;
         x0.V_2 state_2 = this.resetState;

@@ -16,7 +16,7 @@ import ru.obvolix.guest.net.SPAuction;
 import ru.obvolix.guest.net.SPCard;
 import ru.obvolix.guest.net.SPGoalLeaderboard;
 import ru.obvolix.guest.net.SPVenueBlock;
-import W4.o_2;
+import kotlin.Unit;
 import x0.d_2;
 import x0.p_2;
 
@@ -42,7 +42,7 @@ public final class CardActionLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit;
+        Unit unit;
         // Every branch unboxes obj2 without using its value, so a null or non-Integer still
         // throws. Each branch also passes $$changedOuter with bit 0 set.
         switch (this.$t) {
@@ -50,57 +50,57 @@ public final class CardActionLambda implements e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 CardScreens.showCardRules((SPCard) this.action);
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 CardStackViews.reasonChip((ReasonLabel) this.action, composer2, d_2.d0(this.$$changedOuter | 1));
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 VenueScreensKt.WorkingHours((SPVenueBlock.HoursBlock) this.action);
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 VenueScreensKt.PromoBanner((SPVenueBlock.PromoBlock) this.action);
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 Integer num = (Integer) obj2;
                 num.intValue();
                 UiHelpers.offlineState((q_2) this.action, composer5, d_2.d0(this.$$changedOuter | 1));
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 p_2 composer6 = (p_2) obj;
                 num = (Integer) obj2;
                 num.intValue();
                 CouponScreenKt.CouponTypeBadge((GuestCoupon) this.action);
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 6:
                 p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 AuctionScreenKt.AuctionEndsInfo((SPAuction) this.action);
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 7:
                 p_2 composer8 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 GoalScreen.Leaderboard((SPGoalLeaderboard) this.action, composer8, d_2.d0(this.$$changedOuter | 1));
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 8:
                 p_2 composer9 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 r0.h((PlayReferral) this.action, composer9, d_2.d0(this.$$changedOuter | 1));
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             // Default catches every unlisted $t, including 9, so a new case numbered 9 would take
             // that value away from TasteEditor.
@@ -108,7 +108,7 @@ public final class CardActionLambda implements e_2 {
                 p_2 composer10 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 TasteScreens.TasteEditor((TasteStore) this.action, composer10, d_2.d0(this.$$changedOuter | 1));
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

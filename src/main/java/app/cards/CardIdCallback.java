@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import ru.obvolix.guest.net.SPCard;
 
 /**
@@ -21,11 +23,11 @@ public final class CardIdCallback implements j5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.callback.h(this.card);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String cardId = this.card.getCardId();
                 this.callback.h(cardId);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

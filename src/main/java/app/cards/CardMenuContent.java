@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -88,6 +90,6 @@ public final class CardMenuContent implements j5.f_2 {
                 CardStackViews.stackMenuItem("Забронировать стол", _imageVector_3, _supplier_3, _composer, 6);
             }
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.functions.e_2;
 import K5.l_2;
 import ru.obvolix.guest.net.SPCard;
 import t5.z_2;
-import W4.o_2;
+import kotlin.Unit;
 import X0.a_2;
 
 /**
@@ -31,7 +31,7 @@ public final class CardStatusCheck extends c5.i implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CardStatusCheck) create((z_2) obj, (d_2) obj2)).invokeSuspend(o_2.a);
+        return ((CardStatusCheck) create((z_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class CardStatusCheck extends c5.i implements e_2 {
         if (sPCard != null && UiHelpers.getTierLevel(sPCard) == 3) {
             l_2.H(this.status);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

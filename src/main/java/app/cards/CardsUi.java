@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -751,7 +753,7 @@ public abstract class CardsUi {
             j5.a_2 initScannerVisible = (j5.a_2) rememberedInit;
             composer.q(false);
             x0.V_2 scannerVisible = (x0.V_2) K5.d_2.c0(saveableInputs, null, null, initScannerVisible, composer, 3072, 6);
-            W4.o_2 unit = W4.o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Y(-866830094);
             // LoadCardsEffect is recreated when cardsState or client changes, but it is keyed on
             // the constant unit.

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,9 +25,9 @@ public final class CollectTitlesCoroutine extends c5.i implements j5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs the body at once and always returns W4.o_2.a, never a suspend marker.
+        // Runs the body at once and always returns Unit.INSTANCE, never a suspend marker.
         CollectTitlesCoroutine coroutine = (CollectTitlesCoroutine) create((t5.z_2) obj, (a5.d_2) obj2);
-        W4.o_2 unit = W4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class CollectTitlesCoroutine extends c5.i implements j5.e_2 {
             X4.s_2.X(list, FirstCardEffectKt.venueIdsOf(((StackEntry) iterator.next()).item));
         }
         repo.fetchMissingVenues(list);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import app.catalog.VenueScreensKt;
 import app.coupons.ui.CouponScreenKt2;
 import app.ui.bonus.BonusScreensKt;
@@ -26,23 +28,23 @@ public final class ComposableDispatcher implements j5.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set on changedFlags before they are passed on.
                 CardScreens.showCardUnavailable(this.content);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 CardsUi.addCardButton(this.content, (x0.p_2) obj, x0.d_2.d0(this.changedFlags | 1));
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 VenueScreensKt.ErrorPage(this.content);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 CouponScreenKt2.ScanScreen(this.content, (x0.p_2) obj, x0.d_2.d0(this.changedFlags | 1));
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 BonusScreensKt.welcomeScreen(this.content, (x0.p_2) obj, x0.d_2.d0(this.changedFlags | 1));
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

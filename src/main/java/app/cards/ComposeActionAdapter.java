@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import ru.obvolix.guest.net.SPOperation;
 
 import app.guestapi.NowItem;
@@ -65,7 +67,7 @@ public final class ComposeActionAdapter implements j5.e_2 {
                     // last argument.
                     int _int = x0.d_2.d0(this.changedFlags | 1);
                     OperationsScreen.OperationItem((SPOperation) this.operation, (J0.q_2) this.changed, (String) this.text, _composer, _int, this.flags);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +75,7 @@ public final class ComposeActionAdapter implements j5.e_2 {
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.changedFlags | 1);
                     m3.a_2.e((NowItemVariant) this.operation, (j5.a_2) this.changed, (j5.a_2) this.text, _composer, _int, this.flags);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -81,7 +83,7 @@ public final class ComposeActionAdapter implements j5.e_2 {
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.changedFlags | 1);
                     BonusScreensKt.historyItem((NowItem) this.operation, (j5.c_2) this.text, (J0.q_2) this.changed, _composer, _int, this.flags);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +91,7 @@ public final class ComposeActionAdapter implements j5.e_2 {
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.changedFlags | 1);
                     ProfileScreensKt.showInfoCard((String) this.text, (String) this.operation, (app.functions.Supplier) this.changed, (runtime.Composer) _composer, _int, this.flags);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

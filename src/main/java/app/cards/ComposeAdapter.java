@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import ru.obvolix.guest.net.SPCard;
 
 import app.ui2.UiComponents;
@@ -51,7 +53,7 @@ public final class ComposeAdapter implements j5.e_2 {
                     // Mode 0 needs venue as a StackEntry, isSelected as an SPCard and action as a
                     // j5.a_2.
                     CardStackViews.cardHeader((StackEntry) this.venue, (SPCard) this.isSelected, this.enabled, (j5.a_2) this.action, _composer, _int);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +66,7 @@ public final class ComposeAdapter implements j5.e_2 {
                     boolean enabled = this.enabled;
                     j5.a_2 onClick = (j5.a_2) this.action;
                     UiComponents.ContentButton(_int, content, (J0.q_2) this.venue, onClick, _composer, enabled);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -73,7 +75,7 @@ public final class ComposeAdapter implements j5.e_2 {
                     int _int = x0.d_2.d0(this.flags | 1);
                     // Mode 2 needs action, venue and isSelected all to be j5.a_2.
                     Z0.c_2.q(this.enabled, (j5.a_2) this.action, (j5.a_2) this.venue, (j5.a_2) this.isSelected);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -81,7 +83,7 @@ public final class ComposeAdapter implements j5.e_2 {
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.flags | 1);
                     Z0.c_2.n((String) this.venue, (String) this.isSelected, this.enabled, (j5.a_2) this.action);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -89,7 +91,7 @@ public final class ComposeAdapter implements j5.e_2 {
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.flags | 1);
                     ProfileEditor.ChoiceChip((J0.q_2) this.venue, (String) this.isSelected, this.enabled, (j5.a_2) this.action, _composer, _int);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any mode above 4 lands here and needs action to be a j5.c_2.
             default:
@@ -98,7 +100,7 @@ public final class ComposeAdapter implements j5.e_2 {
                     ((Integer) obj2).intValue();
                     int _int = x0.d_2.d0(this.flags | 1);
                     TasteScreens.ToggleOption((String) this.venue, (String) this.isSelected, this.enabled, (j5.c_2) this.action, _composer, _int);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.ui2.UiComponents;
 import J0.q_2;
 import app.functions.a_2;
 import app.functions.e_2;
-import W4.o_2;
+import kotlin.Unit;
 import x0.d_2;
 import x0.p_2;
 
@@ -40,14 +40,14 @@ public final class ContentLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit;
+        Unit unit;
         switch (this.$t) {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = d_2.d0(this.$$changed | 1);
                 CardScreens.showTitledRow(this.title, (androidx.compose.ui.graphics.vector.ImageVector) this.iconOrModifier, this.extra, this.contentPadding, this.onClick);
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 p_2 composer2 = (p_2) obj;
@@ -56,7 +56,7 @@ public final class ContentLambda implements e_2 {
                 // The top bar takes onClick second, while the titled row takes it fifth. Only
                 // $$changed gets bit 0 set; $$default passes through as given.
                 UiComponents.TopBar(this.title, this.onClick, (q_2) this.iconOrModifier, this.extra, this.contentPadding, composer2, iUpdateChangedFlags2, this.$$default);
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

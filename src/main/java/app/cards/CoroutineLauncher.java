@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import app.coupons.ui.CouponsLoader;
 import app.coupons.ui.CouponsReloader;
 import ru.obvolix.guest.net.ApiClient;
@@ -32,13 +34,13 @@ public final class CoroutineLauncher implements j5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 t5.B_2.u(this.scope, null, null, new LoadingFlagCoroutine(null, this.apiClient, this.firstState, this.secondState), 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t5.B_2.u(this.scope, null, null, new CouponsLoader(null, this.apiClient, this.firstState, this.secondState), 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 t5.B_2.u(this.scope, null, null, new CouponsReloader(null, this.apiClient, this.firstState, this.secondState), 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.DashPathEffect;
@@ -30,6 +32,6 @@ public final class DashedBorderDrawer implements j5.c_2 {
         // 5 on / 5 off dash pattern
         float[] intervals = {drawScope.R(5f), drawScope.R(5f)};
         S0.d_2.u0(drawScope, this.color, 0L, 0L, cornerRadius, new S0.h_2(width, 0.0f, 0, 0, new Q0.k_2(new DashPathEffect(intervals, 0.0f)), 14), 230);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import app.theme.AppThemeKt;
 
 /**
@@ -30,12 +32,12 @@ public final class DelegatingComposable implements j5.e_2 {
                 // The low bit of changed is set before d0, so 4 becomes 5.
                 int flags = x0.d_2.d0(this.changed | 1);
                 CardsUi.loadingState((F0.c_2) this.content, composer, flags);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = x0.d_2.d0(this.changed | 1);
                 AppThemeKt.AppTheme((F0.c_2) this.content, composer, flags);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.functions.e_2;
-import W4.o_2;
+import kotlin.Unit;
 import x0.p_2;
 
 public final class EmptyComposable implements e_2 {
@@ -17,6 +17,6 @@ public final class EmptyComposable implements e_2 {
         } else {
             composer.S();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.cards;
 import b1.t_2;
 import app.functions.c_2;
 import app.camera.compat.e0_2;
-import W4.o_2;
+import kotlin.Unit;
 import y3.n_2;
 
 public final class ErrorHandler implements c_2 {
@@ -31,7 +31,7 @@ public final class ErrorHandler implements c_2 {
                 }
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorHandler() {

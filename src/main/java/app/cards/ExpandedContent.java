@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import ru.obvolix.guest.net.SPCard;
 
 /** What an expanded stack card adds at its bottom (kind 2): its footer (hint or open status, tier, points). */
@@ -21,6 +23,6 @@ public final class ExpandedContent implements j5.f_2 {
     @Override
     public final Object g(Object scope, Object obj, Object obj2) {
         CardStackViews.cardFooter(this.entry, this.card, this.session, (x0.p_2) obj, 0);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

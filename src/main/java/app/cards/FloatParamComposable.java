@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 public final class FloatParamComposable implements j5.e_2 {
     public final float value;
     public final int changedFlags;
@@ -14,6 +16,6 @@ public final class FloatParamComposable implements j5.e_2 {
         ((Integer) obj2).intValue();
         // The composable is re-invoked with the captured value, and the low flag bit is set first.
         CardScreenKt.RefreshRing(this.value);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.functions.e_2;
-import W4.o_2;
+import kotlin.Unit;
 import x0.Z_2;
 
 /**
@@ -24,13 +24,13 @@ public final class FloatStateUpdater implements e_2 {
                 Z_2 mutableFloatState = this.offset;
                 // never lets the offset drop below zero
                 mutableFloatState.g(Z0.c_2.M(mutableFloatState.f() + floatValue, 0.0f));
-                return o_2.a;
+                return Unit.INSTANCE;
             // This branch has no lower bound: an offset of 10 and a delta of -15 gives -5.
             default:
                 float floatValue2 = ((Float) obj2).floatValue();
                 Z_2 mutableFloatState2 = this.offset;
                 mutableFloatState2.g(mutableFloatState2.f() + floatValue2);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

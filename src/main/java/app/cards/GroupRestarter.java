@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 /** Restart lambda of CardStackViews.reasonChip (kind 1). */
 public final class GroupRestarter implements j5.e_2 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class GroupRestarter implements j5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CardStackViews.reasonChip(this.reason, (x0.p_2) obj, x0.d_2.d0(this.changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import ru.obvolix.guest.net.SPCard;
 
 /** Restart lambda of CardStackViews.cardHeader (kind 0). */
@@ -23,6 +25,6 @@ public final class HeaderRestarter implements j5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CardStackViews.cardHeader(this.entry, this.card, this.expanded, this.onAction, (x0.p_2) obj, x0.d_2.d0(this.changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

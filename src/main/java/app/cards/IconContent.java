@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 /** A stack card menu item's icon (kind 1). */
 public final class IconContent implements j5.e_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class IconContent implements j5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         t0.b1_2.a(this.icon, null, androidx.compose.foundation.layout.d_2.m(J0.n_2.b, 20), app.theme.AppColors.textPrimary, (x0.p_2) obj, 48, 0);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

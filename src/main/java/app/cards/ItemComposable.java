@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import app.ui.wallet.CardScreens;
 
 /**
@@ -28,7 +30,7 @@ public final class ItemComposable implements j5.e_2 {
                 } else {
                     OperationsScreen.OperationHistory(this.item, composer, 0);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final x0.p_2 composer2 = (x0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -36,7 +38,7 @@ public final class ItemComposable implements j5.e_2 {
                 } else {
                     CardScreenKt.CardDetailScreen(this.item);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final x0.p_2 composer3 = (x0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -44,7 +46,7 @@ public final class ItemComposable implements j5.e_2 {
                 } else {
                     OperationsScreen.OperationHistory(this.item, composer3, 0);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final x0.p_2 composer4 = (x0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
@@ -55,7 +57,7 @@ public final class ItemComposable implements j5.e_2 {
                     // stays 120.
                     com.google.crypto.tink.shaded.protobuf.r0.b(this.item, (availablePoints <= 0) ? null : availablePoints, composer4, 0);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 final x0.p_2 composer5 = (x0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
@@ -64,7 +66,7 @@ public final class ItemComposable implements j5.e_2 {
                     availablePoints = CardScreens.pointsOf(this.item);
                     com.google.crypto.tink.shaded.protobuf.r0.b(this.item, (availablePoints <= 0) ? null : availablePoints, composer5, 0);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import t0.n2_2;
 
 import app.loyalty.tiers.InitialStateFactory;
@@ -35,7 +37,7 @@ public final class LabelComposable implements j5.e_2 {
                         long fontSize = C.k_2.A(14);
                         n2_2.b(this.text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 3072, 0, 131058);
                     }
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +65,7 @@ public final class LabelComposable implements j5.e_2 {
                         _composer.q(false);
                         ReviewScreenKt.ReviewScreen(this.text, _function1, supplier);
                     }
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +75,7 @@ public final class LabelComposable implements j5.e_2 {
                     } else {
                         n2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 0, 0, 131070);
                     }
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import app.ui.wallet.CardScreens;
 
 /**
@@ -32,12 +34,12 @@ public final class LabelledComposable implements j5.e_2 {
                 // used.
                 int flags = x0.d_2.d0(this.changed | 1);
                 CardsUi.header(this.text, this.firstAction, this.secondAction, composer, flags);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = x0.d_2.d0(this.changed | 1);
                 CardScreens.FilterChips(this.text, this.firstAction, this.secondAction, composer, flags);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.cards;
 import app.functions.a_2;
 import t5.B_2;
 import t5.z_2;
-import W4.o_2;
+import kotlin.Unit;
 import x0.V_2;
 import y5.c_2;
 
@@ -27,13 +27,13 @@ public final class LaunchAction implements a_2 {
         switch (this.$t) {
             case 0:
                 B_2.u(this.scope, null, null, new FlagSetContinuation(this.pending, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B_2.u(this.scope, null, null, new StateRefreshLoop(this.pending, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 B_2.u(this.scope, null, null, new RefreshCoroutine(this.pending, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

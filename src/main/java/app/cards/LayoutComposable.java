@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import app.ui.wallet.CardScreens;
 
 /**
@@ -32,6 +34,6 @@ public final class LayoutComposable implements j5.e_2 {
         // changed gets its low bit set before d0, while defaults is passed on unchanged.
         int flags = x0.d_2.d0(this.changed | 1);
         CardScreens.pointsLabel(this.kind, this.firstValue, this.secondValue, this.thirdValue, this.modifier, composer, flags, this.defaults);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.ui.common.UiUtils;
@@ -65,7 +67,7 @@ public final class MultiComposable implements j5.e_2 {
                 int flags = x0.d_2.d0(this.changed | 1);
                 // These casts match only the slot types set by the first constructor.
                 CardScreens.CardItem((Balance) this.head, (J0.q_2) this.body, this.text, this.subtext, (j5.a_2) this.third, (j5.a_2) this.fourth, (ReviewState) this.fifth, (Boolean) this.sixth, composer, flags, this.defaults);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Only kind 1 reaches this branch, since no constructor sets any other value.
             default: {
@@ -77,7 +79,7 @@ public final class MultiComposable implements j5.e_2 {
                 // accepts that type.
                 F0.c_2 content = (F0.c_2) (j5.e_2) this.sixth;
                 UiUtils.INSTANCE.DetailsSheet(this.text, this.subtext, (String) this.head, (List) this.body, (String) this.third, (String) this.fourth, (String) this.fifth, content);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

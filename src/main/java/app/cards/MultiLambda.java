@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import ru.obvolix.guest.net.GuestTaste;
 
 /**
@@ -27,7 +29,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1, app.fu
                 return arg;
             case 5:
                 ((x0.b0_2) arg).g((Long) value);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 p5.d_2 range = (p5.d_2) arg;
                 GuestTaste taste = (GuestTaste) value;

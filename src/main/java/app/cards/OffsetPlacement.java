@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetPlacement implements j5.c_2 {
@@ -19,6 +21,6 @@ public final class OffsetPlacement implements j5.c_2 {
         // out equally on both sides.
         int x = -this.offset;
         f1.T_2.d(layout, this.placeable, x, 0);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

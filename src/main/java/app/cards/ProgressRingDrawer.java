@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.PathMeasure;
@@ -92,7 +94,7 @@ public final class ProgressRingDrawer implements j5.c_2 {
                 // the first 100.
                 pathMeasure.getSegment(0.0F, Z0.c_2.Q(((Number) this.progress.getValue()).floatValue(), 0.0F, 1.0F) * total, progressPath.a, true);
                 S0.d_2.j(Canvas, progressPath, Q0.v_2.b(0.85F, accent), 0.0F, new S0.h_2(stroke, 0.0F, 1, 0, null, 26), 0, 52);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q0.S_2 graphicsLayer = (Q0.S_2) obj;
@@ -102,7 +104,7 @@ public final class ProgressRingDrawer implements j5.c_2 {
                 graphicsLayer.g((1.0F - ((Number) this.progress.getValue()).floatValue()) * 8.0F);
                 graphicsLayer.p(graphicsLayer.a() * 26);
                 graphicsLayer.q(Spacing.padding);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S0.d_2 Canvas2 = (S0.d_2) obj;
@@ -120,7 +122,7 @@ public final class ProgressRingDrawer implements j5.c_2 {
                                 new Q0.v_2(AppColors.gradientStart)})),
                         ((Number) this.progress.getValue()).floatValue() * 360.0F, K5.d_2.f(inset, inset), arcSize, 1.0F,
                         new S0.h_2(gap, 0.0F, 1, 0, null, 26), null, 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q0.S_2 graphicsLayer2 = (Q0.S_2) obj;
@@ -132,7 +134,7 @@ public final class ProgressRingDrawer implements j5.c_2 {
                 graphicsLayer2.m(scale);
                 graphicsLayer2.n(scale);
                 graphicsLayer2.c(Z0.c_2.Q(p, 0.0F, 1.0F));
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import catalog.CatalogEventSink;
 import catalog.FilterChanged;
 import catalog.ListScrolled;
@@ -27,65 +29,65 @@ public final class ReleaseAction implements j5.a_2 {
         switch (kind) {
             case 0:
                 this.target.reset();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.target.reset();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.target.reset();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.target.reset();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.target.reset();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.target.reset();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.target.reset();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.target.reset();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.target.reset();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.target.reset();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.target.reset();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 CatalogEventSink sink1 = this.target;
                 SearchCleared value1 = SearchCleared.INSTANCE;
                 sink1.send(value1);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 CatalogEventSink sink2 = this.target;
                 SortChanged value2 = SortChanged.INSTANCE;
                 sink2.send(value2);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 CatalogEventSink sink3 = this.target;
                 FilterChanged value3 = FilterChanged.INSTANCE;
                 sink3.send(value3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 CatalogEventSink sink4 = this.target;
                 ListScrolled value4 = ListScrolled.INSTANCE;
                 sink4.send(value4);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 CatalogEventSink sink5 = this.target;
                 MapOpened value5 = MapOpened.INSTANCE;
                 sink5.send(value5);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.reset();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -108,7 +110,7 @@ public final class ScreenContent implements j5.f_2 {
                 j5.a_2 onShowForm = (j5.a_2) remembered;
                 composer.q(false);
                 OperationsScreen.OperationList(visibleOperations, onShowForm, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.m(J0.n_2.b, (float) 8, 0.0f, 2), 0, -24), composer, 384);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.A_2 animatedVisibility2 = (U.A_2) receiver;
@@ -139,7 +141,7 @@ public final class ScreenContent implements j5.f_2 {
                 j5.a_2 onShowForm2 = (j5.a_2) remembered3;
                 composer2.q(false);
                 CardScreens.showCardDetails((SPCard) this.$selectedCard, (Balance) this.$selectedVenueId, onRelease, onShowForm2);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.A_2 animatedVisibility3 = (U.A_2) receiver;
@@ -180,7 +182,7 @@ public final class ScreenContent implements j5.f_2 {
                 SessionState sessionState = (SessionState) this.$action;
                 CardStackViews.cardFooter((StackEntry) this.$onShowForm$delegate, (SPCard) this.$selectedCard, sessionState, composer3, stableFlags);
                 composer3.q(true);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.z_2 columnScope = (b0.z_2) receiver;
@@ -208,7 +210,7 @@ public final class ScreenContent implements j5.f_2 {
                     // fourth arguments, in that order.
                     UiComponents.UppercaseLabel("Основные", null, F0.h_2.b(-532073666, new MixSectionLambda((x0.V_2) this.$onShowForm$delegate, (x0.V_2) this.$selectedCard, (x0.V_2) this.$action, 0), composer4), composer4, 390);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of CardStackEntry so it can be invoked again with the same values. The int
  * passed to invoke is ignored.
@@ -36,6 +38,6 @@ public final class ScreenContentAdapter implements j5.e_2 {
         int _count = this.count;
         J0.q_2 _modifier = this.modifier;
         CardStackViews.showCardItem(this.venue, this.isSelected, this.isEnabled, this.state, this.action, this.index, _count, _modifier, _composer, _int);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

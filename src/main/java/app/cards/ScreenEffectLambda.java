@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -91,7 +93,7 @@ public final class ScreenEffectLambda implements j5.c_2, app.functions.Function1
                 boolean earned = (Boolean) obj;
                 ApplyCityResolutionCoroutine coroutine = new ApplyCityResolutionCoroutine(earned, (Context) this.context, (ApiClient) this.payload, null);
                 t5.B_2.u((t5.z_2) this.target, null, null, coroutine, 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S0.d_2 Canvas = (S0.d_2) obj;
@@ -245,7 +247,7 @@ public final class ScreenEffectLambda implements j5.c_2, app.functions.Function1
                     S0.d_2.W(Canvas, path, new Q0.H_2(gradientColors, null, startOffset, endOffset, 0), (float) progress,
                             new S0.h_2(giantWidth, 0.0F, 1, 1, null, 18), 48);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((x0.F_2) obj, "$this$DisposableEffect");

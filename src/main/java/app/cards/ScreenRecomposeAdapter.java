@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders OperationHistory and any other mode renders card details, both for state. The int
  * passed to invoke is read but not used.
@@ -23,12 +25,12 @@ public final class ScreenRecomposeAdapter implements j5.e_2 {
             case 0:
                 {
                     OperationsScreen.OperationHistory(this.state, _composer0, x0.d_2.d0(this.flags | 1));
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CardScreenKt.CardDetailScreen(this.state);
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.cards;
 
 import K5.l_2;
-import W4.o_2;
+import kotlin.Unit;
 import x0.V_2;
 
 public final class SetValueAction implements j5.a_2 {
@@ -23,11 +23,11 @@ public final class SetValueAction implements j5.a_2 {
             case 0:
                 l_2.I(this.job);
                 this.started.setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.started.setValue(Boolean.TRUE);
                 l_2.I(this.job);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

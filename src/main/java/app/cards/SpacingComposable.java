@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 /**
  * The constructor takes changed before color, but renderProgressBar receives color before the
  * flags. Keep the two orders apart when editing.
@@ -24,6 +26,6 @@ public final class SpacingComposable implements j5.e_2 {
         ((Integer) obj2).intValue();
         int flags = x0.d_2.d0(this.changed | 1);
         LoyaltyTiersScreens.TierProgressBar(this.first, this.second, this.color, composer, flags);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import app.catalog.VenueScreens;
 import app.operations.OperationsScreenKt;
 
@@ -26,15 +28,15 @@ public final class StringParamComposable implements j5.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 CardScreens.showHowToPay(this.label, this.action);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 VenueScreens.CityHeader(this.label, this.action);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 OperationsScreenKt.historyError(this.label, this.action, (x0.p_2) obj, x0.d_2.d0(this.changedFlags | 1));
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

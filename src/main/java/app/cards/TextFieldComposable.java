@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.ui.bonus.BonusScreensKt;
 import app.functions.f_2;
 import kotlin.jvm.internal.Intrinsics;
-import W4.o_2;
+import kotlin.Unit;
 import x0.p_2;
 
 public final class TextFieldComposable implements f_2 {
@@ -33,6 +33,6 @@ public final class TextFieldComposable implements f_2 {
         } else {
             composer.S();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import ru.obvolix.guest.net.SPTiers;
 
 /**
@@ -27,17 +29,17 @@ public final class TiersComposable implements j5.e_2 {
                 // The low bit of changed is set before d0, so 0 becomes 1 and 6 becomes 7.
                 int flags = x0.d_2.d0(this.changed | 1);
                 LoyaltyTiersScreens.TiersContent(this.tiers, composer, flags);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = x0.d_2.d0(this.changed | 1);
                 LoyaltyTiersScreens.TiersContent(this.tiers, composer, flags);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = x0.d_2.d0(this.changed | 1);
                 LoyaltyTiersScreens.TierSummaryCard(this.tiers, composer, flags);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

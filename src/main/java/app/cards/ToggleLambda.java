@@ -3,7 +3,7 @@ package app.cards;
 import app.ui.bonus.BonusScreensKt;
 import J0.q_2;
 import app.functions.e_2;
-import W4.o_2;
+import kotlin.Unit;
 import x0.d_2;
 import x0.p_2;
 
@@ -20,7 +20,7 @@ public final class ToggleLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit;
+        Unit unit;
         switch (this.$t) {
             case 0:
                 // Calling getClass throws on a null obj2; the value itself is never read.
@@ -28,14 +28,14 @@ public final class ToggleLambda implements e_2 {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = d_2.d0(this.$$changed | 1);
                 BonusScreensKt.openStatusLabel(this.status, this.modifier, this.busy, composer, iUpdateChangedFlags);
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = d_2.d0(this.$$changed | 1);
                 BonusScreensKt.openStatusLabel(this.status, this.modifier, this.busy, composer2, iUpdateChangedFlags2);
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 /** The card's drag (CardFlowCollector): moves the offset state by the drag, never above 0. */
 public final class ValueChangeAction implements j5.e_2 {
     public final int caseIndex;
@@ -13,6 +15,6 @@ public final class ValueChangeAction implements j5.e_2 {
     @Override
     public final Object invoke(Object change, Object dragAmount) {
         this.state.g(Math.max(0.0F, this.state.f() + ((Number) dragAmount).floatValue()));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

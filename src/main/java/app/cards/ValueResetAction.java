@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 public final class ValueResetAction implements j5.a_2 {
     public final int caseIndex;
     public final x0.Z_2 state;
@@ -15,10 +17,10 @@ public final class ValueResetAction implements j5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.state.g(0.0F);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.g(0.0F);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -107,6 +109,6 @@ public final class VenueCardContent implements j5.f_2 {
             _composer.q(false);
             _composer.q(true);
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

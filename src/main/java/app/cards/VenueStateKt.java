@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public abstract class VenueStateKt {
@@ -8,11 +10,11 @@ public abstract class VenueStateKt {
 
     /**
      * Returns COROUTINE_SUSPENDED while LoadVenuesCoroutine is still running; any other result
-     * becomes W4.o_2.a.
+     * becomes Unit.INSTANCE.
      */
     public static Object loadVenues(List list, a5.d_2 continuation) {
         Object _object = t5.B_2.g(new LoadVenuesCoroutine(list, null), continuation);
-        if (_object != b5.a_2.COROUTINE_SUSPENDED) _object = W4.o_2.a;
+        if (_object != b5.a_2.COROUTINE_SUSPENDED) _object = Unit.INSTANCE;
         return _object;
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 // Callbacks that act on an int state.
 public final class WalletActionTask implements j5.a_2 {
     public final int kind;
@@ -17,15 +19,15 @@ public final class WalletActionTask implements j5.a_2 {
         switch (kind) {
             case 0:
                 com.google.crypto.tink.shaded.protobuf.r0.c(this.target, 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x0.a0_2 state = this.target;
                 state.g(state.f() + 1);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 x0.a0_2 state2 = this.target;
                 state2.g(state2.f() + 1);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import W4.Unit;
+import kotlin.Unit;
 
 /**
  * Each call hands the captured string to the callback and returns Unit.

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import ru.obvolix.guest.net.SPCard;
 import ru.obvolix.guest.net.SPVenueCard;
 
@@ -33,6 +35,6 @@ public final class CardContentWrapper implements j5.e_2 {
         // stays 7.
         int changedFlags = x0.d_2.d0(this.flags | 1);
         VenueScreens.VenueCard(this.venueCard, this.card, this.showCard, this.showOffer, this.onPrimary, this.onOpen, composer, changedFlags);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 public final class CatalogButtonComposable implements j5.e_2 {
   public final int kind;
   public final boolean enabled;
@@ -22,6 +24,6 @@ public final class CatalogButtonComposable implements j5.e_2 {
     CatalogComposables.CardCountBadge(kind,
         enabled,
         onClick);
-    return W4.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -57,6 +59,6 @@ public final class CatalogLazyListBuilder implements j5.c_2 {
       // The placeholder interval has one item, no key selector and its own content type.
       intervals.a(1, new c0.f_2(null, emptyContentType, emptyLambda));
     }
-    return W4.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.ui.wallet.CardScreens;
@@ -41,7 +43,7 @@ public final class CatalogListComposable implements j5.e_2 {
         CatalogComposables.CityList(onClick,
             title,
             items);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         int $dirty = x0.d_2.d0(changedBits | 1);
@@ -50,7 +52,7 @@ public final class CatalogListComposable implements j5.e_2 {
             title,
             items,
             composer);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

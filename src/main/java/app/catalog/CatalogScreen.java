@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -322,6 +324,6 @@ public final class CatalogScreen implements j5.e_2 {
         composer.q(false);
       }
     }
-    return W4.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -75,6 +77,6 @@ public final class CatalogScreenComposable implements j5.e_2 {
         onRetry,
         onBack,
         onShare);
-    return W4.o_2.a;
+    return Unit.INSTANCE;
   }
 }

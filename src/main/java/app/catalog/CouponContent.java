@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.coupons.ui.CouponScreenKt;
-import W4.Unit;
+import kotlin.Unit;
 import ru.obvolix.guest.net.GuestCoupon;
 import ru.obvolix.guest.net.SPImportOffer;
 import runtime.ComposeHelpers;

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda for catalog render/flow helpers (Composer + changed-flags).
  */
@@ -30,13 +32,13 @@ public final class DelayedActionComposable implements j5.e_2 {
         // The lowest bit of changedBits is always forced on before forwarding.
         int $dirty = x0.d_2.d0(changedBits | 1);
         CatalogComposables.showLabel(label, timeoutMillis, intervalMillis);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         x0.p_2 composer = (x0.p_2)p0;
         int $dirty = x0.d_2.d0(changedBits | 1);
         CatalogSuspendFunctions.Caption(label, timeoutMillis, intervalMillis);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +27,7 @@ public final class DualFunction implements j5.e_2 {
                 // Stores both strings as one W4.h_2 pair in target.
                 W4.h_2 arg = new W4.h_2(left, right);
                 ((x0.V_2) this.target).setValue(arg);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int iter = (Integer) obj;
                 a5.g element = (a5.g) o2;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import W4.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.CouponText;

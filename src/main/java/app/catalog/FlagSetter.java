@@ -1,6 +1,6 @@
 package app.catalog;
 
-import W4.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the flag to true at most once and calls onChange only on that first change.

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import W4.Unit;
+import kotlin.Unit;
 import app.ui.bonus.BonusScreensKt;
 
 /**

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -50,6 +52,6 @@ public final class IssueCardAction extends k5.i implements j5.c_2 {
         refreshState,
         null);
     t5.B_2.u(scope, null, null, issue, 3);
-    return W4.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W4.Unit;
+import kotlin.Unit;
 import geometry.Offset;
 import runtime.StateHolder;
 

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import ru.obvolix.guest.net.ApiClient;
@@ -47,6 +49,6 @@ public final class OfferCallback implements j5.c_2 {
         // onReady always runs first, before ImportOfferHandler is built and handed to scope.
         this.onReady.a();
         t5.B_2.u(this.scope, null, null, new ImportOfferHandler(bVal, this.apiClient, this.venueId, this.navigator, this.cardState, this.offerState, this.flagState, this.loadingState, this.resultState, this.errorState, this.busyState, this.dismissState, this.context, null), 3);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

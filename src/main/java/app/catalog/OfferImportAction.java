@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import ru.obvolix.guest.net.ApiClient;
@@ -49,6 +51,6 @@ public final class OfferImportAction implements j5.a_2 {
         } else {
             t5.B_2.u(this.scope, null, null, new InitTask(this.context, this.sessionKey, this.apiClient, this.navigator, this.cardState, this.loyaltyState, this.loadingState, this.detailState, this.retryState, this.resultState, null), 3);
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import W4.Unit;
+import kotlin.Unit;
 import ru.obvolix.guest.net.SPCard;
 import ru.obvolix.guest.net.SPImportOffer;
 import runtime.ComposeHelpers;

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import app.profile2.ProfileUpdateJob;
 import ru.obvolix.guest.net.ApiClient;
 
@@ -51,14 +53,14 @@ public final class OfferSyncAction implements j5.a_2 {
             case 0:
                 // The String cast holds only for instances built by the venue-id constructor.
                 t5.B_2.u(this.scope, null, null, new RetryTask(this.apiClient, (String) this.argument, this.offerState, this.busyState, this.cardState, this.loadingState, this.flagState, this.resultState, null), 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Both flags are written before ProfileUpdateJob is created and handed to scope.
                 // So the UI sees offerState TRUE and busyState FALSE at once.
                 this.offerState.setValue(Boolean.TRUE);
                 this.busyState.setValue(Boolean.FALSE);
                 t5.B_2.u(this.scope, null, null, new ProfileUpdateJob((j5.c_2) this.argument, this.apiClient, this.cardState, this.loadingState, this.flagState, this.resultState, this.busyState, this.offerState, null), 3);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import W4.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

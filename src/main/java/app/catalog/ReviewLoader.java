@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auction.PlaceBidCoroutine;
 import app.review.ui.SubmitReviewCoroutine;
-import W4.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import ru.obvolix.guest.net.ApiClient;

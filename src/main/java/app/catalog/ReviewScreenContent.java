@@ -1,6 +1,6 @@
 package app.catalog;
 
-import W4.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W4.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same way. The new text and the captured query are stored together as a

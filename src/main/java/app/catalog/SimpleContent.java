@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.review.ui.ReviewScreenKt;
-import W4.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 

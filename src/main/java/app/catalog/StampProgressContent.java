@@ -8,7 +8,7 @@ import arrange.Arrangement;
 import arrange.ColumnLayout;
 import arrange.LayoutMeasure;
 import arrange.SpacingDp;
-import W4.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import material.CouponText;
 import modifier.Alignment;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import W4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes the stored int into a MutableState. Kind 1 applies it to a TasteStore.

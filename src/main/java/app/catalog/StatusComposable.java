@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import app.survey.form.SurveyScreenKt;
 
 public final class StatusComposable implements j5.e_2 {
@@ -25,7 +27,7 @@ public final class StatusComposable implements j5.e_2 {
       case 0: {
         int $dirty = x0.d_2.d0(changedBits | 1);
         CatalogComposables.CityItem(label, enabled, onClick);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         int $dirty = x0.d_2.d0(changedBits | 1);
@@ -34,7 +36,7 @@ public final class StatusComposable implements j5.e_2 {
             onClick,
             composer,
             $dirty);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

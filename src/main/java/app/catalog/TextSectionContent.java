@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.profile2.ProfileScreensKt;
-import W4.Unit;
+import kotlin.Unit;
 import modifier.ModifierChain;
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 /**
  * kind selects the value passed: 0 gives null, 1 an empty string, 2 the integer 1, and any other
  * kind -1. The callback must accept all of these types.
@@ -20,19 +22,19 @@ public final class ValueCallbackAction implements j5.a_2 {
             case 0:
                 arg = null;
                 this.callback.h(arg);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 arg = "";
                 this.callback.h(arg);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 arg = 1;
                 this.callback.h(arg);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 arg = -1;
                 this.callback.h(arg);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.events.CatalogEventSink;
@@ -26,13 +28,13 @@ public final class VenueClickHandler implements j5.c_2 {
         SPVenueCard card = (SPVenueCard)p1;
         Intrinsics.checkNotNullParameter(card, "it");
         eventSink.send(new VenueSelectedEvent(card.getId(), card.getName()));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         String query = (String)p1;
         Intrinsics.checkNotNullParameter(query, "it");
         eventSink.send(new QueryChangedEvent(query));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -254,6 +256,6 @@ public final class VenueDetailContent2 implements j5.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.ui.bonus.BonusScreensKt;
@@ -80,6 +82,6 @@ public final class VenueNameHeader implements j5.e_2 {
             composer.q(false);
             BonusScreensKt.importOfferCard(this.offer, venueName, onResult, composer, 0);
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

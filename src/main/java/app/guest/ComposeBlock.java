@@ -2,7 +2,7 @@ package app.guest;
 
 import Q0.P_2;
 
-import W4.o_2;
+import kotlin.Unit;
 
 import t0.f2_2;
 
@@ -69,8 +69,8 @@ public final class ComposeBlock implements j5.e_2 {
                 }
                 break;
         }
-        // Every branch returns the same o_2.a value.
-        return o_2.a;
+        // Every branch returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 
     static {

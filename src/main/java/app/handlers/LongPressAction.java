@@ -1,5 +1,7 @@
 package app.handlers;
 
+import kotlin.Unit;
+
 import app.cards.StackEntry;
 
 /** A long press on a wallet card (kind 2): a haptic tick, then the card's menu opens (menuEntryId holds its id). */
@@ -21,6 +23,6 @@ public final class LongPressAction implements j5.a_2 {
         // 0 = HapticFeedbackType.LongPress.
         this.haptics.a(0);
         this.menuEntryId.setValue(this.entry.id);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.handlers;
 
+import kotlin.Unit;
+
 import app.cards.CardStackViews;
 import app.cards.SessionState;
 import app.cards.StackEntry;
@@ -30,6 +32,6 @@ public final class RecomposeLambda implements j5.e_2 {
         } else {
             CardStackViews.cardFooter((StackEntry) this.first, (SPCard) this.second, (SessionState) this.third, composer, flags);
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

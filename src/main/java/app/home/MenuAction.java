@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 import app.cards.StackEntry;
 
 /** A wallet card menu's "balance history" (kind 3): the menu closes and the row's balance history sheet opens. */
@@ -20,6 +22,6 @@ public final class MenuAction implements j5.a_2 {
     public final Object a() {
         this.menuState.setValue(null);
         this.targetState.setValue(this.row.item);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.operations;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.x0_2;
@@ -462,6 +464,6 @@ public final class BonusHistoryScreen implements j5.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.reservations.StateSetterAction;
 
 import app.ui.wallet.CardScreens;
 
-import W4.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class FilteredListLambda implements j5.e_2 {
                         // its value. The sheet reports picks back through onSelect.
                         CardScreens.SelectionSheet(this.$saved, map, value, onSelect, composer, 0);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class FilteredListLambda implements j5.e_2 {
                         Map map = this.$grouped;
                         CardScreens.SelectionSheet(this.$saved, map, value, onSelect, composer, 0);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.operations;
 
 import app.ui.common.UiUtils;
 
-import W4.o_2;
+import kotlin.Unit;
 
 import x0.p_2;
 
@@ -35,13 +35,13 @@ public final class ScreenLambda implements j5.e_2 {
                     // alike.
                     int changed = x0.d_2.d0(this.$$changed | 1);
                     OperationsScreenKt.summaryCard(this.$balance, this.$balanceVersion, composer, changed);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = x0.d_2.d0(this.$$changed | 1);
                     OperationsScreenKt.summaryCard(this.$balance, this.$balanceVersion, composer, changed);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

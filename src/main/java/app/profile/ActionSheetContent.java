@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import com.google.crypto.tink.shaded.protobuf.r0;
 
 /**
@@ -39,6 +41,6 @@ public final class ActionSheetContent implements j5.e_2 {
         // Bit 0 is always set on the stored flags before conversion.
         int changedFlags = x0.d_2.d0(this.$$changed | 1);
         r0.a(this.$sheetTitle, this.$subtitle, this.$helperText, this.$typicalAmountHint, this.$confirmText, this.$startIcon, this.$confirmIcon, this.$onConfirm, this.$onDismiss, this.$onSheetMorph, composer, changedFlags);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

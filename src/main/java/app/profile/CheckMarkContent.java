@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import app.ui.wallet.CardScreens;
 
 public final class CheckMarkContent implements j5.e_2 {
@@ -19,6 +21,6 @@ public final class CheckMarkContent implements j5.e_2 {
         x0.p_2 composer = (x0.p_2) composerValue;
         ((Number) changedValue).intValue();
         CardScreens.CheckMark(x0.d_2.d0(this.$$changed | 1), composer, this.$checked);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

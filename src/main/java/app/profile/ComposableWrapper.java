@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import app.profile2.ProfileEditor;
 
 public final class ComposableWrapper implements j5.e_2 {
@@ -26,13 +28,13 @@ public final class ComposableWrapper implements j5.e_2 {
                 x0.p_2 composer = (x0.p_2) composerValue;
                 ((Number) changedValue).intValue();
                 ProfileFormScreens.fieldLabel(this.$text, (F0.c_2) this.$content, composer, x0.d_2.d0(this.$$changed | 1));
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.p_2 composer = (x0.p_2) composerValue;
                 ((Number) changedValue).intValue();
                 ProfileEditor.FieldRow(this.$text, (F0.c_2) this.$content, composer, x0.d_2.d0(this.$$changed | 1));
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

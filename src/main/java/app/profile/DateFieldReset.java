@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import app.profile2.PastTimeCheck;
 import app.profile2.ProfileEditor;
 
@@ -25,7 +27,7 @@ public final class DateFieldReset implements j5.a_2 {
 
     @Override
     public final Object a() {
-        W4.o_2 unit = W4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         V_2 isFocused = this.$isFocused$delegate;
         V_2 displayStr = this.$displayStr;
         O0_2 datePickerState = this.$state;

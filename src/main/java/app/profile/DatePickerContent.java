@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import app.profile2.PromoButtons;
 
 import t0.M1_2;
@@ -43,7 +45,7 @@ public final class DatePickerContent implements j5.e_2 {
                     // Variant 0 uses DialogButtons.confirmButton as the button content.
                     M1_2.e(onClick, null, false, null, null, null, null, null, null, DialogButtons.confirmButton, composer, 805306368, 510);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.p_2 composer = (x0.p_2) composerValue;
@@ -64,7 +66,7 @@ public final class DatePickerContent implements j5.e_2 {
                     // Variant 1 uses PromoButtons.firstActionLambda as the button content.
                     M1_2.e(onClick, null, false, null, null, null, null, null, null, PromoButtons.firstActionLambda, composer, 805306368, 510);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import b0.z_2;
@@ -35,7 +37,7 @@ public final class DatePickerDialogContent implements j5.f_2 {
                 } else {
                     N0_2.b(this.$state, null, null, null, null, false, null, composer, 0);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z_2 scope = (z_2) scopeValue;
@@ -47,7 +49,7 @@ public final class DatePickerDialogContent implements j5.f_2 {
                 } else {
                     N0_2.b(this.$state, null, null, null, null, false, null, composer, 0);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppColors;
@@ -36,7 +38,7 @@ public final class DialogButtonContent implements j5.f_2 {
                 } else {
                     n2_2.b("Готово", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0_2 scope = (u0_2) scopeValue;
@@ -48,7 +50,7 @@ public final class DialogButtonContent implements j5.f_2 {
                 } else {
                     n2_2.b("Отмена", null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import app.forms.FieldErrors;
 import app.ui.wallet.CardScreens;
 
@@ -37,6 +39,6 @@ public final class FieldContent implements j5.e_2 {
         x0.p_2 composer = (x0.p_2) composerValue;
         ((Number) changedValue).intValue();
         CardScreens.ConsentScreen(this.$enabled, this.$state, this.$colors, this.$hasError, this.$errorText, this.$isFieldFocused, this.$isEditable, this.$onLeadingIconClick$delegate, composer, x0.d_2.d0(this.$$changed | 1), this.$$default);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import app.ui.bonus.BonusScreensKt;
 
 public final class PaddedBoxContent implements j5.e_2 {
@@ -30,6 +32,6 @@ public final class PaddedBoxContent implements j5.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = x0.d_2.d0(this.$$changed | 1);
         BonusScreensKt.drawGradientBox(this.$modifier, this.$startDp, this.$topDp, this.$bottomDp, this.$cornerDp, this.$endDp, composer, updatedChanged);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefixedCallback implements functions.Callback {
@@ -22,6 +24,6 @@ public final class PrefixedCallback implements functions.Callback {
         if (!this.$selecting && this.$prefix.length() < 10) {
             this.$onPart.h(this.$prefix.concat(str));
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

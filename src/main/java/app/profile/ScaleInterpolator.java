@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import Q0.S_2;
@@ -22,6 +24,6 @@ public final class ScaleInterpolator implements j5.c_2 {
         // The factor is linear between from and to and multiplies the current a() value. For
         // example, from 0.8, to 1.0 and progress 0.5 give 0.9.
         graphicsLayerScope.v(graphicsLayerScope.a() * (((this.$to - this.$from) * this.$progress) + this.$from));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import app.forms.ErrorData;
 import app.forms.FieldErrors;
 
@@ -27,15 +29,15 @@ public final class StateSyncAction implements j5.a_2 {
             case 0:
                 errorData = this.$fieldState.emailError;
                 this.$emailError$delegate.setValue(errorData);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 errorData = this.$fieldState.codeError;
                 this.$emailError$delegate.setValue(errorData);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 errorData = this.$fieldState.phoneError;
                 this.$emailError$delegate.setValue(errorData);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import app.ui3.UiHelpers;
 
 public final class StatusLabelContent implements j5.e_2 {
@@ -25,6 +27,6 @@ public final class StatusLabelContent implements j5.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = x0.d_2.d0(this.$$changed | 1);
         UiHelpers.LabeledText(this.$text, this.$background, (fonts.FontWeight) this.$style, this.$contentColor, (runtime.Composer) composer, updatedChanged);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

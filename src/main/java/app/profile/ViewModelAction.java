@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 import app.auth.OnboardingState;
 import app.auth.RetryCallContinuation;
 import app.auth.SessionViewModel;
@@ -23,11 +25,11 @@ public final class ViewModelAction implements j5.a_2, functions.Function0 {
                 if (challenge.length() != 0) {
                     sessionViewModel.launchInScope(null, new RetryCallContinuation(sessionViewModel, challenge, null));
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 restarts the phone step.
             default:
                 this.$viewModel.restartPhone();
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

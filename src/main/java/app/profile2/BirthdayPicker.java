@@ -4,7 +4,7 @@ import app.coupons.ui.FlagSetter;
 import app.functions.Function2;
 import app.functions.Supplier;
 import app.ui.common.UiUtils;
-import W4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import draw.ClipHelpers;
 import font.FontWeight;

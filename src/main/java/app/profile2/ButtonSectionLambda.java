@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -243,6 +245,6 @@ public final class ButtonSectionLambda implements j5.f_2 {
                     }
                 }
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.profile2;
 
 import app.functions.Function2;
-import W4.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import theme.AppColors;
 import widgets.CouponText;

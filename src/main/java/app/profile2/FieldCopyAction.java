@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.Unit;
+
 import app.legal.LegalDocuments;
 
 import x0.V_2;
@@ -26,13 +28,13 @@ public final class FieldCopyAction implements app.functions.Supplier {
         switch (this.source) {
             case 0:
                 this.target.setValue(((LegalDocuments) this.stateHolder.getValue()).dataProcessing);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.target.setValue(((LegalDocuments) this.stateHolder.getValue()).privacyPolicy);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(((LegalDocuments) this.stateHolder.getValue()).mailingTerms);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

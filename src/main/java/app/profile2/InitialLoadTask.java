@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import ru.obvolix.guest.net.ApiClient;
@@ -36,7 +38,7 @@ public final class InitialLoadTask extends c5.i implements j5.e_2, app.functions
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a new task through create, so two runs never share a scope.
         InitialLoadTask task = (InitialLoadTask) create((t5.z_2) obj, (a5.d_2) obj2);
-        W4.o_2 unit = W4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +53,6 @@ public final class InitialLoadTask extends c5.i implements j5.e_2, app.functions
         t5.B_2.u(coroutineScope, null, null, new StartupTask(2, null), 3);
         t5.B_2.u(coroutineScope, null, null, new ApiStartupTask(this.apiClient, null), 3);
         t5.B_2.u(coroutineScope, null, null, new ContextStartupTask(this.context, this.stateHolder, null), 3);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

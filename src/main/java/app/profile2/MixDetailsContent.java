@@ -16,7 +16,7 @@ import collections.CollectionsKt;
 import collections.ListJoiner;
 import collections.ListUtils;
 
-import W4.Unit;
+import kotlin.Unit;
 
 import graphics.Color2;
 import graphics.SolidBrush;

@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -120,7 +122,7 @@ public final class MixSectionLambda implements j5.f_2 {
                             n2_2.b(str, null, AppColors.textPrimary, C.k_2.z(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -202,7 +204,7 @@ public final class MixSectionLambda implements j5.f_2 {
                         n2_2.b("Выйти из аккаунта", null, textColor, C.k_2.A(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         composer.q(true);
                     }
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -325,7 +327,7 @@ public final class MixSectionLambda implements j5.f_2 {
                         M1_2.d(secondAction, null, false, null, null, F0.h_2.b(226736158, new MixDetailsContent(guestMix, 1), composer), composer, 196608, 30);
                         composer.q(true);
                     }
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -405,7 +407,7 @@ public final class MixSectionLambda implements j5.f_2 {
                         // matched.
                         TasteScreens.SectionTitle("Оценка видна только вам и уточняет ваш вкус. Коснитесь кальяна, чтобы показать состав мастеру.", composer, 6);
                     }
-                    return W4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

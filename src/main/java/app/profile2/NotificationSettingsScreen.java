@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -171,7 +173,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, switchEnabled, switchColors, null, composer, 0, 76);
                     composer.q(true);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.z_2 sectionScope = (b0.z_2) obj;
                 x0.p_2 composer2 = (x0.p_2) obj2;
@@ -214,7 +216,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                     // settingsState and write sourceState.
                     UiComponents.PaddedContainer(null, 0.0f, 0.0f, null, F0.h_2.b(1559859951, new NotificationSettingsScreen(this.dataState, this.scope, this.apiClient, this.settingsState, this.sourceState, this.consentState, (V_2) this.profileState), composer2), composer2, 24576, 15);
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

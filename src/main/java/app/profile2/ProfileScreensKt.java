@@ -26,7 +26,7 @@ import app.loyalty.tiers.LoyaltyTiersContent;
 
 import contracts.DelayConfig;
 
-import W4.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

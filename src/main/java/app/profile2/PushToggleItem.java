@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -146,6 +148,6 @@ public final class PushToggleItem implements j5.f_2 {
             }
             composer.q(true);
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.functions.Function1;
 
-import W4.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a Boolean to the owner's taste; kind 0 builds TasteCopier(0, value), any other kind

@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 
 import x0.V_2;
@@ -16,7 +18,7 @@ public final class StateResetAction implements j5.a_2, app.functions.Supplier {
     @Override
     public final Object a() {
         int kind = this.kind;
-        W4.o_2 unit = W4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         V_2 state = this.state;
         // Kinds 0 and 3, and any unlisted value including negatives, set FALSE. Kinds 1 and 4 set
         // null, and kind 2 sets TRUE. Every branch returns unit.

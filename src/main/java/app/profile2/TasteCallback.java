@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.Unit;
+
 import app.loyalty.tiers.DispatchLambda;
 
 /**
@@ -18,17 +20,17 @@ public final class TasteCallback implements j5.a_2 {
 
     @Override
     public final Object a() {
-        W4.o_2 unit;
+        Unit unit;
         int i = this.variant;
         TasteStore screenHelper = this._host;
         switch (i) {
             case 0:
                 screenHelper.updateTaste((kotlin.jvm.functions.Function1) new DispatchLambda(18));
-                unit = W4.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 screenHelper.updateTaste((kotlin.jvm.functions.Function1) new DispatchLambda(19));
-                unit = W4.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.LabelComposable;
@@ -72,7 +74,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 } else {
                     composer.S();
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.z_2 sectionScope = (b0.z_2) obj;
                 x0.p_2 composer2 = (x0.p_2) obj2;
@@ -85,7 +87,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 } else {
                     composer2.S();
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V_2 flowRowScope2 = (V_2) obj;
                 x0.p_2 composer3 = (x0.p_2) obj2;
@@ -146,7 +148,7 @@ public final class TasteScreenContent implements j5.f_2 {
                             if (Intrinsics.areEqual(((W4.h_2) preset).O, selectedRange)) {
                                 // Returning here skips the custom chip. The level group was
                                 // already closed above, so nothing is left open.
-                                return W4.o_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         composer3.Y(1299295000);
@@ -165,7 +167,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 } else {
                     composer3.S();
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b0.z_2 sectionScope2 = (b0.z_2) obj;
                 x0.p_2 composer4 = (x0.p_2) obj2;
@@ -177,7 +179,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 } else {
                     composer4.S();
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 V_2 flowRowScope3 = (V_2) obj;
                 x0.p_2 composer5 = (x0.p_2) obj2;
@@ -230,7 +232,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 } else {
                     composer5.S();
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.z_2 sectionScope3 = (b0.z_2) obj;
                 x0.p_2 composer6 = (x0.p_2) obj2;
@@ -242,7 +244,7 @@ public final class TasteScreenContent implements j5.f_2 {
                 } else {
                     composer6.S();
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

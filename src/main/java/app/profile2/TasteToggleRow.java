@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -104,6 +106,6 @@ public final class TasteToggleRow implements j5.f_2 {
         } else {
             composer.S();
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reservations;
 
+import kotlin.Unit;
+
 import app.auction.GoalScreen;
 import app.cards.CardScreens;
 import app.cards.CardStackViews;
@@ -80,65 +82,65 @@ public final class ActionDispatcher implements j5.e_2 {
                 // becomes 1 and 6 becomes 7.
                 int d02 = x0.d_2.d0(flags | 1);
                 BookingScreens.renderDatePicker((SPBookingInfo) arg0, (LocalDate) arg1, (j5.c_2) arg2);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int d03 = x0.d_2.d0(flags | 1);
                 CardScreens.showBonusInfo((androidx.compose.ui.graphics.vector.ImageVector) arg0, (String) arg1, (String) arg2);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int d04 = x0.d_2.d0(flags | 1);
                 CardScreens.showVenueHeader((SPCard) arg0, (NetworkGroup) arg1, (j5.a_2) arg2);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int d05 = x0.d_2.d0(flags | 1);
                 Z0.c_2.s((String) arg0, (J0.q_2) arg1, (Q0.v_2) arg2, composer, d05);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int d06 = x0.d_2.d0(flags | 1);
                 OperationsScreen.OperationList((ArrayList) arg0, (j5.a_2) arg1, (J0.q_2) arg2, composer, d06);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int d07 = x0.d_2.d0(flags | 1);
                 CardStackViews.stackMenuItem((String) arg0, (W0.d_2) arg1, (j5.a_2) arg2, composer, d07);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 int d08 = x0.d_2.d0(flags | 1);
                 CardStackViews.cardFooter((StackEntry) arg0, (SPCard) arg1, (SessionState) arg2, composer, d08);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 int d09 = x0.d_2.d0(flags | 1);
                 app.ui.bonus.BonusScreensKt.ImportOfferCard((SPImportOffer) arg0, (String) arg1, (j5.c_2) arg2);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 int d010 = x0.d_2.d0(flags | 1);
                 UiComponents.NumericKeypad((j5.c_2) arg2, (j5.a_2) arg0, (J0.q_2) arg1, composer, d010);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 int d011 = x0.d_2.d0(flags | 1);
                 // arg2 must be an instance of both j5.f_2 and F0.c_2, or the double cast throws.
                 UiComponents.UppercaseLabel((String) arg0, (J0.q_2) arg1, (F0.c_2) ((j5.f_2) arg2), composer, d011);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 int d012 = x0.d_2.d0(flags | 1);
                 GoalScreen.GoalCard((String) arg0, (SPGoal) arg1, (String) arg2, composer, d012);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 int d013 = x0.d_2.d0(flags | 1);
                 r0.n((String) arg0, (Long) arg1, (J0.q_2) arg2, composer, d013);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 int d014 = x0.d_2.d0(flags | 1);
                 TasteScreens.MixPreview((GuestMix) arg0, (j5.a_2) arg1, (j5.c_2) arg2, composer, d014);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 int d015 = x0.d_2.d0(flags | 1);
                 ReviewScreenKt.ReviewForm((SPReview) arg0, (String) arg1, (j5.a_2) arg2);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             // This branch handles caseId 14 and any value not listed above.
             default:
                 int d016 = x0.d_2.d0(flags | 1);
                 ReviewScreenKt.ReviewScreen((String) arg0, (j5.c_2) arg2, (j5.a_2) arg1);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

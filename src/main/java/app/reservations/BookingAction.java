@@ -28,7 +28,7 @@ import ru.obvolix.guest.net.SPVenueBlock;
 import ru.obvolix.guest.net.SPVenueDetail;
 
 import V.d_2;
-import W4.o_2;
+import kotlin.Unit;
 import b1.C_2;
 import app.functions.a_2;
 import app.functions.c_2;
@@ -75,7 +75,7 @@ public final class BookingAction implements a_2, functions.Function0 {
         Object callbackValue;
         Object targetValue;
         Object dataValue;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         callbackValue = this.callback;
         targetValue = this.target;
         dataValue = this.data;

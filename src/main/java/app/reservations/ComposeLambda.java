@@ -13,7 +13,7 @@ import app.profile2.ProfileScreensKt;
 import app.promotions.PromotionScreens;
 import app.ui.bonus.BonusScreensKt;
 import app.ui3.UiHelpers;
-import base.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
 
@@ -45,89 +45,89 @@ public final class ComposeLambda implements Lambda2 {
                 // Bit 0 is forced on before the flags are passed through updateChangedFlags, so
                 // stored flags of 6 go in as 7 and 7 stays 7.
                 ReservationScreenKt.ReservationsScreen();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 CardScreens.showLoyaltyInfo();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 VenueScreens.CitySelectionScreen(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), composer2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 VenueScreensKt.LoadingPlaceholder();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
                 VenueScreensKt.InviteBanner();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
                 VenueScreensKt.Divider();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComposeContext composer4 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 CouponsScreenKt.couponsScreen();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
                 BonusScreensKt.TiltSensorEffect();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComposeContext composer5 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 OperationsScreenKt.operationsScreen(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (x0.p_2) composer5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
                 BonusScreensKt.requestNotificationPermission(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (ComposeContext) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 9 and 10 make the same call, so either id shows the same content.
             case 10:
                 ((Integer) obj2).intValue();
                 BonusScreensKt.requestNotificationPermission(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (ComposeContext) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((Integer) obj2).intValue();
                 MainScreen.MenuScreenContent(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (ComposeContext) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 11 and 12 both render MenuScreenContent.
             case 12:
                 ((Integer) obj2).intValue();
                 MainScreen.MenuScreenContent(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (ComposeContext) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) obj2).intValue();
                 PromotionScreens.PromotionsEnabledScreen();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();
                 AuctionScreenKt.SectionDivider();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((Integer) obj2).intValue();
                 UiHelpers.PhoneScreen(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (ComposeContext) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ComposeContext composer6 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 BonusFaqKt.FaqScreen(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), composer6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ComposeContext composer7 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 ProfileScreensKt.showProfileScreen(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), composer7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 18 and every value not matched above, including negatives, render the
             // notifications settings.
             default:
                 ((Integer) obj2).intValue();
                 ProfileScreensKt.showNotificationsSettings(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (ComposeContext) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import ru.obvolix.guest.net.ApiClient;
 import app.coupons.ui.LoadingWrapperJob;
 import coroutines.CoroutineBuilders;
 import coroutines.TaskScope;
-import base.UnitValue;
+import kotlin.Unit;
 import runtime.StateHolder;
 import scopes.ScopeHolder;
 
@@ -45,13 +45,13 @@ public final class CoroutineLambda implements Supplier {
                 // A fresh job object is built on every get(), so each call launches its own
                 // coroutine.
                 CoroutineBuilders.launch(this.scope, null, null, loadingRefresher, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StateHolder mutableState3 = this.secondState;
                 StateHolder mutableState4 = this.thirdState;
                 LoadingWrapperJob loadingWrapperJob = new LoadingWrapperJob(this.firstState, this.client, mutableState3, mutableState4, null);
                 CoroutineBuilders.launch(this.scope, null, null, loadingWrapperJob, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.reservations;
 
-import W4.o_2;
+import kotlin.Unit;
 import app.functions.a_2;
 import x0.V_2;
 import x0.a0_2;
@@ -57,6 +57,6 @@ public final class CounterStep implements a_2 {
                 cardsState.g(cardsState.f() - 1);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.reservations;
 
 import java.time.LocalDate;
 
-import W4.o_2;
+import kotlin.Unit;
 import app.functions.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import x0.V_2;
@@ -42,6 +42,6 @@ public final class DateSelectHandler implements c_2 {
             BookingScreens.resetState(this.startState, this.endState, this.rangeA, this.rangeB, this.rangeC, this.rangeD);
             this.selectedDay.setValue(localDate);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reservations;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.auction.RefreshAuctionCoroutine;
@@ -83,7 +85,7 @@ public class LaunchTaskAction implements j5.a_2 {
 
     @Override
     public final Object a() {
-        W4.o_2 unit = W4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         t5.z_2 coroutineScope = this.scope;
         // The local names don't follow the fields: obj is arg1, obj2 is arg0, obj3 is arg3 and
         // obj4 is arg2.

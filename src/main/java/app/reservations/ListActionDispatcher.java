@@ -1,5 +1,7 @@
 package app.reservations;
 
+import kotlin.Unit;
+
 import app.catalog.VenueScreensKt;
 
 import java.util.List;
@@ -34,15 +36,15 @@ public final class ListActionDispatcher implements j5.e_2 {
                 // flags is passed on with its lowest bit set, so 2 becomes 3.
                 int d02 = x0.d_2.d0(flags | 1);
                 BookingScreens.renderTableMap(items, start);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int d03 = x0.d_2.d0(flags | 1);
                 BookingScreens.renderTableMap(items, start);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int d04 = x0.d_2.d0(flags | 1);
                 VenueScreensKt.PhotoPager(items, start);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.catalog.VenueScreensKt;
 import app.operations.OperationsScreenKt;
 import app.ui.common.UiUtils;
 
-import W4.o_2;
+import kotlin.Unit;
 import app.functions.e_2;
 import x0.d_2;
 import x0.p_2;
@@ -40,22 +40,22 @@ public final class PickerInvoker implements e_2 {
                 // The lowest bit of index is always set before d0; for example, 6 becomes 7.
                 changed = d_2.d0(index | 1);
                 UiUtils.INSTANCE.RewardCard(first, second);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changed = d_2.d0(index | 1);
                 AuctionScreenKt.AuctionScreen(first, second);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changed = d_2.d0(index | 1);
                 OperationsScreenKt.infoBlock(first, second, composer, changed);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed = d_2.d0(index | 1);
                 VenueScreensKt.VenueScreen(first, second);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Case 0 has no body and leaves the switch, reaching the booking-screen call below.
             // Code placed between the switch and that call would also run for mode 0.
@@ -63,6 +63,6 @@ public final class PickerInvoker implements e_2 {
         }
         changed = d_2.d0(index | 1);
         BookingScreens.renderBookingScreen(first, second);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reservations;
 
+import kotlin.Unit;
+
 import ru.obvolix.guest.net.ApiClient;
 import ru.obvolix.guest.net.SPReservation;
 
@@ -60,6 +62,6 @@ public final class ReservationDialog implements j5.e_2 {
         } else {
             composer.S();
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.survey.form.SurveyScreenKt;
 import app.ui2.UiComponents;
 import modifiers.ModifierChain;
 import base.LambdaBase;
-import base.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
 
@@ -82,39 +82,39 @@ public final class ReservationLambda implements Lambda2 {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 ReservationScreenKt.ReservationCard((SPReservation) this.first, (String) this.second, (String) this.third, (Lambda1) this.fourth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 CardScreens.showVenueCards((NetworkGroup) this.first, (SPCard) this.second, (Supplier) this.third, (Lambda1) this.fourth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 CardScreens.showCardDetails((SPCard) this.first, (Balance) this.second, (Supplier) this.third, (Supplier) this.fourth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeContext composer4 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 UiComponents.SearchField((String) this.second, (String) this.third, (Lambda1) this.fourth, (ModifierChain) this.first, composer4, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeContext composer5 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 CouponScreenKt2.CouponDetails((CouponData) this.first, (Supplier) this.second, (Supplier) this.third, (Supplier) this.fourth, composer5, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeContext composer6 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 PromotionScreens.VenueList((List) this.first, (Map) this.third, (String) this.second, (Lambda1) this.fourth, composer6, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 6 and any unmatched value render a survey field, treating second and third as
             // maps.
             default:
                 ComposeContext composer7 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 SurveyScreenKt.renderField((SurveyField) this.first, (Map) this.second, (Map) this.third, (Supplier) this.fourth, composer7, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

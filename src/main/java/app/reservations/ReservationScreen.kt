@@ -96,7 +96,7 @@ fun ReservationsScreen() {
         CoroutineLambda(scope as ScopeHolder, refreshing as V_2<*>, client, reservations as V_2<*>, loading as V_2<*>, 0)
     }
     RefreshableContainer(refreshing.value, { refresh.get() }) {
-        Compose.invoke(ReservationsContent(j5.a_2 { navigator.pop(); W4.o_2.a }, upcoming, past, loading as V_2<*>,
+        Compose.invoke(ReservationsContent(j5.a_2 { navigator.pop(); Unit }, upcoming, past, loading as V_2<*>,
             reservations as V_2<*>, wallet, cancellingId as V_2<*>, asked as V_2<*>))
     }
 

@@ -1,5 +1,7 @@
 package app.reservations;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.WalletState;
@@ -71,7 +73,7 @@ public final class ReservationsContent implements j5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W4.o_2 unit = W4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         J0_2 venueState = this.venue;
         Object dataValue = this.data;
         Object callbackValue = this.callback_onBack;

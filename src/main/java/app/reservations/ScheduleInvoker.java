@@ -2,7 +2,7 @@ package app.reservations;
 
 import app.catalog.VenueScreens;
 
-import W4.o_2;
+import kotlin.Unit;
 import app.functions.e_2;
 import x0.d_2;
 import x0.p_2;
@@ -37,11 +37,11 @@ public final class ScheduleInvoker implements e_2 {
                 // as 5.
                 changed = d_2.d0(slot | 1);
                 VenueScreens.TierLabel(name, time, composer,  changed);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 0:
                 changed = d_2.d0(slot | 1);
                 BookingScreens.renderLabel(name,time);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.SnapshotPolicies;
 
-import W4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -48,7 +48,7 @@ import runtime.MutableState;
 import runtime.SnapshotPolicies;
 import runtime.StateHolder;
 
-import W4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package app.reservations;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -42,7 +44,7 @@ public final class SettingsOrPermissionAction implements app.functions.Supplier,
                 } else {
                     catalogEventSink.flush();
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!allowFallback) {
                     String str = (String) arg0;
@@ -55,7 +57,7 @@ public final class SettingsOrPermissionAction implements app.functions.Supplier,
                         function1.h(shortened);
                     }
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) arg1;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33 on. Below that, or
@@ -70,7 +72,7 @@ public final class SettingsOrPermissionAction implements app.functions.Supplier,
                 } else {
                     ((d.h_2) arg0).M("android.permission.POST_NOTIFICATIONS");
                 }
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

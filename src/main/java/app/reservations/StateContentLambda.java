@@ -3,7 +3,7 @@ package app.reservations;
 import app.coupons.ui.FlagSetter;
 import app.functions.Function2;
 import app.functions.Supplier;
-import W4.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import runtime.Composer;
 import runtime.EmptyState;

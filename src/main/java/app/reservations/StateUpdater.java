@@ -1,5 +1,7 @@
 package app.reservations;
 
+import kotlin.Unit;
+
 /**
  * Writes the value it is called with into its state (the chosen reservation, the loading flag, the
  * chosen coupon). kind only tells the call sites apart.
@@ -16,6 +18,6 @@ public final class StateUpdater implements j5.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.cards.CardScreens;
 import app.guestapi.LoadResult;
 import app.survey.form.SurveyScreenKt;
 import app.ui.bonus.BonusScreensKt;
-import base.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
 
@@ -74,23 +74,23 @@ public final class SurveyLambda implements app.functions.Lambda2 {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 ReservationScreenKt.ReservationSection((String) this.first, (java.util.List) this.second, (app.functions.Lambda1) this.third, (String) this.fourth, (app.functions.Lambda1) this.fifth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 CardScreens.showVenueSection((SPCard) this.first, (VenueBundle) this.fourth, (app.functions.Supplier) this.second, (app.functions.Supplier) this.third, (app.functions.Supplier) this.fifth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 BonusScreensKt.statusContent((LoadResult) this.first, (java.util.List) this.second, (app.functions.Lambda1) this.third, (app.functions.Supplier) this.fourth, (modifiers.ModifierChain) this.fifth, composer3, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 3 and any unmatched kind render a survey step.
             default:
                 ComposeContext composer4 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 SurveyScreenKt.renderSurveyStep((String) this.first, (java.util.List) this.second, (ru.obvolix.guest.net.SurveyReward) this.fourth, (ru.obvolix.guest.net.SurveyRewardTotal) this.third, (app.functions.Supplier) this.fifth, composer4, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

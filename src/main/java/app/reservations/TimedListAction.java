@@ -1,5 +1,7 @@
 package app.reservations;
 
+import kotlin.Unit;
+
 import java.time.OffsetDateTime;
 import java.util.List;
 
@@ -29,11 +31,11 @@ public final class TimedListAction implements j5.e_2 {
                 // The lowest bit of flags is set before passing it on, so 0 becomes 1.
                 int d02 = x0.d_2.d0(flags | 1);
                 BookingScreens.renderSlotsByHour(items, time, handler);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int d03 = x0.d_2.d0(flags | 1);
                 BookingScreens.renderSlotsByHour(items, time, handler);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.flow2.ConsentSaver;
 import ru.obvolix.guest.net.ApiClient;
 import ru.obvolix.guest.net.SPBookingInfo;
 
-import W4.o_2;
+import kotlin.Unit;
 import app.functions.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import t5.B_2;
@@ -63,7 +63,7 @@ public final class ZoneSelectAction implements a_2 {
                     BookingScreens.resetState(this.resetState, this.stateA, this.stateB, this.stateC, this.stateD, (V_2)this.client);
                     this.selectedZone.setValue(((SPBookingInfo.Zone)this.payload).getId());
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Both states are set synchronously before the consent-saving coroutine is
@@ -71,7 +71,7 @@ public final class ZoneSelectAction implements a_2 {
                 this.selectedZone.setValue(true);
                 this.resetState.setValue(null);
                 B_2.u((z_2)this.payload, null, null, new ConsentSaver((ApiClient)this.client, this.stateA, this.stateB, this.stateC, this.stateD, this.resetState, this.selectedZone, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -133,7 +135,7 @@ public final class AnimatedDialogContent implements j5.f_2 {
         providedValues[2] = DialogComposables.defaultDialogLocal.a(new C1.e_2(padding = this.bottomPadding));
         x0.d_2.b(providedValues, F0.h_2.b(295462676, new BottomPaddedColumn(padding, (F0.c_2) this.content), $composer), $composer, 56);
         J0.q_2 dragHandleContainer = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 24);
-        W4.o_2 unit = W4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         $composer.Y(-733299160);
         // Rebuilt whenever $composer.g(dismiss) is true, so a new dismiss reaches the drag
         // handler. offset is captured as it is at that moment.

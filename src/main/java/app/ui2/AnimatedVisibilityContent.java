@@ -7,7 +7,7 @@ import app.functions.Function3;
 import app.functions.Supplier;
 import app.lambdas.ComposableCache;
 import app.lambdas.ComposableLambda;
-import W4.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import app.runtime.ProvidedValue;

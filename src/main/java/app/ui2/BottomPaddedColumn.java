@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.g0_2;
@@ -60,6 +62,6 @@ public final class BottomPaddedColumn implements j5.e_2 {
         } else {
             $composer.S();
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The document dialog's content (r0.l): a screen header with the document's title whose back button
  * closes the dialog.
@@ -17,6 +19,6 @@ public final class C_2 implements j5.e_2 {
     public Object invoke(Object composer, Object changed) {
         String title = document instanceof app.consent.ConsentDocument ? ((app.consent.ConsentDocument) document).getTitle() : "";
         UiComponents.ScreenHeader(title, onClose, J0.n_2.b, null, 0L, (x0.p_2) composer, 0, 24);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

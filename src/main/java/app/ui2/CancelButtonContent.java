@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function3;
-import W4.Unit;
+import kotlin.Unit;
 import app.layout.RowScope;
 import app.material.CouponText;
 import app.runtime.Composer;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** Restarts UiComponents.captionText with the arguments of its last run. */
 public final class CaptionRestarter implements j5.e_2 {
     public final String text;
@@ -22,6 +24,6 @@ public final class CaptionRestarter implements j5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         app.ui2.UiComponents.captionText(x0.d_2.d0(changed | 1), defaults, color, modifier, text, composer);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** Restarts UiComponents.closeButton with the arguments of its last run. */
 public final class CloseButtonRestarter implements j5.e_2 {
     public final j5.a_2 onClick;
@@ -20,6 +22,6 @@ public final class CloseButtonRestarter implements j5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         app.ui2.UiComponents.closeButton(x0.d_2.d0(changed | 1), defaults, modifier, onClick, description, composer);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.coupons.ui.CouponScreenKt;
 import app.functions.Function2;
 import app.functions.Supplier;
 import app.lambdas.ComposableLambda;
-import W4.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import ru.obvolix.guest.net.GuestCoupon;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import U.c0_2;
@@ -149,6 +151,6 @@ public final class DialogAnimatedVisibility implements j5.e_2 {
         } else {
             $composer.S();
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Effect started by ShowConfigurableDialog. Each run checks the state once and does not suspend.
  */
@@ -23,7 +25,7 @@ public final class DialogDismissEffect extends c5.i implements j5.e_2 {
         // Each call builds a fresh copy and runs it directly with Unit. The value from
         // invokeSuspend is discarded.
         DialogDismissEffect effect = (DialogDismissEffect) create((t5.z_2) obj, (a5.d_2) continuation);
-        W4.o_2 unit = W4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class DialogDismissEffect extends c5.i implements j5.e_2 {
         if (state.a() && !(Boolean) state.b.getValue()) {
             this.onDismiss.a();
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppColors;
@@ -52,7 +54,7 @@ public final class DialogPanelContent implements j5.f_2 {
         // Closes the panel, then the outer box.
         $composer.q(true);
         $composer.q(true);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens a box node with the modifier and the content alignment; the caller closes it. */

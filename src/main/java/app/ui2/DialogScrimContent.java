@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 import U.c0_2;
 import U.e0_2;
 
@@ -97,6 +99,6 @@ public final class DialogScrimContent implements j5.e_2 {
         } else {
             $composer.S();
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

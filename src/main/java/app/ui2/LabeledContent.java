@@ -4,7 +4,7 @@ import app.fields.FieldOptions;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Supplier;
-import W4.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierChain;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;

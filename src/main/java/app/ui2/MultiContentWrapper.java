@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.auction.AuctionScreenKt;
 import app.functions.Function2;
-import W4.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierChain;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** Restarts UiComponents.primaryButton with the arguments of its last run. */
 public final class PrimaryButtonRestarter implements j5.e_2 {
     public final String text;
@@ -24,6 +26,6 @@ public final class PrimaryButtonRestarter implements j5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         app.ui2.UiComponents.primaryButton(text, onClick, modifier, icon, enabled, composer, x0.d_2.d0(changed | 1), defaults);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

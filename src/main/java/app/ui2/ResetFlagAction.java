@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.anim.VisibilityState;
 import app.functions.Supplier;
-import W4.Unit;
+import kotlin.Unit;
 
 /**
  * Action that sets the visibility target to hidden. VisibilityCheckCoroutine later reacts once the

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** Restarts UiComponents.scrollColumn with the arguments of its last run. */
 public final class ScrollColumnRestarter implements j5.e_2 {
     public final J0.q_2 modifier;
@@ -18,6 +20,6 @@ public final class ScrollColumnRestarter implements j5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         app.ui2.UiComponents.scrollColumn(modifier, spacing, content, composer, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.functions.Function2;
-import W4.Unit;
+import kotlin.Unit;
 import app.material.CouponIcon;
 import app.material.CouponText;
 import app.runtime.Composer;

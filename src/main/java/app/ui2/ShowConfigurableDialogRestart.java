@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** Restarts DialogComposables.ShowConfigurableDialog with the arguments of its last run. */
 public final class ShowConfigurableDialogRestart implements j5.e_2 {
     public final j5.a_2 onDismiss;
@@ -21,6 +23,6 @@ public final class ShowConfigurableDialogRestart implements j5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         DialogComposables.ShowConfigurableDialog(onDismiss, showCloseButton, useAlternateLook, content, (x0.p_2) composer, x0.d_2.d0(changed | 1), defaults);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.wallet.CardScreens;
 import app.functions.Function2;
 import app.functions.Supplier;
-import W4.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierChain;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;

@@ -5,7 +5,7 @@ import app.concurrent.CoroutineScope;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendBlock;
 import app.functions.Function2;
-import W4.Unit;
+import kotlin.Unit;
 import app.ui.bonus.BonusScreensKt;
 
 /**

@@ -3,7 +3,7 @@ package app.ui2;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.lambdas.ComposableLambda;
-import W4.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierChain;
 import ui.ambient.CardPalette;
 import app.runtime.ComposeHelpers;

@@ -47,7 +47,7 @@ import core.Lazy;
 import core.LazyDelegate;
 import core.LazyThreadSafety;
 import core.SynchronizedLazy;
-import W4.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -764,7 +764,7 @@ public abstract class UiHelpers {
             composer.q(false);
             BonusScreensKt.p(0, composer);
             MainScreen.MenuScreenContent(0, composer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.Y(1109758720);
             boolean contextChanged = composer.i(context);
             Object cachedSetup = composer.N();

@@ -3,7 +3,7 @@ package app.zipfs;
 import P5.B_2;
 import P5.i;
 
-import W4.o_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -83,7 +83,7 @@ public final class PrefetchScope extends l_2 implements e_2 {
                 u_2 offset = this.$offset;
                 offset.N = offset.N == 4294967295L ? source.p() : offset.N;
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrowing unwrapped keeps the IOException type for callers, since invoke cannot
             // declare it.

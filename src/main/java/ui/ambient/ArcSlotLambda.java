@@ -1,5 +1,7 @@
 package ui.ambient;
 
+import kotlin.Unit;
+
 import J0.q_2;
 import app.support.UiHelpers;
 import x0.p_2;
@@ -40,12 +42,12 @@ public final class ArcSlotLambda implements j5.e_2 {
                 // The lowest bit of changedFlags is always set before the call, while
                 // defaultsFlags is passed through unchanged.
                 UiHelpers.tierSweepIndicator(this.index, this.seed, this.shape, this.progress, this.sizeDp, this.count, composer, x0.d_2.d0(this.changedFlags | 1), this.defaultsFlags);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.tierSweepIndicator(this.index, this.seed, this.shape, this.progress, this.sizeDp, this.count, composer2, x0.d_2.d0(this.changedFlags | 1), this.defaultsFlags);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

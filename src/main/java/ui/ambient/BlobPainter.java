@@ -1,5 +1,7 @@
 package ui.ambient;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import Q0.P_2;
@@ -43,6 +45,6 @@ public final class BlobPainter implements j5.c_2 {
         UiUtils.drawGradientBar(drawScope, width, height, ((v_2) this.bottomColor.getValue()).a, 0.1f, sin + 0.08f, 0.62f - (sin * 0.4f), width * 0.66f);
         // The final gradient has only two stops, at 0.55 and 1.0 of the given extent.
         S0.d_2.L(drawScope, b4.e_2.t(new W4.h_2[]{new W4.h_2(Float.valueOf(0.55f), new v_2(v_2.f)), new W4.h_2(Float.valueOf(1.0f), new v_2(P_2.d(4278650889L)))}, height, 8), 0L, Z0.c_2.r(width, height), 0.0f, null, 0, 122);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

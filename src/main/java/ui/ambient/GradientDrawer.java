@@ -1,5 +1,7 @@
 package ui.ambient;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import Q0.H_2;
@@ -106,6 +108,6 @@ public final class GradientDrawer implements j5.c_2 {
         // stroke inside the canvas.
         float half = scale / 2;
         S0.d_2.Q(drawScope, brush, K5.d_2.f(half, half), Z0.c_2.r(width - scale, height - scale), B.e_2.b(radius, radius), new S0.h_2(scale, 0.0f, 0, 0, null, 30), 208);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui.ambient;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import Q0.P_2;
@@ -30,7 +32,7 @@ public final class PaletteExtractor extends c5.i implements j5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaletteExtractor) create((z_2) obj, (a5.d_2) obj2)).invokeSuspend(W4.o_2.a);
+        return ((PaletteExtractor) create((z_2) obj, (a5.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ui.ambient;
 
+import kotlin.Unit;
+
 import x0.d0_2;
 
 /**
@@ -34,6 +36,6 @@ public final class TiltAnimator implements j5.c_2 {
         if (Math.abs(f5 - P0.c_2.e(current)) > 0.003f || Math.abs(f6 - P0.c_2.f(current)) > 0.003f) {
             mutableState.setValue(new P0.c_2(K5.d_2.f(f5, f6)));
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

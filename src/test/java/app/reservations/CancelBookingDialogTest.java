@@ -1,5 +1,7 @@
 package app.reservations;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,20 +21,20 @@ public class CancelBookingDialogTest {
     public void showsItsTextsAndTheCancelButtonReachesItsHandler() {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         int[] cancels = {0};
-        j5.a_2 onCancel = () -> { cancels[0]++; return W4.o_2.a; };
-        j5.a_2 onKeep = () -> W4.o_2.a;
+        j5.a_2 onCancel = () -> { cancels[0]++; return Unit.INSTANCE; };
+        j5.a_2 onKeep = () -> Unit.INSTANCE;
         F0.c_2 confirm = new F0.c_2(1, (j5.e_2) (c, ch) -> {
             t0.M1_2.e(onCancel, null, false, null, null, null, null, null, null, BookingDialogs.cancelBookingButton, c, 805306368, 510);
-            return W4.o_2.a;
+            return Unit.INSTANCE;
         }, false);
         F0.c_2 dismiss = new F0.c_2(2, (j5.e_2) (c, ch) -> {
             t0.M1_2.e(onKeep, null, false, null, null, null, null, null, null, BookingDialogs.keepBookingButton, c, 805306368, 510);
-            return W4.o_2.a;
+            return Unit.INSTANCE;
         }, false);
         F0.c_2 screen = new F0.c_2(3, (j5.e_2) (c, ch) -> {
             t0.M1_2.a(onKeep, confirm, null, dismiss, null, BookingDialogs.cancelBookingDialog, null, null, 0L, 0L, 0L, 0L, 0f, null,
                     c, 0, 0, 0);
-            return W4.o_2.a;
+            return Unit.INSTANCE;
         }, false);
         ComposeView view = new ComposeView(controller.get());
         controller.get().setContentView(view);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -22,7 +24,7 @@ public class BottomPaddedColumnTest {
         x0.V_2 label = x0.d_2.Q("Before", x0.P_2.S);
         F0.c_2 content = new F0.c_2(1, (j5.e_2) (composer, changed) -> {
             t0.n2_2.b((String) label.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-            return W4.o_2.a;
+            return Unit.INSTANCE;
         }, false);
         ComposeView view = new ComposeView(controller.get());
         controller.get().setContentView(view);

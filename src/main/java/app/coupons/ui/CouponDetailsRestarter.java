@@ -1,5 +1,7 @@
 package app.coupons.ui;
 
+import kotlin.Unit;
+
 /** Restarts CouponScreenKt2.CouponDetails with the arguments of its last run (the scan's coupon preview). */
 public final class CouponDetailsRestarter implements j5.e_2 {
     public final PreviewState state;
@@ -21,6 +23,6 @@ public final class CouponDetailsRestarter implements j5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CouponScreenKt2.CouponDetails(state, onGet, onDone, onRescan, (x0.p_2) composer, x0.d_2.d0(changed | 1));
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.coupons.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.x0_2;
@@ -1038,7 +1040,7 @@ public abstract class CouponScreenKt2 {
             j5.c_2 onPermissionResult = (j5.c_2) obj3;
             $composer.q(false);
             d.h_2 binding = Z0.c_2.s0(permissionContract, onPermissionResult, $composer, 48);
-            W4.o_2 safeCameraLaunch = W4.o_2.a;
+            Unit safeCameraLaunch = Unit.INSTANCE;
             $composer.Y(-1926921418);
             boolean xInvalid$iv$iv = $composer.i(binding);
             Object value2$iv = $composer.N();

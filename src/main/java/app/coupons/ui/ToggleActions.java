@@ -1,5 +1,7 @@
 package app.coupons.ui;
 
+import kotlin.Unit;
+
 /** Flips the Boolean in the captured state (kind 0: the coupons screen's used-and-expired row). */
 public final class ToggleActions implements functions.Function0 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ToggleActions implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return W4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

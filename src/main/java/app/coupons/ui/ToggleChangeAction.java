@@ -1,5 +1,7 @@
 package app.coupons.ui;
 
+import kotlin.Unit;
+
 import app.profile2.MarketingConsentJob;
 
 import ru.obvolix.guest.net.ApiClient;
@@ -36,6 +38,6 @@ public final class ToggleChangeAction implements j5.c_2 {
         this.savingState.setValue(Boolean.TRUE);
         t5.B_2.u(this.scope, null, null, new MarketingConsentJob(this.apiClient, checked, previous, this.documentsState, this.checkedState,
                 this.savingState, null), 3);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.loyalty.tiers;
 
+import kotlin.Unit;
+
 import app.auth.SessionViewModel;
 
 import app.forms.PluralForms;
@@ -35,19 +37,19 @@ public final class ActionHandler implements j5.e_2 {
                 // Bit 1 is always set on flags before the value goes to d0.
                 int msk = x0.d_2.d0(this.flags | 1);
                 PluralForms.Content(owner, composer, msk);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int msk = x0.d_2.d0(this.flags | 1);
                 UiUtils.SessionContent(owner, composer, msk);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 int msk = x0.d_2.d0(this.flags | 1);
                 UiUtils.SessionContent(owner, composer, msk);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.loyalty.tiers;
 
+import kotlin.Unit;
+
 import X4.v_2;
 import X4.w;
 
@@ -55,7 +57,7 @@ public final class CacheClearer extends c5.i implements j5.e_2 {
         // Runs the body synchronously on a fresh copy and returns unit, whatever invokeSuspend
         // returns.
         CacheClearer coroutine = (CacheClearer) create((z_2) scope, (a5.d_2) continuation);
-        W4.o_2 unit = W4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -107,6 +109,6 @@ public final class CacheClearer extends c5.i implements j5.e_2 {
             // Load times are cleared together with the venue states.
             VenueCache.lastLoadTimes.clear();
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.loyalty.tiers;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import U.A_2;
@@ -55,7 +57,7 @@ public final class ContentRenderer implements j5.f_2 {
 
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
-        W4.o_2 unit = W4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 A_2 animatedVisibilityScope =

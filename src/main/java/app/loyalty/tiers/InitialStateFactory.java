@@ -1,5 +1,7 @@
 package app.loyalty.tiers;
 
+import kotlin.Unit;
+
 import ui.ambient.TiltSensor;
 
 import app.ui2.DialogComposables;
@@ -29,7 +31,7 @@ public final class InitialStateFactory implements j5.a_2, functions.Function0, a
     @Override
     public final Object a() {
         // Case 9 and case 20 return this initial value unchanged.
-        Object obj = W4.o_2.a;
+        Object obj = Unit.INSTANCE;
         switch (this.index) {
             case 0: return x0.d_2.Q(Boolean.FALSE, P_2.S);
             case 1: return x0.d_2.Q("", P_2.S);

@@ -1,5 +1,7 @@
 package app.loyalty.tiers;
 
+import kotlin.Unit;
+
 import app.reservations.ReservationScreenKt;
 
 import java.util.Set;
@@ -21,7 +23,7 @@ public final class StateSetter implements j5.a_2, app.functions.Supplier {
 
     @Override
     public final Object a() {
-        W4.o_2 unit = W4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         V_2 s = this.state;
         switch (this.index) {
             case 0: s.setValue(Boolean.TRUE); return unit;

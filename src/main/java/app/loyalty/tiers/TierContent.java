@@ -1,5 +1,7 @@
 package app.loyalty.tiers;
 
+import kotlin.Unit;
+
 import app.catalog.VenueScreensKt;
 
 import ru.obvolix.guest.net.SPVenueTier;
@@ -44,12 +46,12 @@ public final class TierContent implements j5.e_2 {
         switch (i) {
             case 0: {
                 C.k_2.g(this.flag, (j5.a_2) this.payload, composer2, msk);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 casts payload to SPVenueTier.
             default: {
                 VenueScreensKt.TierRow((SPVenueTier) this.payload, this.flag);
-                return W4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import ru.obvolix.guest.net.ApiClient;
@@ -42,6 +44,6 @@ public final class CloseSurveyAction implements j5.a_2 {
         } else {
             onDismiss.a();
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

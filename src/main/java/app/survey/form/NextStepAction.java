@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import ru.obvolix.guest.net.ApiClient;
@@ -46,6 +48,6 @@ public final class NextStepAction implements j5.a_2 {
         } else {
             SurveyScreenKt.goToNextStep(focusManager, fields, error, forward, step, 1);
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

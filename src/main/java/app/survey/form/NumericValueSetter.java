@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 import w1.o_2;
@@ -38,6 +40,6 @@ public final class NumericValueSetter implements j5.c_2 {
         }
         this.answers.put(this.key, value);
         this.onChanged.a();
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

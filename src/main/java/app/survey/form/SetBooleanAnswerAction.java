@@ -1,6 +1,6 @@
 package app.survey.form;
 
-import W4.o_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -31,11 +31,11 @@ public final class SetBooleanAnswerAction implements j5.a_2 {
                 // readers of answers see both types.
                 this.answers.put(this.field.getKey(), Boolean.TRUE);
                 this.onChanged.a();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.answers.put(this.field.getKey(), Boolean.FALSE);
                 this.onChanged.a();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.survey.form;
 
-import W4.o_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -31,6 +31,6 @@ public final class SetFieldValueAction implements j5.a_2 {
         // Clearing writes an empty string instead of removing the key.
         this.answers.put(this.field.getKey(), this.selected ? "" : this.value);
         this.onChanged.a();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.survey.form;
 
 import H0.w;
 
-import W4.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -67,6 +67,6 @@ public final class SubmitOrValidateAction implements j5.a_2 {
             // through unchanged.
             SurveyScreenKt.goToNextStep(this.controller, list, step, this.extraStepState, lazyListState, 1);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

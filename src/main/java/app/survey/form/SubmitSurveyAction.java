@@ -2,7 +2,7 @@ package app.survey.form;
 
 import H0.w;
 
-import W4.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -57,6 +57,6 @@ public final class SubmitSurveyAction implements j5.a_2 {
         } else {
             action.a();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

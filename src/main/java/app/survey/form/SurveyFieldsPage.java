@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import H0.w;
@@ -137,6 +139,6 @@ public final class SurveyFieldsPage implements j5.g {
                 throw null;
             }
         }
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.survey.form;
 
-import W4.o_2;
+import kotlin.Unit;
 
 import ru.obvolix.guest.net.SurveyReward;
 
@@ -32,13 +32,13 @@ public final class SurveyRewardContent implements j5.e_2 {
                 int flags = this.changed | 1;
                 SurveyReward surveyReward = this.reward;
                 SurveyScreenKt.renderRewardBanner(surveyReward, composer, x0.d_2.d0(flags));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int otherFlags = this.changed | 1;
                 SurveyReward otherReward = this.reward;
                 SurveyScreenKt.renderRewardBanner(otherReward, composer, x0.d_2.d0(otherFlags));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

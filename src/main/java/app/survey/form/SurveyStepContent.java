@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -32,7 +34,7 @@ public final class SurveyStepContent implements j5.g {
         x0.p_2 composer = (x0.p_2) composerArg;
         SurveyField field = (SurveyField) X4.m_2.c0(((Number) target).intValue(), fields);
         if (field == null) {
-            return W4.o_2.a;
+            return Unit.INSTANCE;
         }
         J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(J0.n_2.b, 24, 0.0F, 2);
         b0.y_2 columnPolicy = b0.w.a(b0.l_2.g(18), J0.b_2.Z, composer, 6);
@@ -64,10 +66,10 @@ public final class SurveyStepContent implements j5.g {
         }
         j5.a_2 onAnswered = () -> {
             edited.setValue(Boolean.TRUE);
-            return W4.o_2.a;
+            return Unit.INSTANCE;
         };
         SurveyScreenKt.renderField(field, answers, boolAnswers, onAnswered, composer, 0);
         composer.q(true);
-        return W4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.survey.form;
 
-import W4.o_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -36,6 +36,6 @@ public final class TextFieldContent implements j5.e_2 {
         Map fieldAnswers = this.answers;
         j5.a_2 onValueChanged = this.onChanged;
         SurveyScreenKt.renderTextField(fieldKey, fieldAnswers, this.inputType, this.enabled, onValueChanged, composer, x0.d_2.d0(i));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.coupons.ui;
 
 import actions.CouponActions;
 import base.Pair;
-import W4.Unit;
+import kotlin.Unit;
 import app.ui.wallet.CardScreens;
 import collections.ListJoiner;
 import collections.ListMapper;

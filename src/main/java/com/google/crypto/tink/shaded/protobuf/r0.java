@@ -1,5 +1,7 @@
 package com.google.crypto.tink.shaded.protobuf;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.x0_2;
@@ -995,10 +997,10 @@ public final class r0 {
             }
             x0.a0_2 stage = (x0.a0_2) stageSlot;
             composer.q(false);
-            W4.o_2 unit = W4.o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Y(457980156);
             // The stage effect is rebuilt when reduceMotion or hapticFeedback changes. Its key is
-            // the constant W4.o_2.a.
+            // the constant Unit.INSTANCE.
             boolean effectChanged = composer.h(reduceMotion) | composer.i(hapticFeedback);
             Object effectSlot = composer.N();
             if (effectChanged || effectSlot == empty) {
@@ -1523,12 +1525,12 @@ public final class r0 {
     }
 
     /**
-     * Returns W4.o_2.a unless the parent call suspends, in which case COROUTINE_SUSPENDED is
+     * Returns Unit.INSTANCE unless the parent call suspends, in which case COROUTINE_SUSPENDED is
      * passed on; any other result is dropped. A detached node does nothing.
      */
     public static final Object g0(h1.m_2 node, P0.d_2 rect, a5.d_2 continuation) {
         boolean attached = ((J0.p_2) node).N.Z;
-        Object result = W4.o_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             h1.b0_2 coordinates = h1.f_2.u(node);
             g0.a_2 parent;
