@@ -65,7 +65,6 @@ import drawing.DrawScope;
 import effects.BackCallbackUpdater;
 import effects.ShowLazyListRestarter;
 
-import errors.IllegalStateError;
 
 import functions.Function0;
 import app.functions.Function1;
@@ -1076,7 +1075,7 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(-1754706241);
                 composer.endGroup(false);
-                throw new IllegalStateError();
+                throw new IllegalStateException();
             }
             // Closes the column node, then the box node.
             composer.endGroup(true);

@@ -66,7 +66,6 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 
-import errors.IllegalStateError;
 
 import measure.BoxMeasurePolicy;
 
@@ -368,7 +367,7 @@ public final class SectionContentLambda implements Function2 {
                     } else if (ordinal != 3) {
                         loop8.startReplaceGroup(1317345643);
                         loop8.endReplaceGroup(false);
-                        throw new IllegalStateError();
+                        throw new IllegalStateException();
                     } else {
                         // Ordinal 3 reaches this else branch.
                         loop8.startReplaceGroup(1317357835);

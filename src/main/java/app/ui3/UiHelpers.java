@@ -69,7 +69,6 @@ import drag.TintSpec;
 
 import dragging.DragLambda;
 
-import errors.IllegalStateError;
 
 import app.coupons.ui.FlagSetter;
 
@@ -868,7 +867,7 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) cachedDispatch;
             composer.q(false);
             // NoNowItem.a is matched by equals rather than by type. AuctionNowItem shows nothing,
-            // and any other variant throws IllegalStateError after closing its group.
+            // and any other variant throws IllegalStateException after closing its group.
             if (variant instanceof SurveyNowItem) {
                 composer.Y(-56912546);
                 // (dirty >> 3) & 0xe hands onDismiss's slot (0x70) to the first parameter of
@@ -903,7 +902,7 @@ public abstract class UiHelpers {
                 if (!(variant instanceof AuctionNowItem)) {
                     composer.Y(-56912926);
                     composer.q(false);
-                    throw new IllegalStateError();
+                    throw new IllegalStateException();
                 }
                 composer.Y(-56873965);
                 composer.q(false);
