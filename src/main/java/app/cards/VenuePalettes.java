@@ -6,7 +6,7 @@ import java.util.List;
 
 import ru.obvolix.guest.net.SPCard;
 
-import s5.a_2;
+import kotlin.text.Charsets;
 import ui.ambient.CardPalette;
 
 /**
@@ -37,9 +37,9 @@ public abstract class VenuePalettes {
     // Selects a palette entry from VENUE_COLORS by hashing the venue ID with
     // the DJB2 algorithm. The hash is masked to 32-bit unsigned.
     public static W4.m_2 pickPaletteEntry(String venueId) {
-        // The hash depends on these bytes in charset a_2.a, so an ID must always encode the same
+        // The hash depends on these bytes in UTF-8, so an ID must always encode the same
         // way to keep its colors.
-        byte[] bytes = venueId.getBytes(a_2.a);
+        byte[] bytes = venueId.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         long hashVal = 5381L;
         for (byte b : bytes) {
