@@ -86,7 +86,7 @@ public final class BitmapLoader implements j5.a_2 {
                         if (exifPolicy != 0) {
                             if (exifPolicy != 1) {
                                 if (exifPolicy != 2) {
-                                    throw new F2.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !x2.l_2.a.contains(outMimeType)) {
                                 exifData = x2.h_2.c;
@@ -206,7 +206,7 @@ public final class BitmapLoader implements j5.a_2 {
                                 int sampleSize;
                                 if (scaleOrdinal != 0) {
                                     if (scaleOrdinal != 1) {
-                                        throw new F2.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     sampleSize = Math.max(widthSample, heightSample);
                                 } else {
@@ -227,7 +227,7 @@ public final class BitmapLoader implements j5.a_2 {
                                 double scaleFactor;
                                 if (scaleOrdinal2 != 0) {
                                     if (scaleOrdinal2 != 1) {
-                                        throw new F2.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     scaleFactor = Math.min(widthScale, heightScale);
                                 } else {

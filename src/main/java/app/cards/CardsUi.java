@@ -859,7 +859,7 @@ public abstract class CardsUi {
                     // throws here.
                     if (!(entry instanceof SoloBalance)) {
                         if (!(entry instanceof NetworkBalance)) {
-                            throw new F2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         VenueStore store = VenueStore.INSTANCE;
                         NetworkBalance networkEntry = (NetworkBalance) entry;
@@ -1018,7 +1018,7 @@ public abstract class CardsUi {
                     if (!Intrinsics.areEqual(status, CardPhase.LOADED.INSTANCE)) {
                         composer.Y(1332715531);
                         composer.q(false);
-                        throw new F2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.Y(1332728727);
                     if (cardItems.isEmpty()) {
@@ -1169,7 +1169,7 @@ public abstract class CardsUi {
             // throws. A new subtype needs a branch here and in the item-building loop of
             // cardsScreen.
             if (!(entry instanceof NetworkBalance)) {
-                throw new F2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // A network entry's time is the latest one across its cards' venues. Cards whose venue
             // has no entry in the map are skipped rather than treated as oldest.

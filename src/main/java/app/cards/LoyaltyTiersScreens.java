@@ -602,7 +602,7 @@ public abstract class LoyaltyTiersScreens {
                 if (!(uiState instanceof Success)) {
                     composer.Y(967466554);
                     composer.q(false);
-                    throw new F2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Y(967500702);
                 // Success must carry SPTiers, or the cast fails.

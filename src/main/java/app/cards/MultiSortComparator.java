@@ -37,7 +37,7 @@ public final class MultiSortComparator implements Comparator {
                     // Any other ReasonLabel type throws rather than ranking, so a new subtype
                     // needs a branch here and in the rank2 block.
                     if (reason1 != null) {
-                        throw new F2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     rank1 = 2;
                 }
@@ -49,7 +49,7 @@ public final class MultiSortComparator implements Comparator {
                 } else if (reason2 instanceof NearbyReason) {
                     rank2 = 1;
                 } else if (reason2 != null) {
-                    throw new F2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return m3.a_2.n(num2, rank2);
             }

@@ -159,7 +159,7 @@ public final class CatalogScreen implements j5.e_2 {
           if (!Intrinsics.areEqual(phase, LoadedState.INSTANCE)) {
             composer.Y(34404231);
             composer.q(false);
-            throw new F2.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
           }
           composer.Y(1067216883);
           List venues = ((CatalogUiState)catalogHolder.getValue()).venues;

@@ -458,7 +458,7 @@ public final class BonusHistoryScreen implements j5.e_2 {
                 } else {
                     composer.Y(1244632787);
                     composer.q(false);
-                    throw new F2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             composer.q(true);

@@ -296,7 +296,7 @@ public abstract class TasteScreens {
                   statusText = "Не сохранилось — проверьте связь";
                   break;
                default:
-                  throw new F2.e_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
          }
 

@@ -906,7 +906,7 @@ public abstract class CouponScreenKt2 {
                         if (!(current instanceof ErrorState)) {
                             $composer.Y(-754182096);
                             $composer.q(false);
-                            throw new F2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         $composer.Y(-754147599);
                         FillElement fillMod3 = androidx.compose.foundation.layout.d_2.c;
