@@ -3,13 +3,13 @@ package app.cards;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class LoadMeContinuation extends ContinuationImpl {
 
     public final MeRepository owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation(MeRepository owner, Continuation continuation) {
+    public LoadMeContinuation(MeRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

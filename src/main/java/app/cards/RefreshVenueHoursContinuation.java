@@ -1,6 +1,6 @@
 package app.cards;
 
-public final class SuspendContinuation2 extends c5.c_2 {
+public final class RefreshVenueHoursContinuation extends c5.c_2 {
     public String key;
     public Object result;
     public int labelBits;
@@ -14,7 +14,7 @@ public final class SuspendContinuation2 extends c5.c_2 {
         return VenueHoursRepo.INSTANCE.refreshVenueHours(null, this);
     }
 
-    public SuspendContinuation2(a5.d_2 completion) {
+    public RefreshVenueHoursContinuation(a5.d_2 completion) {
         super(completion);
     }
 }
