@@ -52,16 +52,16 @@ public final class CouponActivator implements Function0 {
                 // A coupon that cannot be activated is ignored: no haptic feedback, no state
                 // change, no request.
                 if (coupon.isActivatable()) {
-                    // The three states are passed to CouponActivator2 in constructor order, so
+                    // The three states are passed to CouponActivationJob in constructor order, so
                     // swapping them changes which state each one updates.
-                    t5.B_2.u(scopeHolder, null, null, new CouponActivator2(coupon, this.apiClient, this.haptic, this.stateA, this.stateB, this.stateC, null), 3);
+                    t5.B_2.u(scopeHolder, null, null, new CouponActivationJob(coupon, this.apiClient, this.haptic, this.stateA, this.stateB, this.stateC, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 ScopeHolder scopeHolder2 = (ScopeHolder) this.scope;
                 GuestCoupon coupon2 = this.coupon;
                 if (coupon2.isActivatable()) {
-                    t5.B_2.u(scopeHolder2, null, null, new CouponActivator2(coupon2, this.apiClient, this.haptic, this.stateA, this.stateB, this.stateC, null), 3);
+                    t5.B_2.u(scopeHolder2, null, null, new CouponActivationJob(coupon2, this.apiClient, this.haptic, this.stateA, this.stateB, this.stateC, null), 3);
                 }
                 return Unit.INSTANCE;
         }

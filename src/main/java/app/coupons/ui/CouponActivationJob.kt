@@ -10,7 +10,7 @@ import ru.obvolix.guest.net.ApiClient
 import ru.obvolix.guest.net.ApiException
 import ru.obvolix.guest.net.GuestCoupon
 
-internal class CouponActivator2(
+internal class CouponActivationJob(
     private val coupon: GuestCoupon,
     private val client: ApiClient,
     private val progress: CouponActions,

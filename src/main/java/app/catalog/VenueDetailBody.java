@@ -22,7 +22,7 @@ import ru.obvolix.guest.net.SPVenueLoyalty;
  * Body of the venue detail screen. An outer column wraps a padded content column, which shows the
  * detail, an error page or a loading placeholder.
  */
-public final class VenueDetailContent2 implements j5.e_2 {
+public final class VenueDetailBody implements j5.e_2 {
     public final SPVenueDetail venueDetail;
     public final Context context;
     public final String venueId;
@@ -45,7 +45,7 @@ public final class VenueDetailContent2 implements j5.e_2 {
     public final x0.V_2 hasLoyalty;
     public final x0.V_2 retryState;
 
-    public VenueDetailContent2(SPVenueDetail venueDetail, Context context, String venueId, CatalogEventSink navigator, y5.c_2 scope, ApiClient apiClient, X0.a_2 router, String blockKey, x0.V_2 loyaltyState, x0.V_2 cardState, x0.V_2 offerState, x0.V_2 flagState, x0.V_2 busyState, x0.V_2 detailState, x0.V_2 loadingState, x0.V_2 expandedState, x0.V_2 cardVisible, x0.V_2 selectedBlock, x0.V_2 countState, x0.V_2 hasLoyalty, x0.V_2 retryState) {
+    public VenueDetailBody(SPVenueDetail venueDetail, Context context, String venueId, CatalogEventSink navigator, y5.c_2 scope, ApiClient apiClient, X0.a_2 router, String blockKey, x0.V_2 loyaltyState, x0.V_2 cardState, x0.V_2 offerState, x0.V_2 flagState, x0.V_2 busyState, x0.V_2 detailState, x0.V_2 loadingState, x0.V_2 expandedState, x0.V_2 cardVisible, x0.V_2 selectedBlock, x0.V_2 countState, x0.V_2 hasLoyalty, x0.V_2 retryState) {
         this.venueDetail = venueDetail;
         this.context = context;
         this.venueId = venueId;
