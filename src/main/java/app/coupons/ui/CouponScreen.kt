@@ -497,7 +497,6 @@ fun CouponActivationControls(
     val dragOffset = remember { Animatable(0f) }
     val tearProgress = remember { Animatable(0f) }
     var hapticStep by remember { mutableIntStateOf(0) }
-    var dragStart by remember { mutableStateOf(Offset.Zero) }
 
     // Tearing is driven only by `torn`. When it falls back to false, both animations snap to zero
     // so the stub reappears in place.
@@ -531,8 +530,7 @@ fun CouponActivationControls(
                 if (torn || isSelected) return@pointerInput
                 var dragDistance = 0f
                 detectHorizontalDragGestures(
-                    onDragStart = { position ->
-                        dragStart = position
+                    onDragStart = {
                         dragDistance = 0f
                         hapticStep = 0
                     },
