@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Same forwarding to refreshAuction as LoadAuctionCoroutine, with identical arguments.
+ * Same forwarding to loadAuction as LoadAuctionCoroutine, with identical arguments.
  */
-private suspend fun RefreshAuctionCoroutine(client: ApiClient, auctionId: String, bidderId: String, auctionState: V_2<SPAuction?>, bidStore: b0_2, loadingState: V_2<Boolean>) {
+private suspend fun RefreshAuctionCoroutine(client: ApiClient, venueId: String, auctionId: String, auctionState: V_2<SPAuction?>, bidStore: b0_2, loadingState: V_2<Boolean>) {
     loadAuction(
         client = client,
-        venueId = auctionId,
-        auctionId = bidderId,
+        venueId = venueId,
+        auctionId = auctionId,
         auction = auctionState,
         bid = bidStore,
         loadFailed = loadingState,
@@ -24,13 +24,13 @@ private suspend fun RefreshAuctionCoroutine(client: ApiClient, auctionId: String
 /** The form Java launches (LaunchTaskAction's refresh). */
 class RefreshAuctionCoroutine(
     private val client: ApiClient,
+    private val venueId: String,
     private val auctionId: String,
-    private val bidderId: String,
     private val auctionState: V_2<SPAuction?>,
     private val bidStore: b0_2,
     private val loadingState: V_2<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        RefreshAuctionCoroutine(client, auctionId, bidderId, auctionState, bidStore, loadingState)
+        RefreshAuctionCoroutine(client, venueId, auctionId, auctionState, bidStore, loadingState)
 }

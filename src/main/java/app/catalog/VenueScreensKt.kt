@@ -1,6 +1,7 @@
 @file:JvmName("VenueScreensKt")
 package app.catalog
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -352,7 +353,8 @@ fun ContactsSection(block: SPVenueBlock.ContactsBlock, onOpenMap: (String, Strin
                         label,
                         value,
                         onClick = remember(context, value) {
-                            { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(value))) }
+                            // A plain handle, not a link, has no app to open it: the tap then does nothing.
+                            { try { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(value))) } catch (_: ActivityNotFoundException) {} }
                         },
                     )
                 }

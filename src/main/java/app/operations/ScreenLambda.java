@@ -7,8 +7,8 @@ import kotlin.Unit;
 import x0.p_2;
 
 /**
- * Variant 0 draws the savings summary; any other value draws the balance summary with the same
- * balance and version.
+ * Restart body of summaryCard, which draws the balance and the savings; every variant redraws it
+ * with the same balance and savings.
  */
 public final class ScreenLambda implements j5.e_2 {
     public final int variant;

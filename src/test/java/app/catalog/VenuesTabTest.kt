@@ -165,6 +165,16 @@ class VenuesTabTest {
         assertTrue(zoomed, zoomed.contains("-- dialog --") && zoomed.contains("Закрыть"))
     }
 
+    @Test
+    fun aSocialLinkThatNoAppTakesLeavesTheVenueOpen() {
+        val p = venuesTab()
+        p.run("tap Дым и Чай")
+        // A phone with no app for the link, as for a plain handle.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val screen = p.run("tap Telegram")
+        assertTrue(screen, screen.contains("Москва, ул. Покровка, 12"))
+    }
+
     /** The seeded guest has points from Северный пар's former program: its "get a card" sheet offers them. */
     private fun importOfferSheet(): Phone {
         val p = startSignedIn()

@@ -163,8 +163,9 @@ public class CodeScanHandler extends k5.i implements Function1, j5.c_2 {
                     // until a rescan.
                     scanState.setValue(new AlreadyHasCard(skipMsg));
                 } else {
-                    // onBeforeOpen runs before the link job is created. The scan state is not
-                    // changed on this path.
+                    // onBeforeOpen runs before the link job is created. The state leaves IDLE
+                    // first, so the same link on later frames does not open it again.
+                    scanState.setValue(ScanInProgress.INSTANCE);
                     onBeforeOpen.invoke();
                     t5.B_2.u(scope, null, null,
                             new OpenUriDelayed(context, uri, null), 3);

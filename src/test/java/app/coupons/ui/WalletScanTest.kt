@@ -3,11 +3,14 @@ package app.coupons.ui
 import device.Phone
 import device.startSignedIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J30 from the start: the wallet's scanner previews a venue coupon code, opens a venue link and says so for a wrong code or another host's link. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +50,20 @@ class WalletScanTest {
         // The scanner starts the link; the manifest routes the app's own link back to MainActivity, which opens the venue.
         val screen = phone.run("wait 2")
         assertTrue(screen, screen.contains("Северный пар") && screen.contains("у вас 860 Б"))
+    }
+
+    @Test
+    fun anInviteLinkSeenOnTwoFramesOpensOnce() {
+        val phone = startSignedIn().also { phone = it }
+        phone.run("tap Сканер QR-кода")
+        val link = "https://venue-link.example/app?venue=v-north&invite=BORIS8"
+        // The camera reads the code on two frames in a row, before the screen has changed.
+        O.k_2.scan(link)
+        O.k_2.scan(link)
+        Thread.sleep(200)
+        phone.run("wait 2")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(1, generateSequence { app.nextStartedActivity }.count { it.dataString == link })
     }
 
     @Test
